@@ -1,0 +1,25 @@
+package app.badges;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ff.f_2;
+
+import nl.alsaro.apps.velvalix.R;
+
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
+    public final TextView categoryTitle;
+
+    /**
+     * Looks up the title once. The item layout must contain category_title.
+     */
+    public CategoryViewHolder(View view) {
+        super(view);
+        View titleView = view.findViewById(R.id.category_title);
+        f_2.t(titleView, "view.findViewById(R.id.category_title)");
+        this.categoryTitle = (TextView) titleView;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import viewroot.ViewBindingRoot;
+
+/**
+ * Constraint root with a text view and a player view. The constructor takes text before player.
+ */
+public final class PlayerOverlayBinding implements ViewBindingRoot {
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final TextView textView;
+    @NonNull
+    public final StyledPlayerView playerView;
+
+    public PlayerOverlayBinding(@NonNull ConstraintLayout constraintLayout, @NonNull TextView textView2, @NonNull StyledPlayerView styledPlayerView) {
+        this.root = constraintLayout;
+        this.textView = textView2;
+        this.playerView = styledPlayerView;
+    }
+
+    @Override // viewroot.ViewBindingRoot
+    @NonNull
+    public View getRootView() {
+        return this.root;
+    }
+}

@@ -1,0 +1,63 @@
+package app.breathing;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import app.binding.BreathingSettingsBinding;
+import core.PreferenceStore;
+
+import nl.alsaro.apps.velvalix.models.BreathingExercise;
+import nl.alsaro.apps.velvalix.models.BreathingExerciseType;
+
+/**
+ * Handles the master background-music switch. It shows or hides the related rows and keeps the
+ * music preferences in line with the switch.
+ */
+public final class BackgroundMusicToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final BreathingSettingsBinding $this_with;
+    public final BreathingExercise $breathingExercise;
+    public final BreathingSettingsFragment this$0;
+
+    public BackgroundMusicToggleListener(BreathingSettingsBinding breathingSettingsBinding, BreathingExercise breathingExercise, BreathingSettingsFragment breathingSettingsFragment) {
+        this.$this_with = breathingSettingsBinding;
+        this.$breathingExercise = breathingExercise;
+        this.this$0 = breathingSettingsFragment;
+    }
+
+    @Override
+    // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        pf.f_2[] kPropertyArr = BreathingSettingsFragment.PROPERTIES;
+        BreathingSettingsBinding backgroundMusicToggleListener = this.$this_with;
+        ff.f_2.u(backgroundMusicToggleListener, "$this_with");
+        BreathingExercise breathingExercise = this.$breathingExercise;
+        ff.f_2.u(breathingExercise, "$breathingExercise");
+        BreathingSettingsFragment breathingSettingsFragment = this.this$0;
+        ff.f_2.u(breathingSettingsFragment, "this$0");
+        View backgroundMusicSelectLayout = backgroundMusicToggleListener.backgroundMusicSelectLayout;
+        ff.f_2.t(backgroundMusicSelectLayout, "backgroundMusicSelectLayout");
+        // 0 is View.VISIBLE and 8 is View.GONE. A hidden row takes no space in the layout.
+        backgroundMusicSelectLayout.setVisibility(z ? 0 : 8);
+        // Only guided breathing has separate breathing and retention music rows. For other
+        // exercise types those rows and their keys are left alone.
+        if (breathingExercise.getType() == BreathingExerciseType.GUIDED_BREATHING) {
+            View breathingPhaseMusicLayout = backgroundMusicToggleListener.breathingPhaseMusicLayout;
+            ff.f_2.t(breathingPhaseMusicLayout, "breathingPhaseMusicLayout");
+            breathingPhaseMusicLayout.setVisibility(z ? 0 : 8);
+            View retentionPhaseMusicLayout = backgroundMusicToggleListener.retentionPhaseMusicLayout;
+            ff.f_2.t(retentionPhaseMusicLayout, "retentionPhaseMusicLayout");
+            retentionPhaseMusicLayout.setVisibility(z ? 0 : 8);
+            // When the switch turns on, each phase key is copied from its own switch. When it
+            // turns off, both keys are forced to false, but the switches keep their checked state,
+            // so turning music back on restores the earlier choice.
+            if (z) {
+                ((PreferenceStore) breathingSettingsFragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_BREATHING_MUSIC", backgroundMusicToggleListener.breathingMusicSwitch.isChecked(), true);
+                ((PreferenceStore) breathingSettingsFragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_RETENTION_MUSIC", backgroundMusicToggleListener.retentionMusicSwitch.isChecked(), true);
+            } else {
+                ((PreferenceStore) breathingSettingsFragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_BREATHING_MUSIC", false, true);
+                ((PreferenceStore) breathingSettingsFragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_RETENTION_MUSIC", false, true);
+            }
+        }
+        ((PreferenceStore) breathingSettingsFragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_MUSIC", z, true);
+    }
+}

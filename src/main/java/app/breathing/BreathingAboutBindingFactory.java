@@ -1,0 +1,71 @@
+package app.breathing;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.BreathingAboutBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import nl.alsaro.apps.velvalix.R;
+
+/**
+ * Builds a BreathingAboutBinding from an inflated about-page view. It follows the same rules as
+ * the settings factory: a single shared instance, all lookups in order, and a failure on the first
+ * missing view.
+ */
+public final class BreathingAboutBindingFactory extends kf.h_2 implements jf.l_2 {
+    public static final BreathingAboutBindingFactory INSTANCE = new BreathingAboutBindingFactory();
+
+    public BreathingAboutBindingFactory() {
+        super(1, BreathingAboutBinding.class, "bind", "bind(Landroid/view/View;)Lnl/alsaro/apps/velvalix/databinding/FragmentBreathingFundamentalsAboutBinding;", 0);
+    }
+
+    @Override // jf.l_2
+    public final Object invoke(Object obj) {
+        View viewArg = (View) obj;
+        ff.f_2.u(viewArg, "p0");
+        // viewId is advanced before each lookup, so the exception below reports the first ID that
+        // is absent.
+        int viewId = R.ResourceIds.btn_next;
+        Button button = (Button) j9.a_2.u(viewArg, R.ResourceIds.btn_next);
+        if (button != null) {
+            viewId = R.ResourceIds.description;
+            TextView textView = (TextView) j9.a_2.u(viewArg, R.ResourceIds.description);
+            if (textView != null) {
+                viewId = R.ResourceIds.flag;
+                ImageView imageView = (ImageView) j9.a_2.u(viewArg, R.ResourceIds.flag);
+                if (imageView != null) {
+                    viewId = R.ResourceIds.image;
+                    // The image and separator must exist but are not passed to the binding.
+                    // Removing them from the layout still makes binding fail.
+                    if (((ShapeableImageView) j9.a_2.u(viewArg, R.ResourceIds.image)) != null) {
+                        viewId = R.ResourceIds.separator;
+                        if (j9.a_2.u(viewArg, R.ResourceIds.separator) != null) {
+                            viewId = R.ResourceIds.subtitle;
+                            TextView textView2 = (TextView) j9.a_2.u(viewArg, R.ResourceIds.subtitle);
+                            if (textView2 != null) {
+                                viewId = R.ResourceIds.title;
+                                TextView textView3 = (TextView) j9.a_2.u(viewArg, R.ResourceIds.title);
+                                if (textView3 != null) {
+                                    // Arguments are positional, and three of them are TextView:
+                                    // description, subtitle, title. Swapping them compiles but
+                                    // binds the wrong text. The root view must be a
+                                    // ConstraintLayout.
+                                    return new BreathingAboutBinding((ConstraintLayout) viewArg, button, textView, imageView, textView2, textView3);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message names the resource of the last
+        // attempted viewId.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewArg.getResources().getResourceName(viewId)));
+    }
+}

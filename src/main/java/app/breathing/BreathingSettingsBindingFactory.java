@@ -1,0 +1,171 @@
+package app.breathing;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BreathingSettingsBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.tabs.TabLayout;
+
+import nl.alsaro.apps.velvalix.R;
+
+/**
+ * Builds a BreathingSettingsBinding from an inflated settings view. INSTANCE is a single shared
+ * instance with no per-call state, so one object serves every fragment.
+ */
+public final class BreathingSettingsBindingFactory extends kf.h_2 implements jf.l_2 {
+    public static final BreathingSettingsBindingFactory INSTANCE = new BreathingSettingsBindingFactory();
+
+    public BreathingSettingsBindingFactory() {
+        super(1, BreathingSettingsBinding.class, "bind", "bind(Landroid/view/View;)Lnl/alsaro/apps/velvalix/databinding/FragmentBreathingSettingsBinding;", 0);
+    }
+
+    @Override // jf.l_2
+    public final Object invoke(Object obj) {
+        // The argument must be a View. Any other type fails here with ClassCastException before
+        // any lookup runs.
+        View viewArg = (View) obj;
+        ff.f_2.u(viewArg, "p0");
+        // viewId always holds the ID of the lookup being tried. If a lookup yields null, the chain
+        // stops, and the exception at the end names that ID, which is the first missing view in
+        // this order.
+        int viewId = R.ResourceIds.background_music_label;
+        // Some views, such as labels, texts and the separator, are only checked for presence and
+        // are not kept. The layout must still contain them, or binding fails even though no code
+        // uses them.
+        if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.background_music_label)) != null) {
+            viewId = R.ResourceIds.background_music_layout;
+            if (((ConstraintLayout) j9.a_2.u(viewArg, R.ResourceIds.background_music_layout)) != null) {
+                viewId = R.ResourceIds.background_music_select_layout;
+                // Each result is cast to the type given here. A view with a matching ID but a
+                // different class throws ClassCastException instead of the missing-view exception.
+                ConstraintLayout constraintLayout = (ConstraintLayout) j9.a_2.u(viewArg, R.ResourceIds.background_music_select_layout);
+                if (constraintLayout != null) {
+                    viewId = R.ResourceIds.background_music_switch;
+                    SwitchCompat switchCompat = (SwitchCompat) j9.a_2.u(viewArg, R.ResourceIds.background_music_switch);
+                    if (switchCompat != null) {
+                        viewId = R.ResourceIds.background_music_title_label;
+                        if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.background_music_title_label)) != null) {
+                            viewId = R.ResourceIds.background_music_value;
+                            TextView textView = (TextView) j9.a_2.u(viewArg, R.ResourceIds.background_music_value);
+                            if (textView != null) {
+                                viewId = R.ResourceIds.breathing_music_switch;
+                                SwitchCompat switchCompat2 = (SwitchCompat) j9.a_2.u(viewArg, R.ResourceIds.breathing_music_switch);
+                                if (switchCompat2 != null) {
+                                    viewId = R.ResourceIds.breathing_music_text;
+                                    if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.breathing_music_text)) != null) {
+                                        viewId = R.ResourceIds.breathing_phase_music_layout;
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) j9.a_2.u(viewArg, R.ResourceIds.breathing_phase_music_layout);
+                                        if (constraintLayout2 != null) {
+                                            viewId = R.ResourceIds.breathing_switch;
+                                            SwitchCompat switchCompat3 = (SwitchCompat) j9.a_2.u(viewArg, R.ResourceIds.breathing_switch);
+                                            if (switchCompat3 != null) {
+                                                viewId = R.ResourceIds.breathing_text;
+                                                if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.breathing_text)) != null) {
+                                                    viewId = R.ResourceIds.btn_start;
+                                                    Button button = (Button) j9.a_2.u(viewArg, R.ResourceIds.btn_start);
+                                                    if (button != null) {
+                                                        viewId = R.ResourceIds.pace_animation;
+                                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) j9.a_2.u(viewArg, R.ResourceIds.pace_animation);
+                                                        if (lottieAnimationView != null) {
+                                                            viewId = R.ResourceIds.pace_container;
+                                                            FrameLayout frameLayout = (FrameLayout) j9.a_2.u(viewArg, R.ResourceIds.pace_container);
+                                                            if (frameLayout != null) {
+                                                                viewId = R.ResourceIds.pace_fast;
+                                                                if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.pace_fast)) != null) {
+                                                                    viewId = R.ResourceIds.pace_normal;
+                                                                    if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.pace_normal)) != null) {
+                                                                        viewId = R.ResourceIds.pace_tab_layout;
+                                                                        TabLayout tabLayout = (TabLayout) j9.a_2.u(viewArg, R.ResourceIds.pace_tab_layout);
+                                                                        if (tabLayout != null) {
+                                                                            viewId = R.ResourceIds.pace_two_phases_layout;
+                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) j9.a_2.u(viewArg, R.ResourceIds.pace_two_phases_layout);
+                                                                            if (constraintLayout3 != null) {
+                                                                                viewId = R.ResourceIds.ping_gong_switch;
+                                                                                SwitchCompat switchCompat4 = (SwitchCompat) j9.a_2.u(viewArg, R.ResourceIds.ping_gong_switch);
+                                                                                if (switchCompat4 != null) {
+                                                                                    viewId = R.ResourceIds.ping_gong_text;
+                                                                                    if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.ping_gong_text)) != null) {
+                                                                                        viewId = R.ResourceIds.retention_music_switch;
+                                                                                        SwitchCompat switchCompat5 = (SwitchCompat) j9.a_2.u(viewArg, R.ResourceIds.retention_music_switch);
+                                                                                        if (switchCompat5 != null) {
+                                                                                            viewId = R.ResourceIds.retention_music_title_label;
+                                                                                            if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.retention_music_title_label)) != null) {
+                                                                                                viewId = R.ResourceIds.retention_phase_music_layout;
+                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) j9.a_2.u(viewArg, R.ResourceIds.retention_phase_music_layout);
+                                                                                                if (constraintLayout4 != null) {
+                                                                                                    viewId = R.ResourceIds.retention_picker;
+                                                                                                    RecyclerView recyclerView = (RecyclerView) j9.a_2.u(viewArg, R.ResourceIds.retention_picker);
+                                                                                                    if (recyclerView != null) {
+                                                                                                        viewId = R.ResourceIds.retention_picker_container;
+                                                                                                        FrameLayout frameLayout2 = (FrameLayout) j9.a_2.u(viewArg, R.ResourceIds.retention_picker_container);
+                                                                                                        if (frameLayout2 != null) {
+                                                                                                            viewId = R.ResourceIds.retention_text;
+                                                                                                            if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.retention_text)) != null) {
+                                                                                                                viewId = R.ResourceIds.retention_value;
+                                                                                                                TextView textView2 = (TextView) j9.a_2.u(viewArg, R.ResourceIds.retention_value);
+                                                                                                                if (textView2 != null) {
+                                                                                                                    viewId = R.ResourceIds.separator;
+                                                                                                                    // The separator is checked as a plain View, so any
+                                                                                                                    // widget type is allowed for it.
+                                                                                                                    if (j9.a_2.u(viewArg, R.ResourceIds.separator) != null) {
+                                                                                                                        viewId = R.ResourceIds.settings_label;
+                                                                                                                        if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.settings_label)) != null) {
+                                                                                                                            viewId = R.ResourceIds.wims_voice_switch;
+                                                                                                                            SwitchCompat switchCompat6 = (SwitchCompat) j9.a_2.u(viewArg, R.ResourceIds.wims_voice_switch);
+                                                                                                                            if (switchCompat6 != null) {
+                                                                                                                                viewId = R.ResourceIds.wims_voice_text;
+                                                                                                                                if (((TextView) j9.a_2.u(viewArg, R.ResourceIds.wims_voice_text)) != null) {
+                                                                                                                                    // The constructor arguments are positional, and
+                                                                                                                                    // several share a type: six SwitchCompat, four
+                                                                                                                                    // ConstraintLayout, two FrameLayout and two
+                                                                                                                                    // TextView. Their order must match the
+                                                                                                                                    // BreathingSettingsBinding constructor, or switches
+                                                                                                                                    // and layouts would be swapped with no compile
+                                                                                                                                    // error. The root view itself must be a
+                                                                                                                                    // ConstraintLayout.
+                                                                                                                                    return new BreathingSettingsBinding((ConstraintLayout) viewArg, constraintLayout, switchCompat, textView, switchCompat2, constraintLayout2, switchCompat3, button, lottieAnimationView, frameLayout, tabLayout, constraintLayout3, switchCompat4, switchCompat5, constraintLayout4, recyclerView, frameLayout2, textView2, switchCompat6);
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. The message holds the full resource name of
+        // viewId, not the raw number. It is an unchecked NullPointerException, so a caller gets no
+        // compile-time warning about it.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewArg.getResources().getResourceName(viewId)));
+    }
+}

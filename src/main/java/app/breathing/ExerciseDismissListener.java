@@ -1,0 +1,30 @@
+package app.breathing;
+
+import android.content.DialogInterface;
+
+import nl.alsaro.apps.velvalix.models.BreathingExercise;
+
+/**
+ * Refreshes the audio section once a dialog closes. It always works on the exercise captured at
+ * construction, not on one read again at dismiss time.
+ */
+public final class ExerciseDismissListener implements DialogInterface.OnDismissListener {
+    public final BreathingSettingsFragment this$0;
+    public final BreathingExercise $breathingExercise;
+
+    public ExerciseDismissListener(BreathingSettingsFragment breathingSettingsFragment, BreathingExercise breathingExercise) {
+        this.this$0 = breathingSettingsFragment;
+        this.$breathingExercise = breathingExercise;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        pf.f_2[] kPropertyArr = BreathingSettingsFragment.PROPERTIES;
+        ff.f_2.u(this.this$0, "this$0");
+        BreathingExercise breathingExercise = this.$breathingExercise;
+        ff.f_2.u(breathingExercise, "$breathingExercise");
+        // onDismiss runs for every way the dialog closes, so the audio section is redrawn even
+        // when nothing was picked.
+        this.this$0.updateAudioUi(breathingExercise);
+    }
+}

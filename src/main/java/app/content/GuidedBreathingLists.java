@@ -1,0 +1,12 @@
+package app.content;
+
+import java.util.List;
+
+import app.ui.listeners.j_2;
+
+import nl.alsaro.apps.velvalix.models.GuidedBreathingAudio;
+
+public abstract class GuidedBreathingLists {
+    public static final List<Integer> breathingDurations = j_2.t(new Integer[]{});
+    public static final List<GuidedBreathingAudio> guidedAudios = j_2.t(new GuidedBreathingAudio[]{});
+}

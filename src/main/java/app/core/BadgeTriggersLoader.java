@@ -1,0 +1,75 @@
+package app.core;
+
+import com.google.gson.Gson;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+
+import app.crash.CrashReporter;
+import app.crash.RequestMode;
+import app.screens.FileStore;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.models.BadgeTriggersResponse;
+
+public final class BadgeTriggersLoader implements FirebaseStorageManager {
+    public final SharedPreferenceManager preferenceManager;
+    public final CrashReporter crashlytics;
+    public final FileStore appContext;
+    public final af.j_2 configCache;
+
+    public BadgeTriggersLoader(
+            FileStore fileStore,
+            RemoteConfigProvider remoteConfigProvider,
+            SharedPreferenceManager sharedPreferenceManager,
+            CrashReporter crashReporter
+    ) {
+        ff.f_2.u(remoteConfigProvider, "firebaseRemoteConfigManager");
+        ff.f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
+        ff.f_2.u(crashReporter, "crashlytics");
+        this.appContext = fileStore;
+        this.preferenceManager = sharedPreferenceManager;
+        this.crashlytics = crashReporter;
+        configCache = new af.j_2(RequestMode.INSTANCE);
+    }
+
+    /**
+     * Prefers the downloaded triggers.json in app storage, then the bundled raw copy. Returns null
+     * only when both are empty.
+     */
+    public final BadgeTriggersResponse loadBadgeTriggers() {
+        FileStore fileStore = this.appContext;
+        fileStore.getClass();
+        String json;
+
+        String fileName = "triggers.json";
+        try {
+            FileInputStream fis = fileStore.context.openFileInput(fileName);
+            InputStreamReader isr = new InputStreamReader(fis);
+            BufferedReader bufferedReader = new BufferedReader(isr);
+            StringBuilder builder = new StringBuilder();
+
+            String line;
+            // readLine drops line breaks, so lines are joined without separators. The JSON stays
+            // intact unless a string value spans lines.
+            while ((line = bufferedReader.readLine()) != null) {
+                builder.append(line);
+            }
+            json = builder.toString();
+            ff.f_2.t(json, "{\n            val fis = …  sb.toString()\n        }");
+        } catch (Exception e) {
+            fileStore.crashlytics.recordException(e);
+            json = "";
+        }
+        // Fall back to the bundled triggers when no downloaded copy is available
+        if (json.length() == 0) {
+            json = fileStore.readRawResource(R.raw.triggers);
+        }
+        if (json.length() == 0) {
+            return null;
+        }
+        // Malformed JSON is not caught here; Gson's exception reaches the caller.
+        Gson gson = new Gson();
+        return gson.fromJson(json, BadgeTriggersResponse.class);
+    }
+}

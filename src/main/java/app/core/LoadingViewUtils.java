@@ -1,0 +1,54 @@
+package app.core;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.LoadingBinding;
+import app.ui.ActivityViewBindings;
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class LoadingViewUtils {
+
+    /**
+     * Visibility values are Android View constants: 0 is VISIBLE and 8 is GONE.
+     */
+    public static void showRecycler(LinearLayout loadingLayout, RecyclerView recyclerView) {
+        loadingLayout.setVisibility(8);
+        recyclerView.setVisibility(0);
+    }
+
+    public static void showContent(LoadingBinding loadingBinding, LinearLayout loadingLayout, ViewGroup contentView) {
+        hideLoadingAnimation(loadingBinding);
+
+        loadingLayout.setVisibility(0);
+        contentView.setVisibility(8);
+    }
+
+    /**
+     * Starts the animation and shows only the loading root; both loadingLayout and contentView are
+     * hidden.
+     */
+    public static void showLoading(LoadingBinding loadingBinding, LinearLayout loadingLayout, ViewGroup contentView) {
+        loadingBinding.animationView.e();
+
+        loadingBinding.root.setVisibility(0);
+        loadingLayout.setVisibility(8);
+        contentView.setVisibility(8);
+    }
+
+    /**
+     * Stops the animation and fades the loading root out over 200 ms.
+     */
+    public static void hideLoadingAnimation(LoadingBinding loadingBinding) {
+        LottieAnimationView animationView = loadingBinding.animationView;
+        animationView.G = false;
+        animationView.C.h();
+
+        LinearLayout loadingLayout = loadingBinding.root;
+        ff.f_2.t(loadingLayout, "loadingLayout.root");
+        long duration = 200L;
+        ActivityViewBindings.fadeVisibility(loadingLayout, false, duration);
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import android.media.MediaPlayer;
+
+import nl.alsaro.apps.velvalix.models.PoolableMediaPlayer;
+
+public final class PlayerReleaseListener implements MediaPlayer.OnCompletionListener {
+    public final int mode;
+    public final PoolableMediaPlayer player;
+
+    public PlayerReleaseListener(PoolableMediaPlayer p, int i) {
+        this.mode = i;
+        this.player = p;
+    }
+
+    /**
+     * Every mode does the same thing: it marks the finished player free so getAvailablePlayer can
+     * hand it out again. playUri passes 0 and playRawResource passes 2.
+     */
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        int i = this.mode;
+        PoolableMediaPlayer player = this.player;
+
+        switch (i) {
+            case 0: {
+                ff.f_2.u(player, "$player");
+                player.setInUse(false);
+                break;
+            }
+            case 1: {
+                ff.f_2.u(player, "$player");
+                player.setInUse(false);
+                break;
+            }
+            default: {
+                ff.f_2.u(player, "$player");
+                player.setInUse(false);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.media.MediaPlayer;
+
+public final class PlayerStartListener implements MediaPlayer.OnPreparedListener {
+
+    public final MediaPlayer player;
+    public final int startSeconds;
+
+    public PlayerStartListener(MediaPlayer mediaPlayer, int startSeconds) {
+        this.player = mediaPlayer;
+        this.startSeconds = startSeconds;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        MediaPlayer thisRun = this.player;
+        ff.f_2.u(thisRun, "$this_run");
+        thisRun.start();
+        // Seeks after starting, in milliseconds, so a startSeconds of 90 becomes 90000.
+        thisRun.seekTo(this.startSeconds * 1000);
+    }
+}

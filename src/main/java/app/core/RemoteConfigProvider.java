@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface; callers cast it to FirebaseRemoteConfigManager to read values.
+ */
+public interface RemoteConfigProvider {
+}

@@ -1,0 +1,123 @@
+package app.core
+
+import app.database.ResultDao
+import app.util.TextUtils2
+import nl.alsaro.apps.velvalix.models.result.ApiResultAnswer
+import nl.alsaro.apps.velvalix.models.result.DownloadResult
+import nl.alsaro.apps.velvalix.models.result.Filters
+import nl.alsaro.apps.velvalix.models.result.FiltersData
+import nl.alsaro.apps.velvalix.models.result.UpdateResult
+import nl.alsaro.apps.velvalix.models.result.UpdateResultRequest
+import nl.alsaro.apps.velvalix.models.result.UploadResult
+import nl.alsaro.apps.velvalix.models.result.UploadResultRequest
+import app.models.ExerciseNote
+import app.models.ExerciseResult
+import java.util.Date
+import kotlin.math.min
+
+class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao) {
+
+    private suspend fun uploadPendingResults() {
+        val resultsToUpload = resultDao.getResultsToUpload()
+        if (resultsToUpload.isNotEmpty()) {
+            uploadResults(resultsToUpload)
+        }
+    }
+
+    /**
+     * Pending results are uploaded before any download, so the refresh and updates that follow run
+     * after the server has them.
+     */
+    suspend fun syncResults() {
+        uploadPendingResults()
+
+        refreshSyncedResults()
+
+        fetchUniqueIds()
+            .takeIf { it.isNotEmpty() }
+            ?.let { resultDao.addUniqueIds(it) }
+
+        fetchUpdatedResults()
+            .takeIf { it.isNotEmpty() }
+            ?.let { resultDao.updateOrInsertResultsList(it) }
+    }
+
+    // Uploads in batches of 100; the remainder is uploaded first by recursion
+    private suspend fun uploadResults(results: List<ExerciseResult>) {
+        // With 250 results the calls send 200–249, then 100–199, then 0–99, so no request holds
+        // more than 100.
+        if (results.size > 100) {
+            uploadResults(results.subList(100, results.size))
+        }
+
+        val subList = results.subList(0, min(100, results.size))
+
+        val uploadResults = subList.map { result ->
+            UploadResult(
+                result.note.uniqueId,
+                result.note.type,
+                result.note.exerciseId,
+                result.note.note?.takeIf { it.isNotEmpty() },
+                result.note.date,
+                result.answers.map {
+                    ApiResultAnswer(
+                        it.position.inc(),
+                        if (result.note.type == 5) TextUtils2.formatValue(it.value).toString() else it.value,
+                        it.text?.takeIf { it.isNotEmpty() },
+                        it.score.takeIf { it > 0 }?.toDouble()
+                    )
+                }
+            )
+        }
+        api.uploadSync(UploadResultRequest(uploadResults))
+
+        // Each call stamps every result it received, including those sent by deeper calls. If a
+        // request throws, tails already sent keep their stamps.
+        val noteIds = results.map { it.note.id }
+        resultDao.setSyncDate(noteIds, Date())
+    }
+
+    private suspend fun refreshSyncedResults() {
+        val uuids = resultDao.getSyncedUuids()
+
+        fetchResultsByUids(uuids)
+            .takeIf { it.isNotEmpty() }
+            ?.let { resultDao.updateResultsList(it) }
+    }
+
+    private suspend fun fetchResultsByUids(uids: List<String>): List<DownloadResult> {
+        val filtersData = FiltersData(Filters(
+            uids, false, false
+        ))
+        val response = api.downloadData(filtersData)
+        return response.data
+    }
+
+    private suspend fun fetchUniqueIds(): List<String> {
+        val filtersData = FiltersData(Filters(
+            null, true, false
+        ))
+        val response = api.downloadData(filtersData)
+        return response.data.map { it.uniqueID }
+    }
+
+    private suspend fun fetchUpdatedResults(): List<DownloadResult> {
+        val filtersData = FiltersData(Filters(
+            null, false, true
+        ))
+        val response = api.downloadData(filtersData)
+        return response.data
+    }
+
+    suspend fun updateResult(result: ExerciseNote) {
+        // A missing note is stored and sent as an empty string. The database is written first, so
+        // a failed patch leaves the local change in place.
+        val value = result.note ?: ""
+
+        // Update in database
+        resultDao.updateNoteAndSetSyncDate(result.id, value)
+
+        // Update in cloud
+        api.patchSync(UpdateResultRequest(listOf(UpdateResult(result.uniqueId, value))))
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassing TypeToken keeps ArrayList<String> at runtime so Gson can deserialize it.
+ */
+public final class StringListTokenOne extends TypeToken<ArrayList<String>> {
+}

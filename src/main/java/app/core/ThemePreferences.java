@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ThemePreferences {
+    public final SharedPreferenceManager preferences;
+
+    public ThemePreferences(SharedPreferenceManager sharedPreferenceManager) {
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
+        this.preferences = sharedPreferenceManager;
+    }
+
+    /**
+     * Returns 0 when no theme was stored. The -1 sentinel is never returned, so a stored -1 also
+     * reads as 0.
+     */
+    public final int getThemeId() {
+        Integer value = ((PreferenceStore) this.preferences).getInt("app_theme_id", -1, true);
+        int id = 0;
+        // -1 means no theme was stored
+        if (value.intValue() == -1) {
+            value = null;
+        }
+        return value != null ? value.intValue() : id;
+    }
+}

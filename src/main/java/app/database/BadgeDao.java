@@ -1,0 +1,38 @@
+package app.database;
+
+import android.os.CancellationSignal;
+
+import n3.b0_2;
+import n3.i0_2;
+
+public final class BadgeDao {
+    public final b0_2 database;
+    public final BadgeInsertionAdapter insertBadge;
+    public final BadgeInsertionAdapter insertCategory;
+    public final BadgeUpdateQuery deleteBadges;
+    public final BadgeUpdateQuery deleteCategories;
+    public final BadgeUpdateQuery markEarned;
+
+    public BadgeDao(b0_2 database) {
+        this.database = database;
+        insertBadge = new BadgeInsertionAdapter(this, database, 0);
+        insertCategory = new BadgeInsertionAdapter(this, database, 1);
+        deleteBadges = new BadgeUpdateQuery(database, 0);
+        deleteCategories = new BadgeUpdateQuery(database, 1);
+        markEarned = new BadgeUpdateQuery(database, 2);
+    }
+
+    public final Object getEarnedBadgeIds(ff.c_2 continuation) {
+        // Kind 2 returns a list of Integer ids; the query takes no parameters.
+        return l9.f_2.c(this.database, false, new CancellationSignal(), new BadgeQueryCallable(this, i0_2.a(0, "SELECT id FROM Badge WHERE didUserEarnIt = 1"), 2), continuation);
+    }
+
+    /**
+     * Kind 3 yields the first matching Badge, or null when no badge has that id.
+     */
+    public final Object getBadgeById(int i, df.f_2 continuation) {
+        i0_2 query = i0_2.a(1, "SELECT * FROM Badge WHERE id = ?");
+        query.S(1, i);
+        return l9.f_2.c(this.database, false, new CancellationSignal(), new BadgeQueryCallable(this, query, 3), continuation);
+    }
+}

@@ -1,0 +1,35 @@
+package app.database;
+
+import java.util.Date;
+import java.util.Iterator;
+
+import app.coroutines.Continuation2;
+import app.intrinsics.ContinuationImpl;
+import app.utils.AppUtils;
+import nl.alsaro.apps.velvalix.models.result.DownloadResult;
+
+/**
+ * Has the same fields as DownloadSuspendState, but resumes AppUtils.syncAnswers instead of
+ * buildExerciseRecords.
+ */
+public final class DownloadSuspendStateAlt extends ContinuationImpl {
+    public ResultDao resultDao;
+    public DownloadResult downloadResult;
+    public Iterator iterator;
+    public Date date;
+    public Object result;
+    public int label;
+
+    public DownloadSuspendStateAlt(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // -2147483648 is Integer.MIN_VALUE, so only the sign bit is set and the label's low bits
+        // stay as they were.
+        this.label = this.label | -2147483648;
+        return AppUtils.syncAnswers(null, null, ((Continuation2)this));
+    }
+}

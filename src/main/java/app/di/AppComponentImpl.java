@@ -1,0 +1,194 @@
+package app.di;
+
+import android.content.Context;
+
+import app.parcel.ConfirmDialogFactory;
+import app.parcel.DateConverter;
+import app.parcel.LogTags;
+
+import va.ChallengeManager;
+
+import app.mibetec.nav.FragmentTags;
+
+import app.core.EmptyMarker;
+import app.core.SharedPreferenceManager;
+
+import app.di2.ScopedProvider;
+
+import fb.PreferenceBackedStore;
+
+import app.audio2.MediaItemTree;
+import app.audio2.PlaybackController;
+
+import audioprogress.AudioProgressReader;
+import audioprogress.FinishedAudioRecorder;
+
+import app.screens.FileStore;
+import app.screens.ScreenProvider;
+
+import ke.CrashReporter;
+
+import app.boot.BootListener;
+
+import supplier.SupplierFactory;
+
+/**
+ * Root component. It holds one provider field per binding, and the constructor fills every field
+ * through initialize() before the object is handed out.
+ */
+public final class AppComponentImpl implements se.a_2, dagger.hilt.android.internal.managers.d_2,
+        dagger.hilt.android.internal.managers.j_2, SupplierFactory, AudioInfoProvider, EmptyMarker, BootListener,
+        ScreenProvider {
+    public final AppComponentImpl self = this;
+    public final ChallengeManager appContextModule;
+    public final FragmentTags singletonFactory;
+    public final DateConverter applicationContext;
+    public final LogTags networkModule;
+    public final ConfirmDialogFactory storeModule;
+    public ze.a_2 provider0;
+    public ze.a_2 provider1;
+    public ze.a_2 provider2;
+    public ze.a_2 provider3;
+    public ze.a_2 repositoryProvider;
+    public ze.a_2 provider5;
+    public ze.a_2 provider6;
+    public ze.a_2 provider7;
+    public ze.a_2 provider8;
+    public ze.a_2 provider9;
+    public ze.a_2 provider10;
+    public ze.a_2 provider11;
+    public ze.a_2 provider12;
+    public ze.a_2 provider13;
+    public ze.a_2 provider14;
+    public ze.a_2 provider15;
+    public ze.a_2 provider16;
+    public ze.a_2 provider17;
+    public ze.a_2 provider18;
+    public ze.a_2 provider19;
+    public ze.a_2 mediaItemTreeProvider;
+    public ze.a_2 provider21;
+    public ze.a_2 provider22;
+    public ze.a_2 provider23;
+    public ze.a_2 provider24;
+    public ze.a_2 provider25;
+    public ze.a_2 provider26;
+    public ze.a_2 provider27;
+    public ze.a_2 provider28;
+    public ze.a_2 provider29;
+    public ze.a_2 provider30;
+    public ze.a_2 provider31;
+    public ze.a_2 provider32;
+    public ze.a_2 provider33;
+    public ze.a_2 provider34;
+    public ze.a_2 provider35;
+    public ze.a_2 provider36;
+    public ze.a_2 provider37;
+    public ze.a_2 provider38;
+    public ze.a_2 provider39;
+    public ze.a_2 provider40;
+    public ze.a_2 provider41;
+    public ze.a_2 provider42;
+    public ze.a_2 provider43;
+    public ze.a_2 provider44;
+
+    /**
+     * The module fields are assigned before initialize(). The static factory methods below read
+     * appContextModule through the component, so it must already be set when they run.
+     */
+    public AppComponentImpl(ChallengeManager contextModule, ConfirmDialogFactory storeModule, LogTags networkModule, DateConverter applicationContext, FragmentTags singletonFactory) {
+        this.appContextModule = contextModule;
+        this.singletonFactory = singletonFactory;
+        this.applicationContext = applicationContext;
+        this.networkModule = networkModule;
+        this.storeModule = storeModule;
+        this.initialize();
+    }
+
+    /**
+     * Each call builds a new PlaybackController, AudioProgressReader and PreferenceBackedStore.
+     * The tree and the preference manager come from provider fields, so whether they are shared
+     * across calls depends on those providers.
+     */
+    public static PlaybackController createPlaybackController(AppComponentImpl component) {
+        MediaItemTree itemsRepository = (MediaItemTree) component.mediaItemTreeProvider.get();
+        SharedPreferenceManager preferenceManager = (SharedPreferenceManager) component.repositoryProvider.get();
+        // The reader and the store are both built over what repositoryProvider returns, fetched
+        // once for each.
+        AudioProgressReader preferenceStore = new AudioProgressReader(preferenceManager, 0);
+        PreferenceBackedStore orderedStore = new PreferenceBackedStore((SharedPreferenceManager) component.repositoryProvider.get());
+        Context context = component.appContextModule.context;
+        dagger.hilt.android.internal.managers.h_2.h(context);
+        return new PlaybackController(itemsRepository, preferenceStore, orderedStore, context);
+    }
+
+    /**
+     * Each call builds a new FileStore over the application context and the CrashReporter from
+     * provider0.
+     */
+    public static FileStore createFileStore(AppComponentImpl component) {
+        Context context = component.appContextModule.context;
+        dagger.hilt.android.internal.managers.h_2.h(context);
+        return new FileStore(context, ((CrashReporter) component.provider0.get()));
+    }
+
+    /**
+     * Each call builds a new recorder over the preference manager from repositoryProvider.
+     */
+    public static FinishedAudioRecorder createFinishedAudioRecorder(AppComponentImpl component) {
+        return new FinishedAudioRecorder(((SharedPreferenceManager) component.repositoryProvider.get()), 2);
+    }
+
+    /**
+     * The index given to each SwitchingProvider decides what it builds, and it does not follow
+     * field order: provider3 takes 5, repositoryProvider takes 4 and mediaItemTreeProvider takes
+     * 20. Indices 0 to 44 are each used exactly once. When adding or moving a binding, match the
+     * index, not the field name.
+     */
+    private void initialize() {
+        this.provider0 = ScopedProvider.wrap(new SwitchingProvider(this, 0));
+        this.provider1 = ScopedProvider.wrap(new SwitchingProvider(this, 1));
+        this.provider2 = ScopedProvider.wrap(new SwitchingProvider(this, 2));
+        this.provider3 = ScopedProvider.wrap(new SwitchingProvider(this, 5));
+        this.repositoryProvider = ScopedProvider.wrap(new SwitchingProvider(this, 4));
+        this.provider5 = ScopedProvider.wrap(new SwitchingProvider(this, 7));
+        this.provider6 = ScopedProvider.wrap(new SwitchingProvider(this, 6));
+        this.provider7 = ScopedProvider.wrap(new SwitchingProvider(this, 13));
+        this.provider8 = ScopedProvider.wrap(new SwitchingProvider(this, 14));
+        this.provider9 = ScopedProvider.wrap(new SwitchingProvider(this, 15));
+        this.provider10 = ScopedProvider.wrap(new SwitchingProvider(this, 16));
+        this.provider11 = ScopedProvider.wrap(new SwitchingProvider(this, 17));
+        this.provider12 = ScopedProvider.wrap(new SwitchingProvider(this, 12));
+        this.provider13 = ScopedProvider.wrap(new SwitchingProvider(this, 11));
+        this.provider14 = ScopedProvider.wrap(new SwitchingProvider(this, 18));
+        this.provider15 = ScopedProvider.wrap(new SwitchingProvider(this, 10));
+        this.provider16 = ScopedProvider.wrap(new SwitchingProvider(this, 9));
+        this.provider17 = ScopedProvider.wrap(new SwitchingProvider(this, 8));
+        this.provider18 = ScopedProvider.wrap(new SwitchingProvider(this, 19));
+        this.provider19 = ScopedProvider.wrap(new SwitchingProvider(this, 3));
+        this.mediaItemTreeProvider = ScopedProvider.wrap(new SwitchingProvider(this, 20));
+        this.provider21 = ScopedProvider.wrap(new SwitchingProvider(this, 22));
+        this.provider22 = ScopedProvider.wrap(new SwitchingProvider(this, 23));
+        this.provider23 = ScopedProvider.wrap(new SwitchingProvider(this, 24));
+        this.provider24 = ScopedProvider.wrap(new SwitchingProvider(this, 25));
+        this.provider25 = ScopedProvider.wrap(new SwitchingProvider(this, 21));
+        this.provider26 = ScopedProvider.wrap(new SwitchingProvider(this, 26));
+        this.provider27 = ScopedProvider.wrap(new SwitchingProvider(this, 27));
+        this.provider28 = ScopedProvider.wrap(new SwitchingProvider(this, 28));
+        this.provider29 = ScopedProvider.wrap(new SwitchingProvider(this, 29));
+        this.provider30 = ScopedProvider.wrap(new SwitchingProvider(this, 30));
+        this.provider31 = ScopedProvider.wrap(new SwitchingProvider(this, 31));
+        this.provider32 = ScopedProvider.wrap(new SwitchingProvider(this, 32));
+        this.provider33 = ScopedProvider.wrap(new SwitchingProvider(this, 33));
+        this.provider34 = ScopedProvider.wrap(new SwitchingProvider(this, 34));
+        this.provider35 = ScopedProvider.wrap(new SwitchingProvider(this, 36));
+        this.provider36 = ScopedProvider.wrap(new SwitchingProvider(this, 35));
+        this.provider37 = ScopedProvider.wrap(new SwitchingProvider(this, 37));
+        this.provider38 = ScopedProvider.wrap(new SwitchingProvider(this, 38));
+        this.provider39 = ScopedProvider.wrap(new SwitchingProvider(this, 39));
+        this.provider40 = ScopedProvider.wrap(new SwitchingProvider(this, 40));
+        this.provider41 = ScopedProvider.wrap(new SwitchingProvider(this, 42));
+        this.provider42 = ScopedProvider.wrap(new SwitchingProvider(this, 43));
+        this.provider43 = ScopedProvider.wrap(new SwitchingProvider(this, 44));
+        this.provider44 = ScopedProvider.wrap(new SwitchingProvider(this, 41));
+    }
+}

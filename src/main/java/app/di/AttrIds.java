@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Array holding one theme attribute resource id. Index-based lookups read it at position 0.
+ */
+public abstract class AttrIds {
+    public static final int[] themeAttrs = {2130969552};
+}

@@ -1,0 +1,84 @@
+package app.iceman;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ff.f_2;
+
+import app.callbacks.l_2;
+
+import kf.h_2;
+
+import nl.alsaro.apps.velvalix.R;
+
+import app.binding.FragmentIcemanSpeaksInfoBinding;
+
+import j9.a_2;
+
+//-----------------------------------------------------------------------------
+public final class IcemanSpeaksInfoBinder extends h_2 implements l_2 {
+
+	public final static IcemanSpeaksInfoBinder INSTANCE = new IcemanSpeaksInfoBinder();
+
+	public IcemanSpeaksInfoBinder() {
+		super(
+			1,
+			FragmentIcemanSpeaksInfoBinding.class,
+			"bind",
+			"bind(Landroid/view/View;)Lnl/alsaro/apps/velvalix/databinding/FragmentIcemanSpeaksInfoBinding;",
+			0
+		);
+	}
+
+	@Override
+	public Object invoke(Object object) {
+		View p0 = (View)object;
+		f_2.u(p0, "p0");
+		// id always holds the view currently being checked, so the exception below names the first
+		// required view that is missing.
+		int id = R.id.background_image;
+		if ((ImageView)a_2.u(p0, R.id.background_image) != null) {
+			id = R.id.image;
+			if ((CardView)a_2.u(p0, R.id.image) != null) {
+				id = R.id.intro_item_1_desc;
+				if ((TextView)a_2.u(p0, R.id.intro_item_1_desc) != null) {
+					id = R.id.intro_item_1_title;
+					if ((TextView)a_2.u(p0, R.id.intro_item_1_title) != null) {
+						id = R.id.intro_item_2_desc;
+						if ((TextView)a_2.u(p0, R.id.intro_item_2_desc) != null) {
+							id = R.id.intro_item_2_title;
+							if ((TextView)a_2.u(p0, R.id.intro_item_2_title) != null) {
+								id = R.id.start_button;
+								// Only the start button is kept; the other lookups only require
+								// each view to exist in the layout.
+								Button button = (Button)a_2.u(p0, R.id.start_button);
+								if (button != null) {
+									id = R.id.subtitle;
+									if ((TextView)a_2.u(p0, R.id.subtitle) != null) {
+										id = R.id.title;
+										if ((TextView)a_2.u(p0, R.id.title) != null) {
+											id = R.id.uk_flag;
+											if ((ImageView)a_2.u(p0, R.id.uk_flag) != null) {
+												// The view passed in must be a ConstraintLayout, or
+												// this cast throws ClassCastException.
+												return new FragmentIcemanSpeaksInfoBinding((ConstraintLayout)p0, button);
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		
+		// Reached only when a lookup above returned null.
+		throw new NullPointerException("Missing required view with ID: ".concat(p0.getResources().getResourceName(id)));
+	}
+}

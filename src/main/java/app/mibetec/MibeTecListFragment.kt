@@ -1,0 +1,90 @@
+package app.mibetec
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.analytics.AnalyticsManager
+import app.audio.HiltFragmentBase
+import app.binding.viewBinding
+import app.core.BillingManager
+import app.core.ChallengeRepository
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import nl.alsaro.apps.velvalix.R
+import nl.alsaro.apps.velvalix.common.BaseChildActivity
+import nl.alsaro.apps.velvalix.databinding.FragmentMibeTecListBinding
+
+@AndroidEntryPoint
+class MibeTecListFragment :
+    HiltFragmentBase(R.layout.fragment_monthly_challenge_list, 27) {
+
+    @Inject
+    lateinit var mibeTecManager: ChallengeRepository
+
+    @Inject
+    lateinit var challengeSettings: BillingManager
+
+    @Inject
+    lateinit var firebaseAnalyticsManager: AnalyticsManager
+
+    private val binding by viewBinding(FragmentMibeTecListBinding::bind)
+
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Without arguments, jump straight to the challenge that is in progress
+        if (arguments?.getBoolean("OPEN_ONLY_LIST") == null) {
+            // Load progress to check the state
+            val progress = mibeTecManager.loadProgress()
+            // If nothing is in progress the list stays shown; adding to the back stack lets back
+            // return to this list.
+            progress.getFirstInProgressChallenge()?.let { challenge ->
+                (activity as BaseChildActivity).replaceFragment(
+                    MibeTecDetailFragment.newInstance(challenge, fromList = true), addToBackStack = true)
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        activity?.let { activity ->
+            scope.launch {
+                // first() reads the current billing status once rather than observing it, so the
+                // subscription is logged at most once per start.
+                val isActive = challengeSettings.billingStatus.first().status.isActive
+                if (isActive) firebaseAnalyticsManager.logUserHasSubscription(activity)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        activity?.title = getString(R.string.challenges)
+
+        val recyclerView = binding.recyclerView
+        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+
+        val progress = mibeTecManager.loadProgress()
+        val challenges = mibeTecManager.challenges
+
+        // Only challenges that are completed and not yet reported produce an event.
+        challenges.forEach { challenge ->
+            if (!progress.getIsCompletedAnalyticsSent(challenge) && progress.didCompleteChallenge(challenge)) {
+                // The flag is saved before the event is logged, so each completion is reported at
+                // most once even if this view is created again.
+                progress.setIsCompletedAnalyticsSent(challenge, true)
+                mibeTecManager.saveProgress(progress)
+                val bundle = Bundle()
+                bundle.putInt("challenge_id", challenge.id)
+                bundle.putDouble("challenge_progress", challenge.progress)
+                firebaseAnalyticsManager.firebaseAnalytics.logEvent("challenge_completed", bundle)
+            }
+        }
+    }
+}

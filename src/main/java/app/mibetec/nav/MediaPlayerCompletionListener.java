@@ -1,0 +1,44 @@
+package app.mibetec.nav;
+
+import android.media.MediaPlayer;
+
+import app.parcel.LogTags;
+import ff.Intrinsics;
+import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaSingleActivity;
+
+/**
+ * Completion callback that resets the captured player; every index does the same thing.
+ */
+public final class MediaPlayerCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final int index;
+    public final MediaPlayer player;
+
+    public MediaPlayerCompletionListener(MediaPlayer player, int index) {
+        this.index = index;
+        this.player = player;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        int index = this.index;
+        MediaPlayer player = this.player;
+        switch (index) {
+            case 0:
+                LogTags logTags = TellaTiaCountdownTimerDialog.Companion;
+                Intrinsics.u(player, "$this_apply");
+                // After reset the player is idle and needs a new data source and prepare before it
+                // can play again.
+                player.reset();
+                return;
+            case 1:
+                Intrinsics.u(player, "$this_apply");
+                player.reset();
+                return;
+            default:
+                int i = TellaTiaSingleActivity.defaultSeconds;
+                Intrinsics.u(player, "$this_apply");
+                player.reset();
+                return;
+        }
+    }
+}

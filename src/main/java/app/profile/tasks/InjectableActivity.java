@@ -1,0 +1,35 @@
+package app.profile.tasks;
+
+import androidx.lifecycle.y0;
+
+import dagger.hilt.android.internal.managers.b_2;
+
+public abstract class InjectableActivity extends androidx.appcompat.app.a_2 implements we.b_2 {
+
+    public volatile b_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        X(new g.j_2(this, 23));
+    }
+
+    @Override
+    public final y0 L() {
+        return j9.a_2.w(this, super.L());
+    }
+
+    @Override
+    public final Object w() {
+        // The volatile field and the lock make sure only one component manager is created, even
+        // when w() is first called from several threads at once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new b_2(this);
+                }
+            }
+        }
+        return componentManager.w();
+    }
+}

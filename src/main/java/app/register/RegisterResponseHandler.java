@@ -1,0 +1,94 @@
+package app.register;
+
+import app.callbacks.OneArgFunction;
+
+import core.Unit;
+
+import lambdas.LambdaBase;
+
+import app.mibetec.nav.FragmentTags;
+import navigation.RegisterActivityCompanion;
+
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.models.GenericResponse;
+import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import nl.alsaro.apps.velvalix.ui.register.RegisterActivity;
+import nl.alsaro.apps.velvalix.ui.register.RegisterViewModel;
+
+import runtime.Intrinsics;
+
+import scopes.CoroutineScopes;
+
+/** Reacts to register screen responses; the kind selects which flow is handled. */
+public final class RegisterResponseHandler extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public final RegisterActivity activity;
+
+    public RegisterResponseHandler(RegisterActivity registerActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = registerActivity;
+    }
+
+    public final void handleResponse(GenericResponse genericResponse) {
+        int i = this.kind;
+        RegisterActivity registerActivity = this.activity;
+        switch (i) {
+            case 0:
+                if (genericResponse != null) {
+                    if (genericResponse.getResult()) {
+                        registerActivity.setLoading(registerActivity.getString(R.string.syncing_results), true);
+                        RegisterViewModel viewModel = registerActivity.getViewModel();
+                        Intrinsics.launch(CoroutineScopes.viewModelScope(viewModel), viewModel.dispatcher, new RegisterViewModel$autologin$1(viewModel, null), 2);
+                    } else {
+                        String errorMessage = genericResponse.getErrorMessage();
+                        RegisterActivityCompanion companion = RegisterActivity.INSTANCE;
+                        registerActivity.showError(errorMessage);
+                    }
+                }
+                return;
+            case 1:
+                if (genericResponse != null) {
+                    if (genericResponse.getResult()) {
+                        RegisterActivityCompanion companion2 = RegisterActivity.INSTANCE;
+                        registerActivity.setLoading(null, false);
+                        int i2 = MainActivity.DEFAULT_TAB;
+                        FragmentTags.navigate(registerActivity, false, false, true);
+                    } else {
+                        String errorMessage2 = genericResponse.getErrorMessage();
+                        RegisterActivityCompanion companion3 = RegisterActivity.INSTANCE;
+                        registerActivity.showError(errorMessage2);
+                    }
+                }
+                return;
+            default:
+                if (genericResponse != null) {
+                    RegisterActivityCompanion companion4 = RegisterActivity.INSTANCE;
+                    registerActivity.setLoading(null, false);
+                    if (genericResponse.getResult()) {
+                        int i3 = MainActivity.DEFAULT_TAB;
+                        FragmentTags.navigate(registerActivity, false, true, true);
+                    } else {
+                        RegisterActivity.showErrorDialog(registerActivity, genericResponse.getErrorMessage());
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                handleResponse((GenericResponse) obj);
+                return unit;
+            case 1:
+                handleResponse((GenericResponse) obj);
+                return unit;
+            default:
+                handleResponse((GenericResponse) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.results;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import binding.AddNoteBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import nl.alsaro.apps.velvalix.R;
+
+/**
+ * Function reference that binds the add-note layout. INSTANCE is the single shared object, created
+ * once in the static block.
+ */
+public final class AddNoteBindingFunction extends FunctionReferenceImpl implements Function1 {
+    public static final AddNoteBindingFunction INSTANCE;
+
+    public AddNoteBindingFunction() {
+        super(1, AddNoteBinding.class, "bind", "bind(Landroid/view/View;)Lnl/alsaro/apps/velvalix/databinding/FragmentResultAddNoteBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        View invoke = (View) p0;
+        ff.f_2.u(invoke, "p0");
+
+        // viewId follows each lookup, so a failure reports the view that was actually missing.
+        int viewId = R.id.addNote;
+
+        TextInputEditText addNote = (TextInputEditText) j9.a_2.u(invoke, R.id.addNote);
+
+        if (addNote != null) {
+            viewId = R.id.btn_save;
+
+            Button btn_save = (Button) j9.a_2.u(invoke, R.id.btn_save);
+
+            if (btn_save != null) {
+                viewId = R.id.separator;
+
+                // The separator must exist but is not stored in AddNoteBinding.
+                if (j9.a_2.u(invoke, R.id.separator) != null) {
+                    viewId = R.id.toolbar;
+                    Toolbar toolbar = (Toolbar) j9.a_2.u(invoke, R.id.toolbar);
+
+                    if (toolbar != null) {
+                        viewId = R.id.toolbar_title;
+
+                        TextView toolbar_title = (TextView) j9.a_2.u(invoke, R.id.toolbar_title);
+
+                        if (toolbar_title != null) {
+                            AddNoteBinding binding =
+                                    new AddNoteBinding((ConstraintLayout) invoke, addNote, btn_save, toolbar, toolbar_title);
+                            return (Object) binding;
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some required view was missing. viewId holds its ID.
+        String resourceName = invoke.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    static {
+        AddNoteBindingFunction function = new AddNoteBindingFunction();
+        INSTANCE = function;
+    }
+
+
+}

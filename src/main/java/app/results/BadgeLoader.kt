@@ -1,0 +1,21 @@
+package app.results
+
+import app.core.BadgeManager
+import nl.alsaro.apps.velvalix.ui.results.ResultsViewModel
+
+class BadgeLoader(private val viewModel: ResultsViewModel) {
+    suspend fun load() {
+        try {
+            // A failed cast or any thrown error is recorded, leaving statsLiveData untouched.
+            val manager = viewModel.badgeManager as BadgeManager
+            val badge = manager.collectTriggers()
+            if (badge != null) {
+                // The badge is marked achieved before it is published to statsLiveData.
+                manager.markBadgeAsAchieved(badge.id)
+                viewModel.statsLiveData.value = badge
+            }
+        } catch (e: Throwable) {
+            viewModel.crashlytics.recordException(e)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.results;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.binding.BreathingResultBinding;
+import app.binding.TellaTiaResultBinding;
+import app.binding.PushupStatsBinding;
+import app.mibetec.nav.AppSession;
+import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
+
+/**
+ * Handles taps on the results screen. action 0, 1 and 2 each select a tab, show its panel and load
+ * that tab's range. Any other value opens exercise logging instead of switching tabs.
+ */
+public final class ExerciseClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final ResultsChartFragment owner;
+
+    public ExerciseClickListener(ResultsChartFragment owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final int action = this.action;
+        final ResultsChartFragment owner = this.owner;
+        switch (action) {
+            case 0:
+                final int i = ResultsChartFragment.DEFAULT_TAB_INDEX;
+                ff.f_2.u(owner, "this$0");
+                TextView textView = owner.binding.subtitleText;
+                ff.f_2.t(textView, "binding.btnBreathing");
+                owner.selectTab(textView);
+                // 0 is View.VISIBLE. Only this tab shows the caption and title; tabs 1 and 2 set
+                // them to 4 (View.INVISIBLE), which hides them but keeps their layout space.
+                owner.binding.captionText.setVisibility(0);
+                owner.binding.titleText.setVisibility(0);
+                ((BreathingResultBinding) owner.binding.infoPanel).root.setVisibility(0);
+                // Each tab passes its own range code: 5 here, 7 for tab 1 and 6 for tab 2.
+                owner.loadRange(5);
+                return;
+            case 1:
+                final int i2 = ResultsChartFragment.DEFAULT_TAB_INDEX;
+                ff.f_2.u(owner, "this$0");
+                TextView textView2 = owner.binding.valueText;
+                ff.f_2.t(textView2, "binding.btnTellaTia");
+                owner.selectTab(textView2);
+                owner.binding.captionText.setVisibility(4);
+                owner.binding.titleText.setVisibility(4);
+                ((TellaTiaResultBinding) owner.binding.guideline).root.setVisibility(0);
+                owner.loadRange(7);
+                return;
+            case 2:
+                final int i3 = ResultsChartFragment.DEFAULT_TAB_INDEX;
+                ff.f_2.u(owner, "this$0");
+                TextView textView3 = owner.binding.labelText;
+                ff.f_2.t(textView3, "binding.btnPushups");
+                owner.selectTab(textView3);
+                owner.binding.captionText.setVisibility(4);
+                owner.binding.titleText.setVisibility(4);
+                ((PushupStatsBinding) owner.binding.cardView).root.setVisibility(0);
+                owner.loadRange(6);
+                return;
+            // This runs for any action outside 0 to 2, so a mistyped action starts logging rather
+            // than failing.
+            default:
+                final int i4 = ResultsChartFragment.DEFAULT_TAB_INDEX;
+                ff.f_2.u(owner, "this$0");
+                final int noExercise = TaldeRioActivity.NO_EXERCISE;
+                // The currently selected range is passed on, so logging starts from whatever tab
+                // was last loaded.
+                AppSession.startTaldeRio(owner, owner.selectedRange, null, true, false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.results;
+
+import app.clicks.LoadingDialogFragment;
+import app.mibetec.nav.BreathingConstants;
+import binding.AddNoteBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import model.ExerciseNote;
+import model.ExerciseResult;
+import nl.alsaro.apps.velvalix.R;
+
+/**
+ * caseIndex 0 handles an ExerciseResult. Any other index receives a Boolean and shows the loading
+ * dialog.
+ */
+public final class NoteResultHandler extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final AddNoteFragment owner;
+
+    public NoteResultHandler(AddNoteFragment owner, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        Unit unit = Unit.INSTANCE;
+
+        int caseIndex = this.caseIndex;
+        AddNoteFragment owner = this.owner;
+
+
+        switch (caseIndex) {
+            case 0:
+                ExerciseResult exerciseResult = (ExerciseResult) result;
+                ff.f_2.t(exerciseResult, "result");
+                AddNoteBinding noteBinding = owner.getBinding3();
+                // note is dereferenced without a check, so every result passed in case 0 must
+                // carry a note.
+                ExerciseNote note = exerciseResult.note;
+                String text = note.text;
+
+                boolean hasText;
+                // A null or empty text counts as no note. The title and the input then keep their
+                // add-mode values.
+                if (text != null && text.length() > 0) {
+                    hasText = true;
+                } else {
+                    hasText = false;
+                }
+
+                // An existing note switches the screen into edit mode
+                if (hasText) {
+                    noteBinding.toolbarTitle.setText(owner.n(R.string.edit_note));
+                    String noteText = note.text;
+                    noteBinding.addNote.setText(noteText);
+                }
+                return unit;
+            default:
+                Boolean loading = (Boolean) result;
+
+                BreathingConstants companion = LoadingDialogFragment.Companion;
+                androidx.fragment.app.q0_2 fragmentManager = owner.h();
+                ff.f_2.t(fragmentManager, "childFragmentManager");
+
+                companion.getClass();
+                // Always called with false, whatever Boolean arrives in result.
+                BreathingConstants.showLoadingDialog(fragmentManager, false, null);
+                return unit;
+
+        }
+    }
+}

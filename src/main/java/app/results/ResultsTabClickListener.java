@@ -1,0 +1,195 @@
+package app.results;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import app.mibetec.nav.AppSession;
+import app.binding.ResultsBinding;
+import dates.DateUtils2;
+import nl.alsaro.apps.velvalix.R;
+import views.ActivityViewBindings;
+
+/**
+ * caseIndex 0 opens exercise logging, 1 switches to the chart tab, and any other value switches to
+ * the calendar tab. Cases 1 and default mirror each other's colours and underlines, so change them
+ * together.
+ */
+public final class ResultsTabClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final ResultsFragment host;
+
+    public ResultsTabClickListener(ResultsFragment host, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int caseIndex = this.caseIndex;
+        ResultsFragment host = this.host;
+
+        switch (caseIndex) {
+            case 0: {
+                ff.f_2.u(host, "this$0");
+                a4.a_2 current = host.binding;
+                ff.f_2.r(current);
+                // The calendar view is looked up by ID. If it is absent or has no selected day,
+                // logDate stays null.
+                MaterialCalendarView calendarView = (MaterialCalendarView) ((ResultsBinding) current).root.findViewById(R.id.calendar_view);
+                CalendarDay selectedDay;
+                Date selected;
+                if (calendarView != null && (selectedDay = calendarView.getSelectedDate()) != null) {
+                    selected = selectedDay.getDate();
+                } else {
+                    selected = null;
+                }
+
+                // Log on the selected day at the current time of day
+                Date logDate;
+                if (selected != null) {
+                    Calendar now = Calendar.getInstance();
+                    // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. The date comes from
+                    // the selected day and the clock time from now. At 14:05:30, the selected day
+                    // is logged at 14:05:30.
+                    logDate = DateUtils2.withTime(selected, now.get(11), now.get(12), now.get(13));
+                } else {
+                    logDate = null;
+                }
+
+                // logDate is null when no day is selected.
+                AppSession.openTaldeRio(host, null, logDate, true, true);
+                return;
+            }
+
+            case 1: {
+                ff.f_2.u(host, "this$0");
+                a4.a_2 current = host.binding;
+                ff.f_2.r(current);
+                View underline = ((ResultsBinding) current).chartUnderline;
+                ff.f_2.t(underline, "binding.chartUnderline");
+                ActivityViewBindings.show(underline);
+                current = host.binding;
+                ff.f_2.r(current);
+                underline = ((ResultsBinding) current).calendarUnderline;
+                ff.f_2.t(underline, "binding.calendarUnderline");
+                // INVISIBLE keeps the underline's space in the layout, so the tab row does not
+                // shift when switching.
+                underline.setVisibility(View.INVISIBLE);
+                current = host.binding;
+                ff.f_2.r(current);
+                ResultsBinding results = (ResultsBinding) current;
+                int color = d0.i_2.getColor(host.b0(), R.color.result_tab_selected);
+                results.btnChart.setTextColor(color);
+                current = host.binding;
+                ff.f_2.r(current);
+                ((ResultsBinding) current).chartIcon.getDrawable().setTint(d0.i_2.getColor(host.b0(), R.color.result_tab_selected));
+                current = host.binding;
+                ff.f_2.r(current);
+                results = (ResultsBinding) current;
+                color = d0.i_2.getColor(host.b0(), R.color.result_tab);
+                results.btnCalendar.setTextColor(color);
+                current = host.binding;
+                ff.f_2.r(current);
+                ((ResultsBinding) current).calendarIcon.getDrawable().setTint(d0.i_2.getColor(host.b0(), R.color.result_tab));
+                current = host.binding;
+                ff.f_2.r(current);
+                Drawable[] drawables = ((ResultsBinding) current).btnCalendar.getCompoundDrawables();
+                ff.f_2.t(drawables, "binding.btnCalendar.compoundDrawables");
+                // The tint is applied only when a drawable came back, so a button without one is
+                // skipped.
+                Drawable drawable = (Drawable) bf.h_2.T(drawables);
+                if (drawable != null) {
+                    drawable.setTint(d0.i_2.getColor(host.b0(), R.color.result_tab));
+                }
+
+                current = host.binding;
+                ff.f_2.r(current);
+                drawables = ((ResultsBinding) current).btnChart.getCompoundDrawables();
+                ff.f_2.t(drawables, "binding.btnChart.compoundDrawables");
+                drawable = (Drawable) bf.h_2.T(drawables);
+                if (drawable != null) {
+                    drawable.setTint(d0.i_2.getColor(host.b0(), R.color.result_tab_selected));
+                }
+
+                // The chart fragment has to be assigned before the tab is clicked. Otherwise this
+                // branch ends in a throw.
+                ResultsChartFragment chartFragment = host.chartFragment;
+                if (chartFragment == null) {
+                    ff.f_2.X("chartFragment");
+                    throw null;
+                }
+
+                host.replaceMainContent(chartFragment);
+                return;
+            }
+
+            default: {
+                ff.f_2.u(host, "this$0");
+                a4.a_2 current = host.binding;
+                ff.f_2.r(current);
+                View underline = ((ResultsBinding) current).chartUnderline;
+                ff.f_2.t(underline, "binding.chartUnderline");
+                underline.setVisibility(View.INVISIBLE);
+                current = host.binding;
+                ff.f_2.r(current);
+                underline = ((ResultsBinding) current).calendarUnderline;
+                ff.f_2.t(underline, "binding.calendarUnderline");
+                ActivityViewBindings.show(underline);
+                current = host.binding;
+                ff.f_2.r(current);
+                ResultsBinding results = (ResultsBinding) current;
+                int color = d0.i_2.getColor(host.b0(), R.color.result_tab);
+                results.btnChart.setTextColor(color);
+                current = host.binding;
+                ff.f_2.r(current);
+                ((ResultsBinding) current).chartIcon.getDrawable().setTint(d0.i_2.getColor(host.b0(), R.color.result_tab));
+                current = host.binding;
+                ff.f_2.r(current);
+                results = (ResultsBinding) current;
+                color = d0.i_2.getColor(host.b0(), R.color.result_tab_selected);
+                results.btnCalendar.setTextColor(color);
+                current = host.binding;
+                ff.f_2.r(current);
+                ((ResultsBinding) current).calendarIcon.getDrawable().setTint(d0.i_2.getColor(host.b0(), R.color.result_tab_selected));
+                current = host.binding;
+                ff.f_2.r(current);
+                Drawable[] drawables = ((ResultsBinding) current).btnCalendar.getCompoundDrawables();
+                ff.f_2.t(drawables, "binding.btnCalendar.compoundDrawables");
+                Drawable drawable = (Drawable) bf.h_2.T(drawables);
+                if (drawable != null) {
+                    drawable.setTint(d0.i_2.getColor(host.b0(), R.color.result_tab_selected));
+                }
+
+                current = host.binding;
+                ff.f_2.r(current);
+                drawables = ((ResultsBinding) current).btnChart.getCompoundDrawables();
+                ff.f_2.t(drawables, "binding.btnChart.compoundDrawables");
+                drawable = (Drawable) bf.h_2.T(drawables);
+                if (drawable != null) {
+                    drawable.setTint(d0.i_2.getColor(host.b0(), R.color.result_tab));
+                }
+
+                current = host.binding;
+                ff.f_2.r(current);
+                ((ResultsBinding) current).calendarContainer.setVisibility(View.VISIBLE);
+                ResultsCalendarFragment calendarFragment = host.calendarFragment;
+                // The calendar fragment has to be assigned before the tab is clicked. Otherwise
+                // this branch ends in a throw.
+                if (calendarFragment == null) {
+                    ff.f_2.X("calendarFragment");
+                    throw null;
+                }
+
+                host.replaceMainContent(calendarFragment);
+                return;
+            }
+
+        }
+    }
+}

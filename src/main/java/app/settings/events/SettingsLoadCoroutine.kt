@@ -1,0 +1,26 @@
+package app.settings.events
+
+import nl.alsaro.apps.velvalix.R
+import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
+
+/**
+ * The loading state is cleared on both outcomes before the success or failure event is posted.
+ */
+internal suspend fun SettingsLoadCoroutine(model: SettingsViewModel) {
+    // Show loading state
+    model.resultLiveData.value = SettingsViewState(loading = true, message = R.string.loading)
+
+    try {
+        // Delete account
+        model.api.deleteAccount()
+
+        // Update state
+        model.resultLiveData.value = SettingsViewState()
+        model.events.value = ProfileActionState.AccountDeleted
+    } catch (ex: Throwable) {
+        model.resultLiveData.value = SettingsViewState()
+        model.events.value = ProfileActionState.AccountDeletionFailed
+        // The failure is recorded only after the event is posted.
+        model.crashlytics.recordException(ex)
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings.events
+
+import nl.alsaro.apps.velvalix.R
+import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
+
+internal suspend fun SyncResultsCoroutine(model: SettingsViewModel) {
+    // Show syncing state
+    model.resultLiveData.value =
+        SettingsViewState(loading = true, message = R.string.syncing_results)
+
+    // The state is cleared whether syncing succeeds or fails. Only failure records the exception
+    // and posts SyncErrorEvent.
+    try {
+        // Sync results
+        model.syncManager.syncResults()
+
+        // Update state
+        model.resultLiveData.value = SettingsViewState()
+    } catch (ex: Throwable) {
+        model.crashlytics.recordException(ex)
+        model.resultLiveData.value = SettingsViewState()
+        model.events.value = SyncErrorEvent
+    }
+}

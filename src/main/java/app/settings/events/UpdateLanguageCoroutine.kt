@@ -1,0 +1,29 @@
+package app.settings.events
+
+import app.profile.ProfileCaller
+import app.core.ProfileSyncRepository
+import nl.alsaro.apps.velvalix.models.result.LanguageRequest
+import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
+
+internal suspend fun UpdateLanguageCoroutine(
+    model: SettingsViewModel,
+    locale: String
+) {
+    // Sync preferred language remote
+    if (model.settingsStore.isLoggedIn()) {
+        model.api.updateLanguage(LanguageRequest(locale))
+    }
+
+    // Sync preferred language firebase
+    if ((model.firebaseApiManager as ProfileSyncRepository).hasJoinedCommunity()) {
+        val errorPreference = SettingsErrorHandler(
+            model = model,
+            errorCategory = 2
+        )
+        model.firebaseApiManager.updateProfile(
+            language = locale,
+            caller = ProfileCaller.LANGUAGE,
+            onErrorListener = errorPreference
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.talderio;
+
+/**
+ * A list header entry that carries only the id given at construction.
+ */
+public final class ExerciseHeaderItemType extends ExerciseItemType {
+    public final int id;
+
+    public ExerciseHeaderItemType(int id) {
+        super();
+        this.id = id;
+    }
+}

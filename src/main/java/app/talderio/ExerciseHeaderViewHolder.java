@@ -1,0 +1,31 @@
+package app.talderio;
+
+import android.view.View;
+import android.widget.TextView;
+
+import nl.alsaro.apps.velvalix.R;
+
+import app.intrinsics.Intrinsics;
+
+/**
+ * Header row holder whose title and separator are found once, here at construction.
+ */
+public final class ExerciseHeaderViewHolder extends ExerciseBaseViewHolder {
+
+    public final TextView title;
+    public final View separator;
+
+    public ExerciseHeaderViewHolder(View containerView) {
+        super(containerView);
+        View title = containerView.findViewById(R.id.item_exercise_list_header_title);
+
+        Intrinsics.t(title, "containerView.findViewBy…ercise_list_header_title)");
+
+        this.title = (TextView)title;
+        View separator = containerView.findViewById(R.id.separator);
+
+        Intrinsics.t(separator, "containerView.findViewById(R.id.separator)");
+
+        this.separator = separator;
+    }
+}

@@ -1,0 +1,46 @@
+package dialogs;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import ff.f_2;
+
+import nl.alsaro.apps.velvalix.R;
+
+public class RoundedDialogFragment extends DialogFragment {
+
+
+    public DialogInterface.OnDismissListener dismissListener;
+    
+    @Override
+    public void A(Bundle savedInstanceState) {
+        super.A(savedInstanceState);
+        n0(R.style.DialogStyle_Rounded);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        f_2.u(view, "view");
+        if (mDialog != null) {
+            android.view.Window window = mDialog.getWindow();
+            if (window != null) {
+                window.setLayout(-1, -2);
+                android.view.WindowManager.LayoutParams attributes = window.getAttributes();
+                if (attributes != null)
+                    attributes.windowAnimations = R.style.DialogAnimation;
+            }
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        f_2.u(dialog, "dialog");
+        super.onDismiss(dialog);
+        DialogInterface.OnDismissListener listener = dismissListener;
+        if (listener != null)
+            listener.onDismiss(dialog);
+    }
+}

@@ -1,0 +1,22 @@
+package elearning
+
+import nl.alsaro.apps.velvalix.ui.elearning.ElearningViewModel
+
+internal suspend fun ElearningViewModel.coursesLoad() {
+    try {
+        val courses = api.getCourses()
+        // Courses are sorted by ascending index before filtering.
+        purchaseStateLiveData.value = filterUnenrolledCourses(
+            courses.data.sortedWith(Comparator { o1, o2 ->
+                o1.index - o2.index
+            })
+        )
+        syncCoursesInfo(courses.data)
+        updatePurchaseState(courses.data)
+    } catch (e: Throwable) {
+        crashlytics.logError(e)
+
+        // Any failure, even one after the list was posted, replaces it with null.
+        purchaseStateLiveData.value = null
+    }
+}

@@ -1,0 +1,5 @@
+package jf;
+
+public interface c_2 extends af.a_2
+{
+}

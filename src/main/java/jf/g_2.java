@@ -1,0 +1,5 @@
+package jf;
+
+public interface g_2 extends af.a_2
+{
+}

@@ -1,0 +1,5 @@
+package jf;
+
+public interface u extends af.a_2
+{
+}

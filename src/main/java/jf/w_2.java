@@ -1,0 +1,5 @@
+package jf;
+
+public interface w_2 extends af.a_2
+{
+}

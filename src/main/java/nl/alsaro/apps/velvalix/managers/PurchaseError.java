@@ -1,0 +1,3 @@
+package nl.alsaro.apps.velvalix.managers;
+
+public interface PurchaseError {}

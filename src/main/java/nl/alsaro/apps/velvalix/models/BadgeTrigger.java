@@ -1,0 +1,5 @@
+package nl.alsaro.apps.velvalix.models;
+
+public abstract interface BadgeTrigger {
+   int getLinkedBadgeId();
+}

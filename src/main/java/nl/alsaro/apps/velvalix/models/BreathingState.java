@@ -1,0 +1,8 @@
+package nl.alsaro.apps.velvalix.models;
+
+public enum BreathingState {
+    INHALE,
+    RETENTION,
+    RECOVERY,
+    EXTRA_RECOVERY
+}

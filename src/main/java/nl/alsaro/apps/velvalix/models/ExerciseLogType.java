@@ -1,0 +1,8 @@
+package nl.alsaro.apps.velvalix.models;
+
+public enum ExerciseLogType {
+    FEELING,
+    NUMBER,
+    STOPWATCH,
+    TIME,
+}

@@ -1,0 +1,45 @@
+package nl.alsaro.apps.velvalix.ui.facebook;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import ff.f_2;
+
+import reporting.CrashReporter;
+
+import analytics.AnalyticsManager;
+
+import app.coroutines.job.v_2;
+
+import app.core.AuthRepository;
+import app.core.SharedPreferenceManager;
+
+import zf.d_2;
+
+/**
+ * Holds what the Facebook login flow needs and the facebookLoginEvent that LoginActivity observes.
+ * The login work is not done in this class; it only keeps the references.
+ */
+public final class FacebookViewModel extends ViewModel {
+    public final AuthRepository profileManager;
+    public final SharedPreferenceManager sharedPreferenceManager;
+    public final AnalyticsManager firebaseAnalyticsManager;
+    public final CrashReporter crashlytics;
+    public final v_2 dispatcher;
+    public final MutableLiveData facebookLoginEvent;
+
+    public FacebookViewModel(AuthRepository authRepository, SharedPreferenceManager sharedPreferenceManager, AnalyticsManager analyticsManager, CrashReporter crashReporter, d_2 coroutineDispatcher) {
+        f_2.u(authRepository, "profileManager");
+        f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
+        f_2.u(analyticsManager, "firebaseAnalyticsManager");
+        f_2.u(crashReporter, "crashlytics");
+        this.profileManager = authRepository;
+        this.sharedPreferenceManager = sharedPreferenceManager;
+        this.firebaseAnalyticsManager = analyticsManager;
+        this.crashlytics = crashReporter;
+        this.dispatcher = coroutineDispatcher;
+        // Starts with no value, so the observer in LoginActivity does nothing until a result is
+        // posted.
+        this.facebookLoginEvent = new MutableLiveData();
+    }
+}

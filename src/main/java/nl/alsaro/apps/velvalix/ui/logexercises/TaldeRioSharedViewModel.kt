@@ -1,0 +1,106 @@
+package nl.alsaro.apps.velvalix.ui.logexercises
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import common.CrashReporter
+import common.ResultSortOrder
+import core.ExerciseManager
+import app.core.FirebaseApiManager
+import app.core.ResultSyncer
+import core.SharedPreferenceManager
+import app.database.ResultDao
+import java.util.Date
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import model.AnswerItem
+import app.screens.SingleEventLiveData
+import util.parseDuration
+
+class TaldeRioSharedViewModel(
+    private val exerciseManager: ExerciseManager,
+    private val resultDao: ResultDao,
+    private val syncManager: ResultSyncer,
+    private val sharedPreferenceManager: SharedPreferenceManager,
+    private val firebaseApiManager: FirebaseApiManager,
+    private val crashlytics: CrashReporter,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    val progress = MutableLiveData<Boolean>()
+    val message = MutableLiveData<String>()
+    val saveEvent = SingleEventLiveData<Unit>()
+    val resultState = MutableLiveData<Boolean>()
+    val navigation = SingleEventLiveData<Unit>()
+    var results: List<AnswerItem>? = null
+    var date: Date? = null
+
+    /**
+     * Saves the exercise results.
+     *
+     * @param results A list of [AnswerItem] objects representing the results.
+     * @param exerciseType The type of exercise that was performed.
+     * @param date The date of the exercise.
+     */
+    private suspend fun saveExerciseResults(
+        results: List<AnswerItem>, exerciseType: Int, date: Date?
+    ) {
+        // Concatenate the exercise results into a string separated by `|`
+        val resultString = results.foldIndexed("") { index, acc, answerItem ->
+            val resultText = if (exerciseType == 5) {
+                // Values of exercise type 5 go through parseDuration and are stored as its string
+                // form.
+                parseDuration(answerItem.value).toString()
+            } else {
+                answerItem.value
+            }
+            // Only later items get a leading separator, so values "3" and "5" give "3|5"; an empty
+            // list gives an empty string.
+            if (index > 0) {
+                "$acc|$resultText"
+            } else {
+                resultText
+            }
+        }
+        val currentLivePost = sharedPreferenceManager.getCurrentLivePost()
+        // A pending live post takes precedence, and its results are logged as not shared.
+        // Otherwise results are logged as shared only for community members, and nothing is sent
+        // in any other case.
+        if (currentLivePost != null) {
+            firebaseApiManager.postLiveResults(
+                currentLivePost,
+                exerciseResults = resultString,
+                sortOrder = ResultSortOrder.HIGHEST_SCORE,
+            ) {
+                sharedPreferenceManager.saveString("current_live_post", null, false)
+            }
+            // The stored post is also cleared here, without waiting for the callback.
+            sharedPreferenceManager.saveString("current_live_post", null, false)
+            firebaseApiManager.taldeRioResults(
+                exerciseType = exerciseType,
+                isSharedExercise = false,
+                results = resultString,
+                date = date,
+            )
+        } else if (firebaseApiManager.hasJoinedCommunity()) {
+            firebaseApiManager.taldeRioResults(
+                exerciseType = exerciseType,
+                isSharedExercise = true,
+                results = resultString,
+                date = date,
+            )
+        }
+    }
+
+    // Function to launch in IO
+    fun launchInScope(exerciseType: String, isShared: Boolean) {
+        viewModelScope.launch(dispatcher) {
+            // Nothing is saved when results were never set, when isShared is false, or when
+            // exerciseType is not an integer.
+            val answers = results ?: return@launch
+            if (isShared) {
+                saveExerciseResults(answers, exerciseType.toIntOrNull() ?: return@launch, date)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package nl.alsaro.apps.velvalix.ui.pdf_viewer;
+
+import androidx.lifecycle.ViewModel;
+
+import app.core.FileDownloader;
+
+import coroutines.JobContext;
+
+import dispatchers.DefaultJobContext;
+
+import ff.f_2;
+
+import app.screens.SingleEventLiveData;
+
+/**
+ * Holds the downloader and coroutine context for loading a PDF from a URL. pdfState carries the
+ * outcome to the observing activity.
+ */
+public final class PdfViewerViewModel extends ViewModel {
+
+    public final FileDownloader downloadManager;
+
+    public final JobContext pdfSource;
+
+    public final SingleEventLiveData pdfState;
+
+    public PdfViewerViewModel(FileDownloader fileDownloader, DefaultJobContext coroutineContext) {
+        super();
+        f_2.u(fileDownloader, "downloadManager");
+        this.downloadManager = fileDownloader;
+        this.pdfSource = coroutineContext;
+        this.pdfState = new SingleEventLiveData();
+    }
+}

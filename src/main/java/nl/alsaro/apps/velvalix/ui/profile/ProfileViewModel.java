@@ -1,0 +1,81 @@
+package nl.alsaro.apps.velvalix.ui.profile;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.database.BadgeDao;
+
+import app.screens.SingleEventLiveData;
+
+import app.core.AuthManager;
+import app.core.AuthRepository;
+import app.core.AwardsProvider;
+import app.core.BadgeManager2;
+import app.core.FirebaseApiManager;
+import app.core.RemoteApi;
+import managers.SharedPreferenceManager;
+
+import reporting.CrashReporter;
+
+import app.coroutines.job.v_2;
+
+import zf.d_2;
+
+/**
+ * State for the profile screens. Each LiveData is created once in the constructor. Observers, such
+ * as PhotoActivity on photoState, can therefore attach at any time and are never handed a null
+ * holder.
+ */
+public final class ProfileViewModel extends ViewModel {
+    public final RemoteApi remoteApi;
+    public final AuthRepository authRepository;
+    public final FirebaseApiManager firebaseApiManager;
+    public final BadgeManager2 badgeManager;
+    public final SharedPreferenceManager sharedPreferenceManager;
+    public final CrashReporter crashReporter;
+    public final v_2 dispatcher;
+    public final BadgeDao badgeDao;
+    public final AwardsProvider awardsProvider;
+    public final AuthManager authManager;
+    public final MutableLiveData photoState;
+    /**
+     * profileEvent and errorEvent use SingleEventLiveData, while the profile, badge and award data
+     * use MutableLiveData.
+     */
+    public final SingleEventLiveData profileEvent;
+    public final MutableLiveData profileData;
+    public final MutableLiveData badgeData;
+    public final MutableLiveData awardData;
+    public final SingleEventLiveData errorEvent;
+
+    public ProfileViewModel(RemoteApi api,
+                            AuthRepository profileManager,
+                            FirebaseApiManager firebaseApiManager,
+                            BadgeManager2 badgeManager,
+                            SharedPreferenceManager sharedPreferenceManager,
+                            CrashReporter crashlytics,
+                            d_2 dispatcher,
+                            BadgeDao badgeDao,
+                            AwardsProvider awardManager,
+                            AuthManager firebaseAuthManager) {
+        super();
+        this.remoteApi = api;
+        this.authRepository = profileManager;
+        this.firebaseApiManager = firebaseApiManager;
+        this.badgeManager = badgeManager;
+        this.sharedPreferenceManager = sharedPreferenceManager;
+        this.crashReporter = crashlytics;
+        // The injected d_2 is stored in a v_2 field, so the injected type must stay assignable to
+        // v_2.
+        this.dispatcher = dispatcher;
+        this.badgeDao = badgeDao;
+        this.awardsProvider = awardManager;
+        this.authManager = firebaseAuthManager;
+        this.photoState = new MutableLiveData();
+        this.profileEvent = new SingleEventLiveData();
+        this.profileData = new MutableLiveData();
+        this.badgeData = new MutableLiveData();
+        this.awardData = new MutableLiveData();
+        this.errorEvent = new SingleEventLiveData();
+    }
+}

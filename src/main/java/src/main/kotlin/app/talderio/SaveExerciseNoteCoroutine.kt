@@ -1,0 +1,17 @@
+package app.talderio
+
+import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
+import exercise.ExerciseResult
+
+suspend fun saveExerciseNote(viewModel: TaldeRioSharedViewModel, note: String) {
+    // Returns without saving or touching resultState when progress holds no result.
+    val result = viewModel.progress.value as ExerciseResult? ?: return
+    result.note.note = note
+    try {
+        viewModel.syncManager.updateResult(result.note)
+    } catch (e: Throwable) {
+        viewModel.crashlytics.recordException(e)
+    }
+    // Runs after both a successful and a failed sync.
+    viewModel.resultState.value = false
+}
