@@ -1,0 +1,9 @@
+/* Stand-in for kotlin.jvm.internal.Lambda under its shrunk name. */
+package kf;
+
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+
+    public j_2(int arity) {
+        super(arity);
+    }
+}
