@@ -2,7 +2,7 @@
    owner class and the getter's JVM signature, such as "getBinding()L...;". */
 package kf;
 
-public class m_2 extends kotlin.jvm.internal.PropertyReference1Impl implements pf.f_2 {
+public class m_2 extends kotlin.jvm.internal.PropertyReference1Impl implements app.callbacks2.KProperty {
 
     public m_2(Class<?> owner, String signature) {
         super(owner, propertyName(signature), signature, 0);

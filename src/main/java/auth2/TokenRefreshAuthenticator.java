@@ -35,7 +35,7 @@ import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
 
 import app.http.Call;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import v4.SessionToken;
 

@@ -21,7 +21,7 @@ import app.core.RatingHelper;
 import app.coroutines.job.CoroutineScope;
 
 import jvm.PropertyReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ExtrasProducer;
 import lambdas.ObserverAdapter;

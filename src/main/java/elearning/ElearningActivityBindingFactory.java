@@ -11,7 +11,7 @@ import binding.ActivityElearningBinding;
 
 import app.callbacks.OneArgFunction;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.alsaro.apps.velvalix.R;
 

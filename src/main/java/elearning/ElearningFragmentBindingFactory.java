@@ -11,7 +11,7 @@ import app.binding.LoadingBinding;
 
 import app.callbacks.OneArgFunction;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.alsaro.apps.velvalix.R;
 

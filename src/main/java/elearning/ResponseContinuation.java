@@ -3,7 +3,7 @@ package elearning;
 import app.callbacks.OneArgFunction;
 import app.callbacks.TwoArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

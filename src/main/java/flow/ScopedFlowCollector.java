@@ -4,7 +4,7 @@ import app.callbacks.TwoArgFunction;
 import app.callbacks3.TransformFunction;
 import app.coroutines.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internals.StateRef;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.StopwatchBinding;
 
-import app.callbacks.l_2;
+import jf.l_2;
 
 import kf.h_2;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.binding.StopwatchExplanationBinding;
 
-import app.callbacks.l_2;
+import jf.l_2;
 
 import kf.h_2;
 

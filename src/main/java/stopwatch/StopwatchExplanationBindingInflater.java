@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.StopwatchBinding2;
 
-import app.callbacks.l_2;
+import jf.l_2;
 
 import kf.h_2;
 

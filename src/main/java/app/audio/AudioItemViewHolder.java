@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 
 import nl.alsaro.apps.velvalix.R;
 
-import app.lazy.LazyValue;
+import lazy.LazyValue;
 
 import app.callbacks3.ViewHolderCallback;
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.FragmentBadgeOverviewBinding;
 import app.callbacks.OneArgFunction;
 import nl.alsaro.apps.velvalix.R;
-import reflection.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import ff.Intrinsics;
 import views.ViewBindings;
 
 /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import parcel.IndexedCreator;
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 /**
  * Parcelable holder for the badge and category lists. Equality and hash cover both lists, in this

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import app.mibetec.nav.AppSession;
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 /**
  * Click handler shared by both dialog buttons. The type tells them apart.

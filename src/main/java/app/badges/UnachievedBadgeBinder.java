@@ -9,8 +9,8 @@ import android.widget.TextView;
 import app.binding.DialogUnachievedBadgeBinding;
 import app.callbacks.OneArgFunction;
 import nl.alsaro.apps.velvalix.R;
-import reflection.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import ff.Intrinsics;
 import views.ViewBindings;
 
 /**

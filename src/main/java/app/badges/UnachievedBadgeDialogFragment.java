@@ -22,9 +22,9 @@ import app.viewbinding.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Badge;
-import reflection.MutablePropertyReference1Impl;
-import reflection.Reflection;
-import runtime.Intrinsics;
+import kf.MutablePropertyReference1Impl;
+import kf.Reflection;
+import ff.Intrinsics;
 
 /**
  * Dialog for a badge the user has not earned. It reads a "badge" Parcelable from the arguments and

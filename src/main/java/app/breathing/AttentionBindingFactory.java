@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ActionButtonBinding;
 import app.callbacks.OneArgFunction;
-import app.reflection.FunctionReferenceImpl;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewbinding.ViewBindings;
 
 import nl.alsaro.apps.velvalix.R;

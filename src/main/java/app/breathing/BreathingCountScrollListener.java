@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.t0_2;
 
 import app.binding.BreathingSettingsBinding;
 import app.core.PreferenceStore;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.views.CenterZoomLinearLayoutManager;
 

@@ -18,11 +18,11 @@ import app.binding.BreathingAboutBinding;
 
 import app.viewbinding.ActivityViewBindings;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jvm.DialogUtils;
 
-import app.jvm.MutablePropertyReference1Impl;
+import kf.MutablePropertyReference1Impl;
 
 import nl.alsaro.apps.velvalix.R;
 

@@ -19,8 +19,8 @@ import app.links.LinkClickMovementMethod;
 import app.mibetec.nav.FragmentTags;
 import app.callbacks2.KProperty;
 import app.reflection.DialogUtils;
-import app.reflection.MutablePropertyReference1Impl;
-import app.runtime.Intrinsics;
+import kf.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.listeners.ClickDispatcher;
 import app.viewbinding.core.ViewBindingDelegate;
 

@@ -8,8 +8,8 @@ import androidx.fragment.app.x_2;
 import app.binding.SubmitButtonBinding;
 import app.extensions.ActivityViewBindings;
 import app.callbacks2.KProperty;
-import app.reflection.MutablePropertyReference1Impl;
-import app.runtime.Intrinsics;
+import kf.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.listeners.ClickDispatcher;
 import app.viewbinding.core.ViewBindingDelegate;
 

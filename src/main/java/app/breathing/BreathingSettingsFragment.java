@@ -20,9 +20,9 @@ import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
 import app.extensions.ActivityViewBindings;
 import app.callbacks2.KProperty;
-import app.reflection.MutablePropertyReference1Impl;
-import app.reflection.Reflection;
-import app.runtime.Intrinsics;
+import kf.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewbinding.core.ViewBindingDelegate;
 import app.viewmodels.ViewModelLazies;
 

@@ -10,8 +10,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.binding.SubmitButtonBinding;
 import app.callbacks.OneArgFunction;
-import app.reflection.FunctionReferenceImpl;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewbinding.ViewBindings;
 
 import nl.alsaro.apps.velvalix.R;

@@ -1,7 +1,7 @@
 package app.breathing;
 
 import app.callbacks2.KProperty;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tabs.Tab;
 import app.tabs.TabSelectedListener;
 

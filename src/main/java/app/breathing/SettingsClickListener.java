@@ -8,7 +8,7 @@ import app.audio.AudioListAdapter;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
 import app.mibetec.nav.BreathingConstants;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.models.GuidedBreathingAudio;
 

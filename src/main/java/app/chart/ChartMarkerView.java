@@ -10,7 +10,7 @@ import app.chartutils.ChartPoint;
 
 import app.format.MarkerLabelFormatter;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.OneArgFunction;
 

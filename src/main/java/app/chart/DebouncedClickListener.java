@@ -3,7 +3,7 @@ package app.chart;
 import android.os.SystemClock;
 import android.view.View;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.NoArgFunction;
 

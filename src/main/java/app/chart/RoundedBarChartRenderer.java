@@ -19,7 +19,7 @@ import app.chartutils.ChartTransformer;
 import app.chartutils.ChartUnits;
 import app.chartutils.ChartViewport;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.x_2;
 import app.compat.ActivityDelegate;
 import app.compat.DecorActionBar;
 import app.compat.ToolbarActionBar;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.DialogUtils;
 import app.views.ViewBindings;
 

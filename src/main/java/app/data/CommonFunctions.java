@@ -11,7 +11,7 @@ import charts.ChartEntry;
 
 import contexts.CoroutineElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ChildJob;
 import coroutines.ParentJob;
@@ -23,7 +23,7 @@ import formatting.StringFormats;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kf.LambdaBase;
 import lambdas.StopwatchStatsReporter;
 
 import lists.EmptyList;
@@ -35,7 +35,7 @@ import preferences.PreferenceKey;
 
 import app.reminders.Reminder;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import timeformat.TextUtils2;
 

@@ -12,14 +12,14 @@ import bindingbase.ViewBindingRoot;
 import app.callbacks.NoArgFunction;
 import app.callbacks.OneArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.content.HomeworkLists;
 
 import java.io.File;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kf.LambdaBase;
 
 import app.audio2.AudioCatalog;
 import app.audio2.MediaItemTree;
@@ -29,7 +29,7 @@ import mediaitems.AudioItem;
 import nl.alsaro.apps.velvalix.models.Badge;
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import storage.DbUtil;
 

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.audio.ClickHandler;
 import app.callbacks.NoArgFunction;
 import app.callbacks.OneArgFunction;
-import app.common.UnitValue;
+import app.lang.UnitValue;
 import app.content.HomeItems;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Exercise;

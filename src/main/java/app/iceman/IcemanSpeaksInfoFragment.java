@@ -15,7 +15,7 @@ import kf.s_2;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.audio.AudioActivity;
 
-import app.callbacks2.f_2;
+import pf.f_2;
 
 import app.binding.FragmentIcemanSpeaksInfoBinding;
 
@@ -27,7 +27,7 @@ import app.audio2.PlaybackController;
 
 import za.a_2;
 
-import app.viewbinding.core.b_2;
+import qe.b_2;
 
 //-----------------------------------------------------------------------------
 public final class IcemanSpeaksInfoFragment extends HiltFragmentBase {

@@ -13,7 +13,7 @@ import binding.ActivityLoginBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.callbacks.l_2;
+import jf.l_2;
 
 import kf.h_2;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import af.k_2;
 
-import app.callbacks.l_2;
+import jf.l_2;
 
 import kf.j_2;
 

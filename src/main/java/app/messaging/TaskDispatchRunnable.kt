@@ -11,7 +11,7 @@ import concurrent.SettableResult
 import futures.FutureValues
 import media.MediaItem
 import media.QueueSnapshot
-import ref.ReminderListHolder
+import internals.ReminderListHolder
 import security.DateUtils2
 import sync.Signal
 import util.AppLog

@@ -15,11 +15,11 @@ import app.binding.RegisterBinding;
 
 import app.callbacks.OneArgFunction;
 
-import lambdas.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.alsaro.apps.velvalix.R;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import views.ViewBindings;
 

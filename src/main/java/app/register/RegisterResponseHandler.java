@@ -2,9 +2,9 @@ package app.register;
 
 import app.callbacks.OneArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kf.LambdaBase;
 
 import app.mibetec.nav.FragmentTags;
 import navigation.RegisterActivityCompanion;
@@ -15,7 +15,7 @@ import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 import nl.alsaro.apps.velvalix.ui.register.RegisterActivity;
 import nl.alsaro.apps.velvalix.ui.register.RegisterViewModel;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import scopes.CoroutineScopes;
 

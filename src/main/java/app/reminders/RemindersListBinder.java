@@ -9,7 +9,7 @@ import app.binding.RelativeListBinding;
 
 import ff.f_2;
 import j9.a_2;
-import app.callbacks.l_2;
+import jf.l_2;
 import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;

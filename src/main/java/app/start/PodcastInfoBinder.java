@@ -12,7 +12,7 @@ import databinding.FragmentPodcastInfoBinding;
 
 import ff.f_2;
 
-import app.callbacks.l_2;
+import jf.l_2;
 
 import kf.h_2;
 

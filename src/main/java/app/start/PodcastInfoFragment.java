@@ -21,7 +21,7 @@ import kf.s_2;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.audio.AudioActivity;
 
-import app.callbacks2.f_2;
+import pf.f_2;
 
 import app.coroutines.job.h1_2;
 

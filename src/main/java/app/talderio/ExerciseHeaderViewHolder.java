@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import nl.alsaro.apps.velvalix.R;
 
-import app.intrinsics.Intrinsics;
+import ff.Intrinsics;
 
 /**
  * Header row holder whose title and separator are found once, here at construction.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import nl.alsaro.apps.velvalix.R;
 
-import app.intrinsics.Intrinsics;
+import ff.Intrinsics;
 
 /**
  * Row holder for one exercise entry, holding its layout, title and lock image.

@@ -10,7 +10,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.FragmentTaldeRioListBinding;
 
-import app.functions.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.callbacks.OneArgFunction;
 import app.runtime.KotlinSupport;
 import app.views.ViewFinder;

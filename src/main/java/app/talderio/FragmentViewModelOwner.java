@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.callbacks.NoArgFunction;
-import app.reflect.LambdaBase;
+import kf.LambdaBase;
 import app.viewmodel.ActivityOwners;
 
 /**

@@ -13,8 +13,8 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.LogAddNoteBinding;
 import app.callbacks.OneArgFunction;
-import app.reflect.FunctionReferenceImpl;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import ff.Intrinsics;
 import app.viewbinding.ViewBindings;
 
 /**

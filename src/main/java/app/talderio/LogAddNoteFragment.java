@@ -19,11 +19,11 @@ import app.clicks.ClickHandler;
 import app.common.BaseActivity;
 import app.coroutines.job.StatusBarUtils;
 import app.fragments.FragmentViewModels;
-import app.intrinsics.Intrinsics;
+import ff.Intrinsics;
 import app.breathing.CallbackAdapter;
 import app.breathing.ViewModelStoreProvider;
 import app.reflect.DialogUtils;
-import app.reflect.Reflection;
+import kf.Reflection;
 import app.viewbinding.activity.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 

@@ -7,11 +7,11 @@ import nl.alsaro.apps.velvalix.R;
 import app.binding.LogAddNoteBinding;
 import app.callbacks.OneArgFunction;
 import app.clicks.LoadingDialogFragment;
-import app.intrinsics.Intrinsics;
+import ff.Intrinsics;
 import app.models.ExerciseNote;
 import app.models.ExerciseResult;
 import app.mibetec.nav.BreathingConstants;
-import app.reflect.LambdaBase;
+import kf.LambdaBase;
 import app.units.Unit;
 
 /**

@@ -14,7 +14,7 @@ import nl.alsaro.apps.velvalix.R;
 import app.binding.FragmentTaldeRioNumberBinding;
 import app.binding.TrackerViewBinding;
 
-import app.functions.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.callbacks.OneArgFunction;
 import app.runtime.KotlinSupport;
 import app.views.ViewFinder;

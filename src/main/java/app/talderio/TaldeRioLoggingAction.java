@@ -3,7 +3,7 @@ package app.talderio;
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
 
 import app.callbacks.NoArgFunction;
-import app.functions.LambdaBase;
+import kf.LambdaBase;
 import app.lang.UnitValue;
 
 public final class TaldeRioLoggingAction extends LambdaBase implements NoArgFunction {

@@ -8,7 +8,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimeModel;
-import af.Unit;
+import kotlin.Unit;
 import ff.Intrinsics;
 import app.callbacks.OneArgFunction;
 import kf.LambdaBase;

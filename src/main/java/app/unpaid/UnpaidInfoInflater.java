@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ff.f_2;
 
-import app.callbacks.l_2;
+import jf.l_2;
 
 import kf.h_2;
 

@@ -1,6 +1,6 @@
 package breathing.handlers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.callbacks.TwoArgFunction;
 

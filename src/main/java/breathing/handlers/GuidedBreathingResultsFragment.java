@@ -36,13 +36,13 @@ import collections.CollectionsKt;
 
 import viewmodels.FragmentViewModelLazyKt;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-import functions.MutablePropertyReference1Impl;
-import functions.Reflection;
+import kf.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.guidedbreathing.GuidedBreathingViewModel;

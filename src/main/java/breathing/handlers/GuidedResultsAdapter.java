@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.screens.RoundDurations;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -13,11 +13,11 @@ import app.binding.FragmentGuidedBreathingResultsBinding;
 
 import app.callbacks.OneArgFunction;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import viewbinding.ViewBindings;
 
-import functions.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.alsaro.apps.velvalix.R;
 

@@ -11,11 +11,11 @@ import app.binding.FragmentGuidedBreathingShareBinding;
 
 import app.callbacks.OneArgFunction;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import viewbinding.ViewBindings;
 
-import functions.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.alsaro.apps.velvalix.R;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.audio.HiltFragmentBase;
 
@@ -29,12 +29,12 @@ import collections.CollectionsKt;
 
 import dagger.hilt.android.internal.managers.l_2;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.MutablePropertyReference1Impl;
+import kf.MutablePropertyReference1Impl;
 
 import tracking.AnalyticsManager;
 

@@ -1,10 +1,10 @@
 package breathing.handlers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.callbacks.OneArgFunction;
 
-import functions.LambdaBase;
+import kf.LambdaBase;
 
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.guidedbreathing.GuidedBreathingViewModel;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import nl.alsaro.apps.velvalix.R;
 

@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 
 import formatting.TextUtils2;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import java.util.List;
 

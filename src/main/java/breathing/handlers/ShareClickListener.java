@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.PermissionChecker;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 /**
  * One listener class serves both buttons: action 0 skips, and any other value shares.

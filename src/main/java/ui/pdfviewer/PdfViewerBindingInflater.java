@@ -12,11 +12,11 @@ import app.binding.ProgressLayoutBinding;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import internals.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.alsaro.apps.velvalix.R;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 import views.ViewBindings;
 

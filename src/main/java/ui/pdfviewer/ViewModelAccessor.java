@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.callbacks.NoArgFunction;
 
-import internals.LambdaBase;
+import kf.LambdaBase;
 
-import runtime.Intrinsics;
+import ff.Intrinsics;
 
 // Even kinds return the activity's default view model factory, odd kinds its view model store.
 public final class ViewModelAccessor extends LambdaBase implements NoArgFunction {

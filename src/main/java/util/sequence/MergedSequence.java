@@ -2,7 +2,7 @@ package util.sequence;
 
 import java.util.Iterator;
 
-import app.callbacks.l_2;
+import jf.l_2;
 
 import util.sequence.d_2;
 import util.sequence.f_2;

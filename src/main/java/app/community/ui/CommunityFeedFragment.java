@@ -29,7 +29,7 @@ import app.dispatch2.TaggedDispatcher;
 import app.lambdas.LazyInitializer;
 import app.lifecycle.ViewModelDelegates;
 import app.ui.callbacks.ExerciseCallback;
-import app.units.LazyValue;
+import lazy.LazyValue;
 import app.viewbinding.core.ViewBindingDelegate;
 
 import nl.alsaro.apps.velvalix.R;

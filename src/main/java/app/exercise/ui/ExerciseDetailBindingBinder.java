@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ExerciseDetailBinding;
 import app.binding.ProgramTrackerBinding;
 import app.callbacks.OneArgFunction;
-import app.runtime.Intrinsics;
-import app.support.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.views.ViewBindings;
 
 import nl.alsaro.apps.velvalix.R;

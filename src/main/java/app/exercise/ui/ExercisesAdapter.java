@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.callbacks.OneArgFunction;
 import app.listeners.CallbackClickListener;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Exercise;

@@ -16,8 +16,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.binding.ExercisesBinding;
 import app.callbacks.OneArgFunction;
-import app.runtime.Intrinsics;
-import app.support.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.views.ViewBindings;
 
 import nl.alsaro.apps.velvalix.R;

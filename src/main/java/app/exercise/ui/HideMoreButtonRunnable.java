@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import app.binding.ExerciseDetailBinding;
 import app.callbacks2.KProperty;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides a "more" link when its description fits. Action 0 checks the introduction and any other

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.callbacks2.KProperty;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.binding.ExerciseDetailBinding;
 import app.callbacks2.KProperty;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.R;
 

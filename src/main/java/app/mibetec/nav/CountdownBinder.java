@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.binding.TimerDialogBinding;
 import ff.Intrinsics;
-import app.callbacks.Function1;
-import kf.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function object passed to view-binding delegates. invoke only forwards to

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import binding.DialogChoiceBinding;
 import ff.Intrinsics;
-import app.callbacks.Function1;
-import kf.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
 
 /**

@@ -11,7 +11,7 @@ import elearning.LessonItem;
 import elearning.LessonViewHolder;
 import ff.Intrinsics;
 import homework.HomeworkItem;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.Function3;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.CourseLesson;

@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import binding.PopupOkButtonBinding;
 import ff.Intrinsics;
-import app.callbacks.Function1;
-import kf.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
 
 /**

@@ -6,7 +6,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import af.Lazy;
+import kotlin.Lazy;
 import app.dispatch2.TaggedDispatcher;
 import app.screens.RoundDurations;
 import app.settings.events.SettingsActionRunnable;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.TextView;
 
-import af.Lazy;
+import kotlin.Lazy;
 import app.callbacks3.ActionCallback;
 import app.dispatch2.TaggedDispatcher;
 import app.screens.RoundDurations;

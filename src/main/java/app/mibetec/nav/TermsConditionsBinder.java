@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import binding.DialogTermsConditionsBinding;
 import ff.Intrinsics;
-import app.callbacks.Function1;
-import kf.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
 
 /**

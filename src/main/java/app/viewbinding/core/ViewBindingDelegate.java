@@ -8,9 +8,9 @@ import androidx.lifecycle.o_2;
 
 import com.dorlatix.android.viewbinding.FragmentViewBindingDelegate$1;
 
-import app.callbacks.l_2;
+import jf.l_2;
 
-import app.callbacks2.f_2;
+import pf.f_2;
 
 public final class ViewBindingDelegate {
     public a4.a_2 binding;

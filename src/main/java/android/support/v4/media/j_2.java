@@ -11,7 +11,7 @@ import androidx.fragment.app.n0_2;
 import androidx.fragment.app.r0_2;
 import androidx.fragment.app.v0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import entry.Entry;
 import frame.Frame;
 import frame.FrameList;

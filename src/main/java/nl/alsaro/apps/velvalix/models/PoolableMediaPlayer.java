@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import ff.Intrinsics;
 
-import kf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs a MediaPlayer, fixed for the life of this object, with a mutable in-use flag and an

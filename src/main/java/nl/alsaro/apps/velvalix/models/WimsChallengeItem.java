@@ -2,7 +2,7 @@ package nl.alsaro.apps.velvalix.models;
 
 import ff.Intrinsics;
 
-import kf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import nl.alsaro.apps.velvalix.models.mibetec.MibeTecItem;
 

@@ -9,7 +9,7 @@ import common.ComponentHolder;
 import core.PreferenceStore;
 import core.SharedPreferenceManager;
 import app.di.AppComponentImpl;
-import intrinsics.Intrinsics;
+import ff.Intrinsics;
 
 import dagger.hilt.android.internal.managers.h_2;
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.b1_2;
 
-import intrinsics.Intrinsics;
+import ff.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;

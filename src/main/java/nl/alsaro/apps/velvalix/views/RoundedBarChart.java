@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import barchart.BaseBarChart;
 import app.chart.RoundedBarChartRenderer;
 import app.di.AttrIds;
-import intrinsics.Intrinsics;
+import ff.Intrinsics;
 
 public final class RoundedBarChart extends BaseBarChart {
     public RoundedBarChart(Context context, AttributeSet attrs) {

@@ -4,7 +4,7 @@ import bf.k_2;
 
 import ff.Intrinsics;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

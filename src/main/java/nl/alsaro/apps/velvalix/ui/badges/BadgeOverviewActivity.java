@@ -1,6 +1,6 @@
 package nl.alsaro.apps.velvalix.ui.badges;
 
-import af.Lazy;
+import kotlin.Lazy;
 
 import android.content.Intent;
 import android.content.res.Resources;

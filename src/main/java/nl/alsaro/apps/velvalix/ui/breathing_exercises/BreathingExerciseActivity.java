@@ -1,6 +1,6 @@
 package nl.alsaro.apps.velvalix.ui.breathing_exercises;
 
-import af.Lazy;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.view.Menu;

@@ -36,7 +36,7 @@ import java.util.List;
 
 import reporting.CrashReporter;
 
-import support.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.community.ui.EmailClickListener;
 import app.community.ui.FollowToggleListener;

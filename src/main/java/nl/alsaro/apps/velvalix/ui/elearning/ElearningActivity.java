@@ -11,7 +11,7 @@ import app.binding.RelativeToolbarBinding;
 import elearning.ElearningActivityBindingFactory;
 import elearning.ElearningFragment;
 
-import lang.LazyValue;
+import lazy.LazyValue;
 
 import app.mibetec.nav.FragmentTags;
 

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lang.ValuePair;
+import tuples.ValuePair;
 
 import app.content.Languages;
 

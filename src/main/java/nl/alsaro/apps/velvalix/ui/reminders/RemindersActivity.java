@@ -1,6 +1,6 @@
 package nl.alsaro.apps.velvalix.ui.reminders;
 
-import af.LazyValue;
+import lazy.LazyValue;
 
 import android.os.Bundle;
 import android.view.MenuItem;

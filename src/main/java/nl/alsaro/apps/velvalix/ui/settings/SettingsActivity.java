@@ -1,6 +1,6 @@
 package nl.alsaro.apps.velvalix.ui.settings;
 
-import af.LazyValue;
+import lazy.LazyValue;
 
 import app.results.SwitchCallback;
 

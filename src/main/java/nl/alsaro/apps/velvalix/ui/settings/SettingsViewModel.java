@@ -12,7 +12,7 @@ import app.core.ResultSyncer;
 import core.SharedPreferenceManager;
 import app.database.ResultDao;
 import diagnostics.DiagnosticsManager;
-import intrinsics.Intrinsics;
+import ff.Intrinsics;
 import job.DataStore;
 import reporting.CrashReporter;
 import review.ReviewManagerFactory;

@@ -9,7 +9,7 @@ import app.core.BillingManager;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import hash.HashUtils;
-import intrinsics.Intrinsics;
+import ff.Intrinsics;
 import app.coroutines.job.CoroutineDispatcher;
 import app.coroutines.job.StateFlowUtils;
 import lazy.LazyValue;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.screens.SingleEventLiveData;
 import diagnostics.DiagnosticsManager;
-import intrinsics.Intrinsics;
+import ff.Intrinsics;
 import reporting.CrashReporter;
 
 /**

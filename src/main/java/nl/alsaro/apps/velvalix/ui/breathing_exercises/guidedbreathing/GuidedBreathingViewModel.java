@@ -1,6 +1,6 @@
 package nl.alsaro.apps.velvalix.ui.breathing_exercises.guidedbreathing;
 
-import af.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModel;
 
