@@ -1,0 +1,73 @@
+/* Stand-in for androidx.viewpager2.widget.ViewPager2: its adapter's pages side by side in a horizontal RecyclerView, one page showing; a drag settles on the nearest page. */
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.t0_2;
+
+public final class ViewPager2 extends ViewGroup {
+    private final RecyclerView recyclerView;
+    private int currentItem;
+
+    public ViewPager2(Context context) {
+        this(context, null);
+    }
+
+    public ViewPager2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        recyclerView = new RecyclerView(context);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.h(new t0_2() {
+            @Override
+            public void a(RecyclerView view, int newState) {
+                if (newState == 0 && view.getWidth() > 0 && view.getChildCount() > 0) {
+                    int page = Math.round(-view.getChildAt(0).getLeft() / (float) view.getWidth());
+                    setCurrentItem(page);
+                }
+            }
+        });
+        addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
+        currentItem = 0;
+    }
+
+    public RecyclerView.Adapter getAdapter() {
+        return recyclerView.getAdapter();
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int item) {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        if (adapter == null || adapter.getItemCount() <= 0) {
+            return;
+        }
+        currentItem = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
+        if (recyclerView.isLayoutRequested() || recyclerView.getWidth() == 0) {
+            recyclerView.scrollToPosition(currentItem);
+        } else {
+            recyclerView.smoothScrollToPosition(currentItem);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        measureChild(recyclerView, widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(resolveSize(recyclerView.getMeasuredWidth(), widthMeasureSpec),
+                resolveSize(recyclerView.getMeasuredHeight(), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        recyclerView.layout(getPaddingLeft(), getPaddingTop(), r - l - getPaddingRight(), b - t - getPaddingBottom());
+    }
+}
