@@ -1,11 +1,12 @@
 /* Stand-in for kotlin.coroutines.Continuation under its shrunk name. of() hands a real continuation
-   of kotlinx-coroutines to code that is typed with this name. */
+   of kotlinx-coroutines to code that is typed with this name. It extends the app's other name for
+   Continuation, app.coroutines.Continuation2, so its objects pass the casts to that name. */
 package df;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface f_2 extends Continuation<Object> {
+public interface f_2 extends Continuation<Object>, app.coroutines.Continuation2 {
 
     @SuppressWarnings("unchecked")
     static f_2 of(Continuation<?> continuation) {

@@ -4,7 +4,7 @@ import app.parcel.ConfirmDialogFactory;
 
 import dagger.hilt.android.internal.managers.h_2;
 
-import app.coroutines.job.f0_2;
+import tf.f0_2;
 
 import ze.a_2;
 

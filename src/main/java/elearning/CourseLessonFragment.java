@@ -18,7 +18,7 @@ import app.viewbinding.core.ViewBindingDelegate;
 
 import app.core.RatingHelper;
 
-import app.coroutines.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jvm.PropertyReference;
 import jvm.Reflection;

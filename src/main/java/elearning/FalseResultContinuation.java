@@ -5,7 +5,7 @@ import app.callbacks.TwoArgFunction;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.SuspendLambda;
 

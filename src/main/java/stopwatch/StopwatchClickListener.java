@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.stopwatch.StopwatchViewModel;
 
-import app.coroutines.job.w_2;
+import tf.w_2;
 
 import va.q0_2;
 

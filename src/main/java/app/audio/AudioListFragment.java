@@ -34,7 +34,7 @@ import nl.alsaro.apps.velvalix.models.profile.Profile;
 import nl.alsaro.apps.velvalix.ui.audio.AudioActivity;
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity;
 
-import app.coroutines.job.h1_2;
+import tf.h1_2;
 
 /**
  * Lists the audio categories. The list depends on the stored profile, and the ICEMAN_SPEAKS entry

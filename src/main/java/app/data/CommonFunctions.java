@@ -13,8 +13,8 @@ import contexts.CoroutineElement;
 
 import core.Unit;
 
-import coroutines.ChildJob;
-import coroutines.ParentJob;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.ParentJob;
 
 import entities.ReminderEntity;
 

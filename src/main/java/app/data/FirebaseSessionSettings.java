@@ -2,7 +2,7 @@ package app.data;
 
 import app.callbacks.OneArgFunction;
 
-import app.coroutines.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import preferences.SettingsSnapshot;
 

@@ -42,7 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.coroutines.job.h1_2;
+import tf.h1_2;
 
 /**
  * Home screen made of a grid of tiles plus a challenge card. isPremium and isTrial decide which

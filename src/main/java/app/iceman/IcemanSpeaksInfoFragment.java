@@ -19,7 +19,7 @@ import app.callbacks2.f_2;
 
 import app.binding.FragmentIcemanSpeaksInfoBinding;
 
-import app.coroutines.job.h1_2;
+import tf.h1_2;
 
 import app.core.BillingManager;
 

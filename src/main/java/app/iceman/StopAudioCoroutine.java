@@ -2,15 +2,15 @@ package app.iceman;
 
 import af.k_2;
 
-import app.coroutines.f_2;
+import df.f_2;
 
 import ff.i_2;
 
-import app.callbacks.p_2;
+import jf.p_2;
 
 import app.ui.listeners.j_2;
 
-import app.coroutines.job.w_2;
+import tf.w_2;
 
 //-----------------------------------------------------------------------------
 public final class StopAudioCoroutine extends i_2 implements p_2 {

@@ -11,7 +11,7 @@ import app.facebook.FacebookTokenSuspend;
 
 import t5.d0_2;
 
-import app.coroutines.job.w_2;
+import tf.w_2;
 
 import v4.a_2;
 import v4.p_2;

@@ -4,11 +4,11 @@ import af.k_2;
 
 import app.audio2.PlaybackController;
 
-import app.coroutines.f_2;
+import df.f_2;
 
 import ff.i_2;
 
-import app.callbacks.p_2;
+import jf.p_2;
 
 import app.ui.listeners.j_2;
 

@@ -23,7 +23,7 @@ import nl.alsaro.apps.velvalix.ui.audio.AudioActivity;
 
 import app.callbacks2.f_2;
 
-import app.coroutines.job.h1_2;
+import tf.h1_2;
 
 public final class PodcastInfoFragment extends HiltFragmentBase {
 

@@ -10,7 +10,7 @@ import nl.alsaro.apps.velvalix.R;
 import app.binding.FragmentTaldeRioListBinding;
 
 import app.coroutines.job.StateFlowUtils;
-import app.coroutines.job.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.scheduling.DefaultScheduler;
 import app.coroutines.scope.LaunchScope;
 import app.coroutines.scope.MainDispatcherHolder;

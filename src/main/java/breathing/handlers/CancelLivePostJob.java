@@ -10,7 +10,7 @@ import app.core.SharedPreferenceManager;
 
 import app.coroutines.Continuation2;
 
-import app.coroutines.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.listeners.ResultKt;
 

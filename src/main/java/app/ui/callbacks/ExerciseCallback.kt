@@ -12,11 +12,11 @@ import app.breathing.BreathingListFragment
 import app.breathing.BreathingSessionInfoFragment
 import app.community.ui.CommunityFeedAdapter
 import app.community.ui.CommunityFeedFragment
-import app.coroutines.CoroutineElement
-import app.coroutines.CoroutineKey
+import kotlin.coroutines.CoroutineContext.Element as CoroutineElement
+import kotlin.coroutines.CoroutineContext.Key as CoroutineKey
 import app.coroutines.flow.SafeCollector
 import app.coroutines.job.ChildHandle
-import app.coroutines.job.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import app.coroutines.job.JobSupport
 import app.coroutines2.ContextHolder
 import app.core.ExerciseCatalog

@@ -19,7 +19,7 @@ import ff.f_2;
 
 import kf.u;
 
-import app.coroutines.job.f0_2;
+import tf.f0_2;
 import app.coroutines.job.g1_2;
 import app.coroutines.job.m1_2;
 

@@ -48,8 +48,8 @@ import s4.x_2;
 
 import t9.b_2;
 
-import app.coroutines.job.f0_2;
-import app.coroutines.job.h1_2;
+import tf.f0_2;
+import tf.h1_2;
 import app.coroutines.job.y0;
 
 import app.parcel.o_2;

@@ -52,7 +52,7 @@ import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
 import app.binding.LoadingBinding;
 import binding.CommunityProfileBinding;
 
-import app.coroutines.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.FirebaseApiManager;
 import app.core.LoadingViewUtils;

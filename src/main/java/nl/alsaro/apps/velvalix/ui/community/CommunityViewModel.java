@@ -18,8 +18,8 @@ import app.community.ui.CommunityQueryTask;
 
 import nl.alsaro.apps.velvalix.models.community.CommunityPost;
 
-import async.JobContext;
-import app.coroutines.job.CoroutineScope;
+import coroutines.JobContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.CoroutineScopes;
 

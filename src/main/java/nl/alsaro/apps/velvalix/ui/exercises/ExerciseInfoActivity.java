@@ -21,7 +21,7 @@ import ff.f_2;
 
 import app.core.BillingManager;
 
-import app.coroutines.job.h1_2;
+import tf.h1_2;
 
 import views.ActivityViewBindings;
 

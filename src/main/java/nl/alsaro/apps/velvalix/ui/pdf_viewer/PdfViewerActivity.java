@@ -39,7 +39,7 @@ import review.ReviewLogger;
 
 import scopes.CoroutineScopes;
 
-import app.coroutines.job.w_2;
+import tf.w_2;
 
 import views.ActivityViewBindings;
 

@@ -51,7 +51,7 @@ import observers.ObserverAdapter;
 
 import app.profile.tasks.ProfileExerciseBindingInflater;
 
-import app.coroutines.job.w_2;
+import tf.w_2;
 
 import va.q0_2;
 

@@ -29,7 +29,7 @@ import audioprogress.AudioProgressReader;
 import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 
 import app.coroutines.job.v_2;
-import app.coroutines.job.w_2;
+import tf.w_2;
 
 import va.q0_2;
 

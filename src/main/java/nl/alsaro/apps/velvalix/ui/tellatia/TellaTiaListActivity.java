@@ -74,7 +74,7 @@ import java.util.ListIterator;
 import nl.alsaro.apps.velvalix.models.CSConfigDifficulty;
 import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 
-import app.coroutines.job.h1_2;
+import tf.h1_2;
 
 import va.q0_2;
 

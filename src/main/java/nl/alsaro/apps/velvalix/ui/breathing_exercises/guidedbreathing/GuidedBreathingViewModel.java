@@ -13,9 +13,9 @@ import core.SharedPreferenceManager;
 
 import app.database.ResultDao;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ef.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ff.f_2;
 

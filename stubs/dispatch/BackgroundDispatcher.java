@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines.CoroutineDispatcher under an app name (an injected dispatcher);
+   zf.d_2 implements it. */
+package dispatch;
+
+public interface BackgroundDispatcher extends coroutines.JobContext {
+}
