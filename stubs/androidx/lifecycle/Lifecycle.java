@@ -7,6 +7,11 @@ public abstract class Lifecycle {
 
     public abstract void removeObserver(LifecycleObserver observer);
 
+    /** addObserver under its shrunk name. */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public abstract State getCurrentState();
 
     public enum State {

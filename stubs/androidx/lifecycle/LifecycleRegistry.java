@@ -9,7 +9,8 @@ import java.util.Map;
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
-    private State state = State.INITIALIZED;
+    /** The current state (mState), under its shrunk name. */
+    public State d = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -20,7 +21,7 @@ public class LifecycleRegistry extends Lifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        observers.put(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        observers.put(observer, d == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
         sync(observer);
     }
 
@@ -31,21 +32,21 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return state;
+        return d;
     }
 
     public void setCurrentState(State next) {
-        if (state == next) {
+        if (d == next) {
             return;
         }
-        if (state == State.INITIALIZED && next == State.DESTROYED) {
+        if (d == State.INITIALIZED && next == State.DESTROYED) {
             throw new IllegalStateException("no event down from INITIALIZED");
         }
-        state = next;
+        d = next;
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             sync(observer);
         }
-        if (state == State.DESTROYED) {
+        if (d == State.DESTROYED) {
             observers.clear();
         }
     }
@@ -56,8 +57,8 @@ public class LifecycleRegistry extends Lifecycle {
 
     private void sync(LifecycleObserver observer) {
         State at = observers.get(observer);
-        while (at != null && at != state) {
-            Event event = at.compareTo(state) < 0 ? Event.upFrom(at) : Event.downFrom(at);
+        while (at != null && at != d) {
+            Event event = at.compareTo(d) < 0 ? Event.upFrom(at) : Event.downFrom(at);
             if (event == null) {
                 break;
             }

@@ -1,11 +1,11 @@
 /* Stand-in for androidx.lifecycle.ViewModel: onCleared runs, and the closeables kept under keys
-   (viewModelScope among them) are closed, when the owner's store clears it. */
+   (viewModelScope among them) and in the set b are closed, when the owner's store clears it. */
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends v0_2 {
     private final Map<String, AutoCloseable> closeables = new HashMap<>();
     private volatile boolean cleared;
 
@@ -38,6 +38,12 @@ public abstract class ViewModel {
                 closeQuietly(closeable);
             }
             closeables.clear();
+        }
+        synchronized (b) {
+            for (Object closeable : b) {
+                closeQuietly((AutoCloseable) closeable);
+            }
+            b.clear();
         }
         onCleared();
     }
