@@ -3,7 +3,7 @@ package consumer;
 import com.opencsv.exceptions.CsvChainedException;
 import com.opencsv.exceptions.CsvFieldAssignmentException;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import j$.util.function.Consumer$_CC;
 
 /**

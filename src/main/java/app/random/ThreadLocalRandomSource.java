@@ -2,7 +2,7 @@ package app.random;
 
 import ff.f_2;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 

@@ -1,6 +1,6 @@
 package app.task2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import j$.util.function.Consumer$_CC;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.task2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 import j$.util.function.Function$_CC;
 
 import java.lang.reflect.Field;

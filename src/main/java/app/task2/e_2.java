@@ -1,6 +1,6 @@
 package app.task2;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Map;

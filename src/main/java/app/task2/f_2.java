@@ -1,6 +1,6 @@
 package app.task2;
 
-import j$.util.function.IntFunction;
+import java.util.function.IntFunction;
 
 public final class f_2 implements IntFunction {
     @Override // j$.util.function.IntFunction

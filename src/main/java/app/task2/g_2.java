@@ -1,21 +1,21 @@
 package app.task2;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
-import j$.time.Month;
-import j$.time.MonthDay;
-import j$.time.OffsetDateTime;
-import j$.time.OffsetTime;
-import j$.time.Year;
-import j$.time.YearMonth;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
-import j$.time.chrono.ChronoLocalDate;
-import j$.time.temporal.TemporalAccessor;
-import j$.time.temporal.TemporalQuery;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.Month;
+import java.time.MonthDay;
+import java.time.OffsetDateTime;
+import java.time.OffsetTime;
+import java.time.Year;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.chrono.ChronoLocalDate;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQuery;
 
 public final class g_2 implements TemporalQuery {
     // Selects which temporal type queryFrom() builds.

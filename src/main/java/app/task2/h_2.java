@@ -1,10 +1,10 @@
 package app.task2;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.TemporalAccessor;
-import j$.util.function.BiFunction;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
+import java.util.function.BiFunction;
 import j$.util.function.BiFunction$_CC;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class h_2 implements BiFunction {
     // Selects which conversion apply() performs.

@@ -1,8 +1,8 @@
 package app.task2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 import j$.util.function.Function$_CC;
-import j$.util.function.UnaryOperator;
+import java.util.function.UnaryOperator;
 
 public final class i_2 implements UnaryOperator {
     // Selects which numeric conversion apply() performs.

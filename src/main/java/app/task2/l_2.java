@@ -1,6 +1,6 @@
 package app.task2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.LinkedList;
 

@@ -1,6 +1,6 @@
 package app.util.locks;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.concurrent.locks.ReadWriteLock;
 

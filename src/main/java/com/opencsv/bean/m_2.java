@@ -1,6 +1,6 @@
 package com.opencsv.bean;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import j$.util.function.Consumer$_CC;
 
 /**

@@ -1,6 +1,6 @@
 package com.opencsv.bean;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 import j$.util.function.Predicate$_CC;
 
 import java.lang.reflect.Field;

@@ -2,7 +2,7 @@ package com.opencsv.bean;
 
 import com.opencsv.exceptions.CsvException;
 
-import j$.util.function.ToLongFunction;
+import java.util.function.ToLongFunction;
 
 /**
  * Maps a {@link CsvException} to its line number.

@@ -2,7 +2,7 @@ package com.opencsv.bean.concurrent;
 
 import com.opencsv.bean.util.OrderedObject;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 import j$.util.function.Predicate$_CC;
 
 /**

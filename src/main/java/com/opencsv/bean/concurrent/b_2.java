@@ -4,7 +4,7 @@ import com.opencsv.bean.util.OrderedObject;
 import com.opencsv.exceptions.CsvException;
 
 import j$.util.DesugarArrays;
-import j$.util.function.Function;
+import java.util.function.Function;
 import j$.util.function.Function$_CC;
 
 import java.lang.reflect.Field;
