@@ -63,7 +63,7 @@ import app.callbacks.ActivityAction;
 import app.checklist.ExerciseItem;
 import app.talderio.ExerciseItemViewHolder;
 import app.tellatia.LoadTellaTiaChallengesCoroutine;
-import app.collections.CollectionSizes;
+import collections.CollectionSizes;
 import app.community.ui.CommunityBioFragment;
 import app.community.ui.PostViewHolder;
 import app.core.BadgeManager;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 import nl.alsaro.apps.velvalix.models.AudioCategoryType;
 import nl.alsaro.apps.velvalix.models.AudioItem;

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 import nl.alsaro.apps.velvalix.models.AudioCategory;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 import nl.alsaro.apps.velvalix.models.Homework;
 

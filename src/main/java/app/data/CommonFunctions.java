@@ -26,7 +26,7 @@ import java.util.Map;
 import lambdas.LambdaBase;
 import lambdas.StopwatchStatsReporter;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import nl.alsaro.apps.velvalix.models.GenericResponse;
 import nl.alsaro.apps.velvalix.models.community.CommunityUser;

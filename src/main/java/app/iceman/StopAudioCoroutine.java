@@ -8,7 +8,7 @@ import ff.i_2;
 
 import app.callbacks.p_2;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 import app.coroutines.job.w_2;
 

@@ -19,7 +19,7 @@ import bf.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.login.LoginActivity;

@@ -10,7 +10,7 @@ import ff.i_2;
 
 import app.callbacks.p_2;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 /**
  * Coroutine launched from PodcastInfoFragment.R() that connects the fragment's audio manager.

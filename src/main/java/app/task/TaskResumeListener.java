@@ -3,7 +3,7 @@ package app.task;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 import app.coroutines.job.JobContinuation;
 import app.coroutines.job.JobContinuationSource;

@@ -32,7 +32,7 @@ import app.mibetec.nav.ConfirmListener;
 
 import app.viewbinding.core.ViewBindingDelegate;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import viewmodels.FragmentViewModelLazyKt;
 

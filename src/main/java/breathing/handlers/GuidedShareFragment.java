@@ -25,7 +25,7 @@ import app.screens.ShareHelper;
 
 import app.viewbinding.core.ViewBindingDelegate;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import dagger.hilt.android.internal.managers.l_2;
 

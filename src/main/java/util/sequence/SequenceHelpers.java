@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 import util.sequence.f_2;
 

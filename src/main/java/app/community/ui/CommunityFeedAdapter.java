@@ -26,7 +26,7 @@ import app.images.ImageLoader;
 import app.images.ImageRequest;
 import app.parsing.NumberParser;
 import app.strings.StringAppender;
-import app.util.CollectionSizes;
+import collections.CollectionSizes;
 import app.util.ListItems;
 import app.views.ActivityViewBindings;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import bf.n_2;
 
 import java.util.List;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -33,7 +33,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import text.StringFormats;
 
-import util.StopwatchStatsReporter;
+import kf.StopwatchStatsReporter;
 
 import views.ActivityViewBindings;
 

@@ -7,7 +7,7 @@ import ff.Intrinsics;
 
 import java.util.ArrayList;
 
-import app.ui.listeners.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import nl.alsaro.apps.velvalix.R;
 

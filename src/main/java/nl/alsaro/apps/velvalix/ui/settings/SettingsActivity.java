@@ -49,11 +49,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.listeners.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ke.CrashReporter;
 
-import kf.CloseableKt;
+import kotlin.io.CloseableKt;
 import kf.Reflection;
 
 import app.clicks.TouchGestureListener;
@@ -68,7 +68,7 @@ import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
 
 import og.AnalyticsManager;
 
-import rf.StringUtils;
+import text.StringUtils;
 
 import app.binding.ActivitySettingsBinding;
 

@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.math.MathKt.roundToInt under the name StopwatchStatsReporter (also serves
+   util.StopwatchStatsReporter). */
+package kf;
+
+import kotlin.math.MathKt;
+
+public final class StopwatchStatsReporter {
+
+    private StopwatchStatsReporter() {
+    }
+
+    /** roundToInt */
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+}
