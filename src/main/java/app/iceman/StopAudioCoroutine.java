@@ -8,7 +8,7 @@ import ff.i_2;
 
 import jf.p_2;
 
-import app.ui.listeners.j_2;
+import k5.j_2;
 
 import tf.w_2;
 
