@@ -1,5 +1,5 @@
 /* Stand-in for androidx.room.RoomDatabaseKt under its shrunk name: C = withTransaction. The block
-   runs inside one database transaction, on one thread held for the transaction; a nested call
+   (a jf.l_2 or a kotlin Function1 of the continuation) runs inside one database transaction, on one thread held for the transaction; a nested call
    joins the running transaction. */
 package o1;
 
@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -24,7 +25,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object C(Database db, jf.l_2 block, Continuation continuation) {
+    public static Object C(Database db, Object block, Continuation continuation) {
         CoroutineContext callerContext = continuation.getContext();
         l0_2 running = callerContext.get(l0_2.d);
         CoroutineContext context = running != null ? running.b : createTransactionContext(callerContext);
@@ -56,10 +57,10 @@ public final class a_2 {
         the element's holders' count is raised for the run. */
     private static final class Transaction extends ff.c_2 {
         private final Database db;
-        private final jf.l_2 block;
+        private final Object block;
         private int label;
 
-        Transaction(Database db, jf.l_2 block, df.f_2 completion) {
+        Transaction(Database db, Object block, df.f_2 completion) {
             super(completion);
             this.db = db;
             this.block = block;
@@ -75,7 +76,8 @@ public final class a_2 {
                     element.c.incrementAndGet();
                     db.b();
                     label = 2;
-                    result = block.invoke(this);
+                    result = block instanceof jf.l_2 ? ((jf.l_2) block).invoke(this)
+                            : ((Function1) block).invoke(this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         suspended = true;
                         return result;

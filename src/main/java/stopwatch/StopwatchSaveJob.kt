@@ -1,7 +1,7 @@
 package stopwatch
 
-import app.data.AnswerItem
-import app.data.ExerciseResult
+import app.entities.AnswerItem
+import app.entities.ExerciseResult
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.stopwatch.StopwatchViewModel
 
 suspend fun StopwatchSaveJob(

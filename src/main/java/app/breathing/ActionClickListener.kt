@@ -2,7 +2,7 @@ package app.breathing
 
 import android.os.Bundle
 import android.view.View
-import app.results.ExerciseResult
+import app.entities.ExerciseResult
 import nl.alsaro.apps.velvalix.common.BaseChildActivity
 
 /**

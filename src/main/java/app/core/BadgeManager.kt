@@ -10,7 +10,7 @@ import app.core.firebase.RequestMode
 import app.core.profile.ProfileUpdater
 import app.database.BadgeDao
 import app.database.ResultDao
-import app.results.AnswerItem
+import app.entities.AnswerItem
 import app.screens.RoundDurations
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.models.AudioChallengeTrigger

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.fragment.app.a0_2
 import app.database.ReminderDaoType
-import app.database.ReminderEntity
+import app.entities.ReminderEntity
 import app.reminders.DayPart
 import app.reminders.ReminderType
 import kotlinx.coroutines.CoroutineScope

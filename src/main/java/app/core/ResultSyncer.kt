@@ -10,8 +10,8 @@ import nl.alsaro.apps.velvalix.models.result.UpdateResult
 import nl.alsaro.apps.velvalix.models.result.UpdateResultRequest
 import nl.alsaro.apps.velvalix.models.result.UploadResult
 import nl.alsaro.apps.velvalix.models.result.UploadResultRequest
-import app.models.ExerciseNote
-import app.models.ExerciseResult
+import app.entities.ExerciseNote
+import app.entities.ExerciseResult
 import java.util.Date
 import kotlin.math.min
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.exercises.ExerciseNote;
+import app.entities.ExerciseNote;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -16,7 +16,7 @@ import core.Unit;
 import coroutines.ChildJob;
 import coroutines.ParentJob;
 
-import entities.ReminderEntity;
+import app.entities.ReminderEntity;
 
 import formatting.StringFormats;
 

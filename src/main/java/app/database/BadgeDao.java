@@ -2,6 +2,10 @@ package app.database;
 
 import android.os.CancellationSignal;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 import n3.b0_2;
 import n3.i0_2;
 
@@ -34,5 +38,35 @@ public final class BadgeDao {
         i0_2 query = i0_2.a(1, "SELECT * FROM Badge WHERE id = ?");
         query.S(1, i);
         return l9.f_2.c(this.database, false, new CancellationSignal(), new BadgeQueryCallable(this, query, 3), continuation);
+    }
+
+    /**
+     * Kind 0 returns every Badge as a list.
+     */
+    public final Object getBadges(Continuation continuation) {
+        return l9.f_2.c(this.database, false, new CancellationSignal(), new BadgeQueryCallable(this, i0_2.a(0, "SELECT * FROM Badge"), 0), continuation);
+    }
+
+    /**
+     * Kind 1 returns every BadgeCategory as a list.
+     */
+    public final Object getBadgeCategories(Continuation continuation) {
+        return l9.f_2.c(this.database, false, new CancellationSignal(), new BadgeQueryCallable(this, i0_2.a(0, "SELECT * FROM BadgeCategory"), 1), continuation);
+    }
+
+    public final Object replaceAllBadges(List badges, Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), new BadgeReplaceCallable(this, badges, 0), continuation);
+    }
+
+    public final Object replaceAllBadgeCategories(List categories, Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), new BadgeReplaceCallable(this, categories, 1), continuation);
+    }
+
+    public final Object deleteAllBadges(Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), new DeleteResultsCallable(this, 0), continuation);
+    }
+
+    public final Object deleteAllBadgeCategories(Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), new DeleteResultsCallable(this, 1), continuation);
     }
 }

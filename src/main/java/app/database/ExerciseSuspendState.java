@@ -2,7 +2,7 @@ package app.database;
 
 import app.coroutines.Continuation2;
 import app.intrinsics.ContinuationImpl;
-import app.models.ExerciseResult;
+import app.entities.ExerciseResult;
 import app.utils.AppUtils;
 
 /**

@@ -12,8 +12,8 @@ import sql.DbUtil;
 import cursors.CursorUtil;
 import n3.Database;
 import n3.SqlQuery;
-import model.ExerciseNote;
-import model.ExerciseResult;
+import app.entities.ExerciseNote;
+import app.entities.ExerciseResult;
 
 /**
  * Runs one query chosen by kind against the DAO's database. Every path closes its cursor and

@@ -5,10 +5,10 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.models.ReminderEntity;
+import app.entities.ReminderEntity;
 import n3.SqlQuery;
-import app.util.cursor.CursorUtil;
-import app.util.db.DbUtil;
+import cursors.CursorUtil;
+import sql.DbUtil;
 
 /**
  * Reads reminder rows from one query: mode 0 yields every row as a list, and any other mode yields

@@ -10,7 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 import app.entities.AnswerItem;
+import app.entities.ExerciseNote;
 import app.entities.ExerciseResult;
 import app.parcel.DateConverter;
 import n3.b0_2;
@@ -198,5 +201,204 @@ public final class ResultDao {
      */
     public final Object insertResultWithAnswers(ExerciseResult exerciseResult, df.f_2 continuation) {
         return o1.a_2.C(this.database, new TransactionLambda(this, exerciseResult, 2), continuation);
+    }
+
+    /**
+     * Kind 1 reads, with their answers, the results that were never uploaded.
+     */
+    public final Object getResultsToUpload(Continuation continuation) {
+        i0_2 query = i0_2.a(0, "SELECT * FROM DbResult WHERE syncDate IS NULL order by date desc");
+        return l9.f_2.c(this.database, true, new CancellationSignal(), new NoteLoader(this, query, 1), continuation);
+    }
+
+    /**
+     * Stamps the results with these ids as uploaded at date. Each id is bound as a long, in list
+     * order, after the date.
+     */
+    public final Object setSyncDate(List ids, Date date, Continuation continuation) {
+        StringBuilder builder = new StringBuilder("UPDATE DbResult SET syncDate = ? WHERE id IN (");
+        for (int i = 0; i < ids.size(); i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+        builder.append(")");
+        String sql = builder.toString();
+        return l9.f_2.c(this.database, true, new CancellationSignal(), () -> {
+            r3.g_2 statement = this.database.compileStatement(sql);
+            Long syncDate = DateConverter.dateToTimestamp(date);
+            if (syncDate == null) {
+                statement.E(1);
+            } else {
+                statement.S(1, syncDate);
+            }
+            int index = 2;
+            for (Object id : ids) {
+                if (id == null) {
+                    statement.E(index);
+                } else {
+                    statement.S(index, ((Number) id).longValue());
+                }
+                index++;
+            }
+            this.database.b();
+            try {
+                statement.A();
+                this.database.m();
+                return af.k_2.a;
+            } finally {
+                this.database.j();
+            }
+        }, continuation);
+    }
+
+    /**
+     * The uids of every result that was uploaded.
+     */
+    public final Object getSyncedUuids(Continuation continuation) {
+        i0_2 query = i0_2.a(0, "SELECT uid FROM DbResult WHERE syncDate IS NOT NULL");
+        return l9.f_2.c(this.database, false, new CancellationSignal(), () -> {
+            Cursor cursor = c5.l_2.v(this.database, query, false);
+            try {
+                ArrayList uids = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    uids.add(cursor.isNull(0) ? null : cursor.getString(0));
+                }
+                return uids;
+            } finally {
+                cursor.close();
+                query.c();
+            }
+        }, continuation);
+    }
+
+    /**
+     * Runs ReminderLambdaDispatch kind 0 in a transaction: each of these uids' results is deleted
+     * with its answers.
+     */
+    public final Object addUniqueIds(List uids, Continuation continuation) {
+        return o1.a_2.C(this.database, new ReminderLambdaDispatch(this, uids, 0), continuation);
+    }
+
+    /**
+     * Runs ReminderLambdaDispatch kind 1 in a transaction: each downloaded result is stored with its
+     * answers.
+     */
+    public final Object updateResultsList(List results, Continuation continuation) {
+        return o1.a_2.C(this.database, new ReminderLambdaDispatch(this, results, 1), continuation);
+    }
+
+    /**
+     * Runs ReminderLambdaDispatch kind 2 in a transaction: each downloaded result replaces the one
+     * with its uid, answers included.
+     */
+    public final Object updateOrInsertResultsList(List results, Continuation continuation) {
+        return o1.a_2.C(this.database, new ReminderLambdaDispatch(this, results, 2), continuation);
+    }
+
+    /**
+     * Sets the note of one result through updateNote, binding the note first and the id second.
+     */
+    public final Object updateNoteAndSetSyncDate(int id, String note, Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), new ReminderTimeUpdateCallable(this, note, id), continuation);
+    }
+
+    /**
+     * Deletes the results with these uids, their answers first.
+     */
+    public final Object deleteResults(List uids, Continuation continuation) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < uids.size(); i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+        String placeholders = builder.toString();
+        return l9.f_2.c(this.database, true, new CancellationSignal(), () -> {
+            r3.g_2 deleteAnswers = this.database.compileStatement("DELETE FROM DbAnswer WHERE resultId IN (SELECT id FROM DbResult WHERE uid IN (" + placeholders + "))");
+            r3.g_2 deleteResults = this.database.compileStatement("DELETE FROM DbResult WHERE uid IN (" + placeholders + ")");
+            int index = 1;
+            for (Object uid : uids) {
+                if (uid == null) {
+                    deleteAnswers.E(index);
+                    deleteResults.E(index);
+                } else {
+                    deleteAnswers.w(index, (String) uid);
+                    deleteResults.w(index, (String) uid);
+                }
+                index++;
+            }
+            this.database.b();
+            try {
+                deleteAnswers.A();
+                deleteResults.A();
+                this.database.m();
+                return af.k_2.a;
+            } finally {
+                this.database.j();
+            }
+        }, continuation);
+    }
+
+    /**
+     * Kind 0 yields the first result with that uid, without its answers, or null.
+     */
+    public final Object findExerciseByUid(String uid, Continuation continuation) {
+        i0_2 query = i0_2.a(1, "SELECT * FROM DbResult WHERE uid = ?");
+        if (uid == null) {
+            query.E(1);
+        } else {
+            query.w(1, uid);
+        }
+        return l9.f_2.c(this.database, false, new CancellationSignal(), new NoteLoader(this, query, 0), continuation);
+    }
+
+    /**
+     * Runs ReminderLambdaInvoke in a transaction: the result's answers, then the result.
+     */
+    public final Object deleteExerciseById(int id, Continuation continuation) {
+        return o1.a_2.C(this.database, new ReminderLambdaInvoke(this, id), continuation);
+    }
+
+    /**
+     * Inserts the result through insertResult; yields its new row id.
+     */
+    public final Object insertExercise(ExerciseNote note, Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), () -> {
+            this.database.b();
+            try {
+                long id = insertResult.insertAndReturnId(note);
+                this.database.m();
+                return id;
+            } finally {
+                this.database.j();
+            }
+        }, continuation);
+    }
+
+    /**
+     * Inserts the answers through insertAnswer, in list order.
+     */
+    public final Object insertExerciseEntries(List answers, Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), () -> {
+            this.database.b();
+            try {
+                insertAnswer.e(answers);
+                this.database.m();
+                return af.k_2.a;
+            } finally {
+                this.database.j();
+            }
+        }, continuation);
+    }
+
+    /**
+     * Kind 1 of ReminderCallableDispatch deletes the answers of the result with that id.
+     */
+    public final Object deleteExerciseEntries(int resultId, Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), new ReminderCallableDispatch(this, resultId, 1), continuation);
+    }
+
+    /**
+     * Kind 0 of ReminderCallableDispatch deletes the result with that id.
+     */
+    public final Object deleteExercises(int exerciseId, Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), new ReminderCallableDispatch(this, exerciseId, 0), continuation);
     }
 }

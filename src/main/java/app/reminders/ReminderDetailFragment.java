@@ -37,7 +37,7 @@ import app.binding.FragmentRemindersDetailBinding;
 import app.dispatch2.TaggedDispatcher;
 import app.core.BillingManager;
 import app.core.PermissionChecker;
-import app.data.ReminderEntity;
+import app.entities.ReminderEntity;
 import app.viewbinding.core.ViewBindingDelegate;
 import app.extensions.FragmentExtensionsKt;
 import app.util.FunctionObserver;

@@ -38,7 +38,7 @@ import app.dispatch2.TaggedDispatcher;
 import app.core.PermissionChecker;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
-import app.data.ReminderEntity;
+import app.entities.ReminderEntity;
 import app.viewbinding.core.ViewBindingDelegate;
 import app.extensions.FragmentExtensionsKt;
 import app.screens.DateUtils2;

@@ -11,7 +11,7 @@ import app.binding.BreathingResultBinding
 import app.binding.TellaTiaResultBinding
 import app.binding.PushupStatsBinding
 import app.core.DefaultExerciseManager
-import app.data.ExerciseResult
+import app.entities.ExerciseResult
 import app.dates.DayUtils
 import app.results.FragmentClickListener
 import app.results.ResultBreathingFragment

@@ -6,8 +6,8 @@ import binding.AddNoteBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.ExerciseNote;
-import model.ExerciseResult;
+import app.entities.ExerciseNote;
+import app.entities.ExerciseResult;
 import nl.alsaro.apps.velvalix.R;
 
 /**

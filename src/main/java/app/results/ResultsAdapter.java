@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.AnswerItem;
+import app.entities.AnswerItem;
 import app.data.ResultWithAnswers;
 import app.screens.RoundDurations;
 import app.sorting.IndexComparator;

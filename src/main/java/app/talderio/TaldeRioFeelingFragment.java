@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel;
 
-import answer.AnswerItem;
+import app.entities.AnswerItem;
 import app.binding.FeelingLogBinding;
 
 /**

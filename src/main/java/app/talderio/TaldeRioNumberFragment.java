@@ -13,7 +13,7 @@ import java.util.List;
 
 import nl.alsaro.apps.velvalix.R;
 
-import app.answers.AnswerItem;
+import app.entities.AnswerItem;
 import app.binding.FragmentTaldeRioNumberBinding;
 
 import app.callbacks2.KProperty;

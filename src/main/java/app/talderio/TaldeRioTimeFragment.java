@@ -20,7 +20,7 @@ import kf.MutablePropertyReference1Impl;
 import app.callbacks2.KProperty;
 import app.viewbinding.core.ViewBindingDelegate;
 import app.binding.TimeLogBinding;
-import tg.AnswerItem;
+import app.entities.AnswerItem;
 import za.ActivityViewBindings;
 
 /**

@@ -25,10 +25,10 @@ import app.content.ContextResources
 import app.database.BadgeDao
 import app.database.ReminderDao
 import app.database.ResultDao
-import app.database.entities.AnswerItem
-import app.database.entities.ExerciseNote
-import app.database.entities.ExerciseResult
-import app.database.entities.ReminderEntity
+import app.entities.AnswerItem
+import app.entities.ExerciseNote
+import app.entities.ExerciseResult
+import app.entities.ReminderEntity
 import app.formatting.NumberFormatter
 import app.graphics.DrawableLoader
 import app.insets.InsetsAttachListener

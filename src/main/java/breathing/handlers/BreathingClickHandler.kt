@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import app.coroutines.CoroutineScopes
 import app.dialogs.DialogUtils
-import app.model.AnswerItem
-import app.model.ExerciseResult
+import app.entities.AnswerItem
+import app.entities.ExerciseResult
 import app.mibetec.nav.ChoiceDialog
 import app.screens.RoundDurations
 import kotlinx.coroutines.launch

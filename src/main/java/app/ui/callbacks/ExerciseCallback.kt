@@ -21,7 +21,7 @@ import app.coroutines.job.JobSupport
 import app.coroutines2.ContextHolder
 import app.core.ExerciseCatalog
 import app.core.SoundEffectPlayer
-import app.data.ExerciseResult
+import app.entities.ExerciseResult
 import app.talderio.TaldeRioListFragment
 import app.results.ResultDayFragment
 import nl.alsaro.apps.velvalix.common.BaseChildActivity

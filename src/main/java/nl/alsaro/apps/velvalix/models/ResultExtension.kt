@@ -1,6 +1,6 @@
 package nl.alsaro.apps.velvalix.models
 
-import exercises.ExerciseResult
+import app.entities.ExerciseResult
 import formatting.durationText
 
 val ExerciseResult.resultCount get() : Int {

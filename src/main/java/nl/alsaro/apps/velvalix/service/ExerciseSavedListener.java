@@ -22,9 +22,9 @@ import dagger.hilt.android.internal.managers.h_2;
 
 import app.database.ResultDao;
 
-import entities.AnswerItem;
-import entities.ExerciseNote;
-import entities.ExerciseResult;
+import app.entities.AnswerItem;
+import app.entities.ExerciseNote;
+import app.entities.ExerciseResult;
 
 import app.exercise.SaveExerciseAction;
 import exercise.WearableListenerBase;

@@ -1,7 +1,7 @@
 package app.talderio
 
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
-import exercise.ExerciseResult
+import app.entities.ExerciseResult
 
 suspend fun saveExerciseNote(viewModel: TaldeRioSharedViewModel, note: String) {
     // Returns without saving or touching resultState when progress holds no result.

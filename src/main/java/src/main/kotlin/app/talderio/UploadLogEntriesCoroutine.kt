@@ -2,7 +2,7 @@ package app.talderio
 
 import app.ui.listeners.ChainCleaner
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
-import exercise.ExerciseResult
+import app.entities.ExerciseResult
 
 suspend fun uploadLogEntries(viewModel: TaldeRioSharedViewModel, entries: ExerciseResult) {
     try {

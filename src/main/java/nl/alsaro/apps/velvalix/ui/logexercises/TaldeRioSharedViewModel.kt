@@ -13,7 +13,7 @@ import app.database.ResultDao
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import model.AnswerItem
+import app.entities.AnswerItem
 import app.screens.SingleEventLiveData
 import util.parseDuration
 

@@ -20,8 +20,8 @@ import app.database.ResultDao;
 
 import app.coroutines.job.DataStore;
 
-import tg.AnswerItem;
-import tg.ExerciseResult;
+import app.entities.AnswerItem;
+import app.entities.ExerciseResult;
 
 import app.core.BadgeManager2;
 import app.core.ExerciseManager;

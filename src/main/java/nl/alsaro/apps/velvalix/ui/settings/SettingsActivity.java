@@ -72,9 +72,9 @@ import rf.StringUtils;
 
 import app.binding.ActivitySettingsBinding;
 
-import tg.AnswerItem;
-import tg.ExerciseNote;
-import tg.ExerciseResult;
+import app.entities.AnswerItem;
+import app.entities.ExerciseNote;
+import app.entities.ExerciseResult;
 
 import va.CoroutineScopes;
 

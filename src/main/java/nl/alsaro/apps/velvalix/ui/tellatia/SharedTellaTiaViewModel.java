@@ -18,9 +18,9 @@ import app.crash.CrashReporter;
 
 import app.database.ResultDao;
 
-import app.results.AnswerItem;
-import app.results.ExerciseNote;
-import app.results.ExerciseResult;
+import app.entities.AnswerItem;
+import app.entities.ExerciseNote;
+import app.entities.ExerciseResult;
 
 import app.ui.listeners.ResultKt;
 

@@ -1,0 +1,22 @@
+package app.database;
+
+import app.entities.ReminderEntity;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The reminders' DAO as the scheduler and the reminders screen use it. Each method suspends; the
+ * continuation is the caller's.
+ */
+public interface ReminderDaoType {
+    // Disables the reminder of that type and index.
+    Object delete(int reminderType, int reminderIndex, Continuation continuation);
+
+    // The reminder of that type and index, or null.
+    Object findReminder(int reminderType, int reminderIndex, Continuation continuation);
+
+    // Stores the reminder over the one of its type and index, and returns it as stored.
+    Object insertOrUpdate(ReminderEntity reminder, Continuation continuation);
+
+    // Every enabled reminder.
+    Object loadAllEnabled(Continuation continuation);
+}

@@ -1,0 +1,39 @@
+package app.entities;
+
+import java.util.Date;
+
+/**
+ * One exercise result: a row of the DbResult table. uid identifies it on the server; syncDate is
+ * when it was last uploaded, null if never.
+ */
+public final class ExerciseNote {
+    public int id;
+    public int exerciseId;
+    public Date date;
+    public String note;
+    public boolean watchAdded;
+    public String uid;
+    public Date syncDate;
+    public Date createdAt;
+
+    public ExerciseNote(int id, int exerciseId, Date date, String note, boolean watchAdded, String uid,
+            Date syncDate, Date createdAt) {
+        this.id = id;
+        this.exerciseId = exerciseId;
+        this.date = date;
+        this.note = note;
+        this.watchAdded = watchAdded;
+        this.uid = uid;
+        this.syncDate = syncDate;
+        this.createdAt = createdAt;
+    }
+
+    public String getUniqueId() {
+        return uid;
+    }
+
+    // The exercise type is the exercise's id.
+    public int getType() {
+        return exerciseId;
+    }
+}
