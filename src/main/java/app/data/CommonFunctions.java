@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.ParentJob;
 
-import entities.ReminderEntity;
+import app.entities.ReminderEntity;
 
 import formatting.StringFormats;
 
