@@ -9,6 +9,11 @@ public abstract class Lifecycle {
 
     public abstract State getCurrentState();
 
+    /** addObserver, under its shrunk name. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
