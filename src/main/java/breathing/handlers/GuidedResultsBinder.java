@@ -15,7 +15,7 @@ import app.callbacks.OneArgFunction;
 
 import runtime.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import functions.FunctionReferenceImpl;
 

@@ -13,7 +13,7 @@ import app.callbacks.OneArgFunction;
 
 import runtime.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import functions.FunctionReferenceImpl;
 

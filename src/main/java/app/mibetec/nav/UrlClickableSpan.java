@@ -7,7 +7,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import ff.Intrinsics;
 import nl.alsaro.apps.velvalix.R;
 

@@ -1,0 +1,19 @@
+/* Stand-in for androidx.viewbinding.ViewBindings.findChildViewById under a descriptive name (and
+   its shrunk name u). */
+package app.viewbinding;
+
+import android.view.View;
+
+public final class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T u(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+}
