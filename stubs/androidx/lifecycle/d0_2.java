@@ -1,5 +1,5 @@
 /* Stand-in for androidx.lifecycle.MutableLiveData under its shrunk name: e is observe, d is getValue,
-   i is setValue; setValue and postValue are public. */
+   k is setValue, i is postValue; setValue and postValue are public. */
 package androidx.lifecycle;
 
 public class d0_2<T> extends LiveData<T> {
@@ -32,7 +32,12 @@ public class d0_2<T> extends LiveData<T> {
     }
 
     /** setValue */
-    public void i(T value) {
+    public void k(T value) {
         setValue(value);
+    }
+
+    /** postValue */
+    public void i(T value) {
+        postValue(value);
     }
 }
