@@ -13,7 +13,7 @@ import app.callbacks.OneArgFunction;
 
 import ff.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
