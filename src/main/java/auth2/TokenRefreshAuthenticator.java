@@ -7,13 +7,13 @@ import android.content.Intent;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import data.AuthApi;
 import data.FirebaseRemoteConfigManager;
-import data.PreferenceStore;
+import app.core.PreferenceStore;
 import app.core.RemoteConfigProvider;
-import data.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
 import app.parcel.ConfirmDialogFactory;
 

@@ -23,7 +23,7 @@ import app.viewbinding.core.viewBinding
 import app.viewbinding.core.visible
 import app.core.ReminderCoordinator
 import app.core.SharedPreferenceManager
-import app.core.AnalyticsManager
+import analytics.AnalyticsManager
 import app.reminders.ReminderType
 
 import javax.inject.Inject

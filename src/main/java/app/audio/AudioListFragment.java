@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.audio2.PlaybackController;
 import app.binding.RecyclerLayoutBinding;
 import app.callbacks3.CallbackAdapter;

@@ -58,7 +58,7 @@ import app.binding.ProfileEditBinding;
 import app.binding.RegisterBinding;
 import binding.StopwatchBinding;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.callbacks.ActivityAction;
 import app.checklist.ExerciseItem;
 import app.talderio.ExerciseItemViewHolder;

@@ -10,7 +10,7 @@ import helpers.ChallengeManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.core.BillingManager
-import managers.SharedPreferenceManager
+import app.core.SharedPreferenceManager
 import nl.alsaro.apps.velvalix.models.AudioCategoryType
 import util.itemNumber
 

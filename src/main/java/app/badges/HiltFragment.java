@@ -14,7 +14,7 @@ import app.di.ActivityComponentImpl2;
 import app.di.SingletonComponentImpl;
 import app.screens.ShareHelper;
 import app.ui.listeners.ResultKt;
-import crash.CrashReporter;
+import reporting.CrashReporter;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dialogs.RoundedDialogFragment;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import app.binding.BreathingSettingsBinding;
-import core.PreferenceStore;
+import app.core.PreferenceStore;
 
 import nl.alsaro.apps.velvalix.models.BreathingExercise;
 import nl.alsaro.apps.velvalix.models.BreathingExerciseType;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.a_2;
 import androidx.fragment.app.a0_2;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.audio.HiltFragmentBase;
 import app.binding.BreathingFundamentalsPurchaseBinding;
 import app.compat.ContextColors;

@@ -12,7 +12,7 @@ import androidx.lifecycle.w0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.audio.HiltFragmentBase;
 import app.binding.BreathingSettingsBinding;
 import app.content.GuidedBreathingLists;

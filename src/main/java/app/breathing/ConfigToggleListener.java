@@ -2,7 +2,7 @@ package app.breathing;
 
 import android.widget.CompoundButton;
 
-import core.PreferenceStore;
+import app.core.PreferenceStore;
 
 /**
  * One listener class for five switches on the settings screen. The variant picks the preference

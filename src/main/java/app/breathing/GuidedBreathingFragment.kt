@@ -24,7 +24,7 @@ import app.binding.FragmentGuidedBreathingBinding
 import nl.alsaro.apps.velvalix.common.BaseChildActivity
 import nl.alsaro.apps.velvalix.R
 import app.core.BreathingAudioManager
-import app.audio.SharedPreferenceManager
+import app.core.SharedPreferenceManager
 import breathing.handlers.GuidedBreathingResultsFragment
 import app.screens.RoundDurations
 import app.content.GuidedBreathingLists

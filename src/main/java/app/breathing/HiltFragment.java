@@ -10,7 +10,7 @@ import androidx.lifecycle.y0;
 import components.ComponentSupplier;
 
 import app.core.BreathingAudioManager;
-import core.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.l_2;

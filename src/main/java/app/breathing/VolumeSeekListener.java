@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import nl.alsaro.apps.velvalix.models.PoolableMediaPlayer;
 
-import core.PreferenceStore;
+import app.core.PreferenceStore;
 import app.core.SoundEffectPlayer;
 
 /**

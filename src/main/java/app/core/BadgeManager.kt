@@ -3,9 +3,9 @@ package app.core
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import app.analytics.AnalyticsManager
+import analytics.AnalyticsManager
 import app.badges.AchievedBadgeDialogFragment
-import app.core.firebase.CrashReporter
+import reporting.CrashReporter
 import app.core.firebase.RequestMode
 import app.core.profile.ProfileUpdater
 import app.database.BadgeDao

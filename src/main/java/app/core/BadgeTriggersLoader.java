@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 import app.crash.RequestMode;
 import app.screens.FileStore;
 import nl.alsaro.apps.velvalix.R;

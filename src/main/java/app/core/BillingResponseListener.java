@@ -1,6 +1,6 @@
 package app.core;
 
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 import app.logging.Logger;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.comparators.IndexComparator;
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 import app.database.ResultDao;
 import app.dates.DateUtils2;
 import app.mibetec.ChallengeMode;

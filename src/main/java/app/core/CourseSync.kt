@@ -1,6 +1,7 @@
 package app.core
 
 import app.screens.DateUtils2
+import reporting.CrashReporter
 import nl.alsaro.apps.velvalix.models.Course
 import java.util.Date
 

@@ -1,6 +1,6 @@
 package app.core
 
-import app.reporting.CrashReporter
+import reporting.CrashReporter
 import app.screens.FileStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

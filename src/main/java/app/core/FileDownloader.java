@@ -1,7 +1,7 @@
 package app.core;
 
 import android.net.Uri;
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 import app.network.ConnectivityChecker;
 import app.screens.FileStore;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 import app.screens.RoundDurations;
-import app.services.CrashReporter;
+import reporting.CrashReporter;
 import app.services.LazyProviders;
 import kotlin.jvm.internal.Intrinsics;
 import nl.alsaro.apps.velvalix.R;

@@ -16,8 +16,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
-import app.analytics.AnalyticsManager;
-import app.core.support.CrashReporter;
+import analytics.AnalyticsManager;
+import reporting.CrashReporter;
 import app.core.support.RequestMode;
 import kotlin.jvm.internal.Intrinsics;
 import nl.alsaro.apps.velvalix.models.UserPurchaseState;
@@ -27,7 +27,7 @@ import nl.alsaro.apps.velvalix.models.profile.Profile;
  * Settings are split between two SharedPreferences, chosen by useEncrypted. Every write uses
  * apply(), so writes reach disk asynchronously.
  */
-public final class PreferenceStore implements SharedPreferenceManager {
+public final class PreferenceStore implements SharedPreferenceManager, data.PreferenceRepository, data.UserRepository {
 
     public final SharedPreferences prefs;
     public final SharedPreferences securePrefs;
@@ -160,6 +160,11 @@ public final class PreferenceStore implements SharedPreferenceManager {
             return gson.fromJson(profileJson, Profile.class);
         }
         return null;
+    }
+
+    @Override
+    public void setProfile(final Profile profile) {
+        saveString("PROFILE", gson.toJson(profile), false);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.callbacks.ErrorCallback
 import app.callbacks.SuccessCallback
 import app.community.ui.ExerciseRecord
 import app.community.ui.ExerciseResultList
-import app.core.crash.CrashReporter
+import reporting.CrashReporter
 import app.core.crash.RequestMode
 import app.core.logging.Logger2
 import app.core.parsing.ParsedResultListener

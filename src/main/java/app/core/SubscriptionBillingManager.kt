@@ -22,7 +22,7 @@ import com.google.android.gms.internal.play_billing.zzff
 import com.google.android.gms.internal.play_billing.zzm
 import com.google.android.gms.internal.play_billing.zzu
 import com.google.android.gms.internal.play_billing.zzz
-import crash.CrashReporter
+import reporting.CrashReporter
 import dates.DateProvider
 import failure.FailureErrors
 import app.subscription.PurchaseResultHandler

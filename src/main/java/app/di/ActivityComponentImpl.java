@@ -24,7 +24,7 @@ import app.tellatia.TellaTiaViewInjector;
 import app.community.ui.CommunityInjector;
 import app.community.ui.CommunityViewInjector;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import elearning.ElearningEntryPoint;
 

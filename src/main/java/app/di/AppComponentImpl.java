@@ -26,7 +26,7 @@ import audioprogress.FinishedAudioRecorder;
 import app.screens.FileStore;
 import app.screens.ScreenProvider;
 
-import ke.CrashReporter;
+import reporting.CrashReporter;
 
 import app.boot.BootListener;
 

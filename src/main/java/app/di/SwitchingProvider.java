@@ -27,7 +27,7 @@ import n3.m0_2;
 
 import nl.alsaro.apps.velvalix.db.AppDatabase;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import app.database.BadgeDao;
 import app.database.ReminderDao;
@@ -81,7 +81,7 @@ import app.core.LoadingViewUtils;
 import data.NetworkMonitor;
 import app.core.PermissionChecker;
 import data.PreferenceRepository;
-import data.PreferenceStore;
+import app.core.PreferenceStore;
 import app.core.ProfileSyncRepository;
 import app.core.RatingHelper;
 import data.RemoteConfigManager;

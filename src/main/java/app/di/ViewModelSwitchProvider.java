@@ -58,11 +58,11 @@ import app.theme.ThemeHelper;
 
 import challenge.ChallengeCacheApi;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import di.DependencyModule;
 
-import prefs.PreferenceStore;
+import app.core.PreferenceStore;
 
 import review.ReviewManagerFactory;
 

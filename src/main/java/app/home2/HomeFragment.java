@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.s_2;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.audio.HiltFragmentBase;
 import app.binding.SwitchableBinding;
 import app.content.Languages;

@@ -24,7 +24,7 @@ import app.core.ChallengeRepository
 import app.core.ChartStyler
 import core.ExerciseManager
 import app.core.ReminderScheduler
-import core.SharedPreferenceManager
+import app.core.SharedPreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.ConfirmDialog
 import app.mibetec.nav.ConfirmListener

@@ -3,7 +3,7 @@ package app.mibetec
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.analytics.AnalyticsManager
+import analytics.AnalyticsManager
 import app.audio.HiltFragmentBase
 import app.binding.viewBinding
 import app.core.BillingManager

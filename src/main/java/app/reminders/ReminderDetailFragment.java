@@ -31,7 +31,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.reminders.RemindersViewModel;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.audio.HiltFragmentBase;
 import app.binding.FragmentRemindersDetailBinding;
 import app.dispatch2.TaggedDispatcher;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.reminders.RemindersViewModel;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.audio.MenuClickListener;
 import app.binding.DialogRemindersBinding;
 import app.mibetec.nav.BreathingConstants;

@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.y0;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.core.ChartStyler;
 import app.core.ExerciseManager;
 import app.core.PermissionChecker;
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 import app.di.ActivityComponentImpl2;
 import app.di.AppComponentImpl;
 import app.screens.ShareHelper;

@@ -9,7 +9,7 @@ import nl.alsaro.apps.velvalix.models.Exercise;
 import nl.alsaro.apps.velvalix.models.ExerciseLogType;
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.callbacks.OneArgFunction;
 import app.core.RatingHelper;
 import app.core.AppRatingManager;

@@ -19,7 +19,7 @@ import nl.alsaro.apps.velvalix.ui.tellatia.SharedTellaTiaViewModel;
 import app.core.TellaTiaWeekListToken;
 import app.data.FirebaseStorageManager;
 import app.data.FirebaseStorageManagerImpl;
-import app.data.PreferenceStore;
+import app.core.PreferenceStore;
 
 /**
  * Loads the cold shower weeks from the stored list, or else from the bundled raw resource,

@@ -9,8 +9,8 @@ import nl.alsaro.apps.velvalix.models.CSConfigDifficulty;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaConfigurationActivity;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity;
 
-import app.analytics.AnalyticsManager;
-import app.data.PreferenceStore;
+import analytics.AnalyticsManager;
+import app.core.PreferenceStore;
 import app.mibetec.nav.TellaTiaDifficultyDialog;
 import app.mibetec.nav.FailureDialogFactory;
 import app.util.DialogUtils;

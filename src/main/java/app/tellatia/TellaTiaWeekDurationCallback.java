@@ -10,7 +10,7 @@ import nl.alsaro.apps.velvalix.models.CSConfigDifficulty;
 import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.ui.tellatia.SharedTellaTiaViewModel;
 
-import app.data.PreferenceStore;
+import app.core.PreferenceStore;
 
 /**
  * Type 0 will set the duration of the cold shower values

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Reflection;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.guidedbreathing.GuidedBreathingViewModel;
 
-import tracking.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 import scopes.CoroutineScopes;
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import kf.MutablePropertyReference1Impl;
 
-import tracking.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 import view.flow.NestedScrollingCompat;
 

@@ -15,7 +15,7 @@ import app.core.FirebaseApiManager;
 import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
 import dialogs.RoundedDialogFragment;
-import app.reporting.CrashReporter;
+import reporting.CrashReporter;
 
 /**
  * Hilt-backed dialog base. injectFields casts this to CommunityReportDialogFragment, so any other

@@ -24,7 +24,7 @@ import app.core.FirebaseApiManager;
 import app.core.LoadingViewUtils;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
-import app.crashreporting.CrashReporter;
+import reporting.CrashReporter;
 import app.dispatch2.TaggedDispatcher;
 import app.lambdas.LazyInitializer;
 import app.lifecycle.ViewModelDelegates;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.FirebaseApiManager
 import app.core.LoadingViewUtils
 import app.core.SharedPreferenceManager
-import app.tracking.CrashReporter
+import reporting.CrashReporter
 import app.viewbinding.core.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -15,7 +15,7 @@ import app.core.LoadingViewUtils;
 import app.core.PreferenceStore;
 import app.core.ProfileSyncRepository;
 import app.core.SharedPreferenceManager;
-import app.reporting.CrashReporter;
+import reporting.CrashReporter;
 import app.styles.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 

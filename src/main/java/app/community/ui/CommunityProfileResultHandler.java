@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.badges.BadgesData;
 import app.core.LoadingViewUtils;
 import app.binding.LoadingBinding;
-import crashreporting.CrashReporter;
+import reporting.CrashReporter;
 import java.util.ArrayList;
 import java.util.List;
 import nl.alsaro.apps.velvalix.models.Badge;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.binding.DialogCommunityReportBinding;
 import app.core.FirebaseApiManager;
-import app.crashreporting.CrashReporter;
+import reporting.CrashReporter;
 import app.mibetec.nav.BreathingConstants;
 import app.viewbinding.core.ViewBindingDelegate;
 

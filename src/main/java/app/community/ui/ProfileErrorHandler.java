@@ -2,7 +2,7 @@ package app.community.ui;
 
 import android.widget.ProgressBar;
 
-import app.reporting.CrashReporter;
+import reporting.CrashReporter;
 import binding.ProfileActivityBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

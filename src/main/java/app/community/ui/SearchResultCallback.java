@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.LoadingViewUtils;
-import app.reporting.CrashReporter;
+import reporting.CrashReporter;
 import app.binding.FragmentCommunityFeedBinding;
 import app.binding.LoadingBinding;
 import kotlin.Unit;

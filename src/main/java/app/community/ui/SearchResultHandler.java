@@ -14,7 +14,7 @@ import app.binding.LoadingBinding;
 import app.core.LoadingViewUtils;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
-import app.crashreporting.CrashReporter;
+import reporting.CrashReporter;
 import app.mibetec.nav.FragmentTags;
 
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity;
 
 import app.parcel.ConfirmDialogFactory;
 
-import preferences.PreferenceStore;
+import app.core.PreferenceStore;
 
 import usecases.SetCSConfigDifficultyUseCase;
 

@@ -41,7 +41,7 @@ import nl.alsaro.apps.velvalix.ui.tellatia.SharedTellaTiaViewModel;
 
 import app.parcel.DateConverter;
 
-import preferences.PreferenceStore;
+import app.core.PreferenceStore;
 import app.core.ReminderScheduler;
 
 import app.reminders.ReminderType;

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import nl.alsaro.apps.velvalix.models.Language;
 
-import preferences.PreferenceStore;
-import preferences.SharedPreferenceManager;
+import app.core.PreferenceStore;
+import app.core.SharedPreferenceManager;
 
 /**
  * type 0 only closes the dialog. Any other value saves both language choices and then closes it.

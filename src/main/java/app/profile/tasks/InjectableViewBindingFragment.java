@@ -17,7 +17,7 @@ import app.core.AwardsProvider;
 import app.core.BadgeManager2;
 import app.core.FirebaseApiManager;
 import app.core.LoadingViewUtils;
-import core.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
 import app.di.AppComponentImpl;
 import app.unpaid.FragmentComponentImpl;

@@ -2,7 +2,7 @@ package app.settings.events;
 
 import java.util.Date;
 
-import data.PreferenceStore;
+import app.core.PreferenceStore;
 
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel;
 

@@ -1,7 +1,7 @@
 package app.settings.events
 
 import app.profile.ProfileCaller
-import app.repository.PreferenceStore
+import app.core.PreferenceStore
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
 
 internal suspend fun SetCommunityAccountCoroutine(

@@ -49,7 +49,7 @@ import playercontrols.PlayerSettingsOptions
 
 import app.start.PodcastInfoFragment
 
-import preferences.PreferenceStore
+import app.core.PreferenceStore
 
 import settings.SettingsFragment
 

@@ -1,7 +1,7 @@
 package nl.alsaro.apps.velvalix.models;
 
-import preferences.PreferenceStore;
-import preferences.SharedPreferenceManager;
+import app.core.PreferenceStore;
+import app.core.SharedPreferenceManager;
 
 public final class GuidedBreathingPaceKt {
     // Reads the stored pace, migrating the former boolean setting to the int setting first

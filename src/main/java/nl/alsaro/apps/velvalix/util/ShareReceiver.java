@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import analytics.AnalyticsManager;
 import common.ComponentHolder;
-import core.PreferenceStore;
-import core.SharedPreferenceManager;
+import app.core.PreferenceStore;
+import app.core.SharedPreferenceManager;
 import app.di.AppComponentImpl;
 import ff.Intrinsics;
 

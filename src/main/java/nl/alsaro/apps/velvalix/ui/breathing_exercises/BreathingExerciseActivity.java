@@ -21,8 +21,8 @@ import app.breathing.BreathingSessionInfoFragment;
 
 import app.content.BreathingExercises;
 
-import core.PreferenceStore;
-import core.SharedPreferenceManager;
+import app.core.PreferenceStore;
+import app.core.SharedPreferenceManager;
 
 import ff.f_2;
 

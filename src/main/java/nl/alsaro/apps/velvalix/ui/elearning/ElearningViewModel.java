@@ -10,11 +10,11 @@ import collections.CollectionSizes;
 import com.google.gson.Gson;
 
 import app.core.CoursePurchaseStateListToken;
-import core.PreferenceStore;
+import app.core.PreferenceStore;
 import app.core.RemoteApi;
-import core.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import dagger.hilt.android.internal.managers.h_2;
 

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 import analytics.AnalyticsManager;
 
 import app.core.BadgeManager2;
-import core.PreferenceStore;
+import app.core.PreferenceStore;
 import app.core.RemoteApi;
-import core.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import data.Repository;
 

@@ -17,8 +17,8 @@ import callbacks.ActivityCallback;
 
 import compat.PermissionCompat;
 
-import core.PreferenceStore;
-import core.SharedPreferenceManager;
+import app.core.PreferenceStore;
+import app.core.SharedPreferenceManager;
 
 import app.dispatch2.TaggedDispatcher;
 

@@ -10,8 +10,8 @@ import java.util.Iterator;
 
 import app.core.ExerciseCatalog;
 import managers.ExerciseManager;
-import managers.PreferenceStore;
-import managers.SharedPreferenceManager;
+import app.core.PreferenceStore;
+import app.core.SharedPreferenceManager;
 
 import nl.alsaro.apps.velvalix.models.Exercise;
 

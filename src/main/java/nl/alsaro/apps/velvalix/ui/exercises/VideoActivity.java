@@ -61,8 +61,8 @@ import listeners.Companion;
 
 import m1.z_2;
 
-import managers.PreferenceStore;
-import managers.SharedPreferenceManager;
+import app.core.PreferenceStore;
+import app.core.SharedPreferenceManager;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Exercise;

@@ -3,12 +3,12 @@ package nl.alsaro.apps.velvalix.ui.logexercises
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.CrashReporter
+import reporting.CrashReporter
 import common.ResultSortOrder
 import core.ExerciseManager
 import app.core.FirebaseApiManager
 import app.core.ResultSyncer
-import core.SharedPreferenceManager
+import app.core.SharedPreferenceManager
 import app.database.ResultDao
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher

@@ -28,7 +28,7 @@ import app.dispatch2.TaggedDispatcher;
 import kf.s_2;
 
 import app.core.ImageManager;
-import managers.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
 import observers.ObserverAdapter;
 

@@ -37,7 +37,7 @@ import java.util.WeakHashMap;
 import kf.s_2;
 
 import managers.ExerciseManager;
-import managers.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.community.CommunityUser;

@@ -13,7 +13,7 @@ import app.core.AwardsProvider;
 import app.core.BadgeManager2;
 import app.core.FirebaseApiManager;
 import app.core.RemoteApi;
-import managers.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
 import reporting.CrashReporter;
 

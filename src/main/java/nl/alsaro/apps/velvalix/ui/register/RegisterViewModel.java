@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.AuthRepository;
 import app.core.ResultSyncer;
-import managers.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
 import reporting.CrashReporter;
 

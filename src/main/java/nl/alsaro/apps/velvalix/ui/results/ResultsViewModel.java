@@ -12,7 +12,7 @@ import app.screens.SingleEventLiveData;
 
 import java.util.List;
 
-import ke.CrashReporter;
+import reporting.CrashReporter;
 
 import kf.StopwatchStatsReporter;
 

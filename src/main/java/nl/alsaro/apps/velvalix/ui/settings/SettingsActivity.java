@@ -51,7 +51,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 
-import ke.CrashReporter;
+import reporting.CrashReporter;
 
 import kotlin.io.CloseableKt;
 import kf.Reflection;
@@ -66,7 +66,7 @@ import nl.alsaro.apps.velvalix.models.profile.Profile;
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel;
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
 
-import og.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 import text.StringUtils;
 

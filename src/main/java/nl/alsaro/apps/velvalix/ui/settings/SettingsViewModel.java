@@ -9,7 +9,7 @@ import app.core.CourseSync;
 import app.core.FirebaseApiManager;
 import app.core.RemoteApi;
 import app.core.ResultSyncer;
-import core.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 import app.database.ResultDao;
 import diagnostics.DiagnosticsManager;
 import ff.Intrinsics;

@@ -14,7 +14,7 @@ import app.core.ReminderScheduler;
 import app.core.ResultSyncer;
 import app.core.SharedPreferenceManager;
 
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 
 import app.database.ResultDao;
 

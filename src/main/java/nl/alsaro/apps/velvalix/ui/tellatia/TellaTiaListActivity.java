@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 import app.audio.ActivityCreationExtrasSource;
 import app.audio.ActivityViewModelSource;

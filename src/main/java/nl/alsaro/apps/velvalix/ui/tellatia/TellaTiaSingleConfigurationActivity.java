@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 import app.audio.BaseInjectedActivity;
 

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 import bf.l_2;
 
 import app.core.FirebaseApiManager;
-import core.PreferenceStore;
+import app.core.PreferenceStore;
 import app.core.ResultSyncer;
-import core.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
 import app.database.ResultDao;
 

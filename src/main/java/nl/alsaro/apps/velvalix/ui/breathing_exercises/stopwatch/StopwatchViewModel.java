@@ -9,7 +9,7 @@ import app.database.ResultDao;
 
 import app.screens.SingleEventLiveData;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import java.util.concurrent.TimeUnit;
 

@@ -1,0 +1,7 @@
+package data;
+
+import app.core.SharedPreferenceManager;
+
+/** The settings (app.core.SharedPreferenceManager) under the name the activity injector uses. */
+public interface UserRepository extends SharedPreferenceManager {
+}
