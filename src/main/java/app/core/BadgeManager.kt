@@ -126,7 +126,7 @@ class BadgeManager(
         }
     }
 
-    suspend fun markBadgesAsAchieved(badgeIds: ArrayList<Int>): MarkBadgesResponse? {
+    override suspend fun markBadgesAsAchieved(badgeIds: ArrayList<Int>): MarkBadgesResponse? {
         return try {
             // Ids are logged and stored one by one, so a duplicate id is processed twice.
             badgeIds.forEach { id ->
@@ -153,7 +153,7 @@ class BadgeManager(
         }
     }
 
-    fun showBadgePopup(activity: FragmentActivity?, badge: Badge, userInitiated: Boolean) {
+    override fun showBadgePopup(activity: FragmentActivity?, badge: Badge, userInitiated: Boolean) {
         // With a null activity, nothing is logged and no dialog is shown.
         activity?.also { fa ->
             val event = if (userInitiated)
@@ -192,7 +192,7 @@ class BadgeManager(
     }
 
     // Syncs completed courses first, then returns every badge whose trigger is met and not yet earned
-    suspend fun awardAchievableBadges(): List<Badge>? {
+    override suspend fun awardAchievableBadges(): List<Badge>? {
         // Courses are synced first so that course triggers see server-side completions. A failure
         // there propagates to the caller.
         syncCompletedCourses()

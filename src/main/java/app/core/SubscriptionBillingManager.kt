@@ -62,7 +62,7 @@ class SubscriptionBillingManager(
         billingClient = s4.b_2(context, this)
     }
 
-    suspend fun fetchPurchases(): List<nl.alsaro.apps.velvalix.managers.Purchase> {
+    override suspend fun fetchPurchases(): List<nl.alsaro.apps.velvalix.managers.Purchase> {
         if (!connectBillingClient()) {
             return emptyList()
         }
@@ -191,7 +191,7 @@ class SubscriptionBillingManager(
         }
     }
 
-    suspend fun hasActiveSubscription(): Boolean {
+    override suspend fun hasActiveSubscription(): Boolean {
 
         fetchPurchases().forEach()
         {
