@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat
 import app.callbacks3.ProgressCallback
 import app.clicks.TouchGestureListener
 import app.content.GuidedBreathingLists
-import app.core.BreathingAudioManagerImpl
-import app.core.FirebaseApiManagerImpl
+import app.core.SoundEffectPlayer as BreathingAudioManagerImpl
+import app.core.ProfileSyncRepository as FirebaseApiManagerImpl
 import app.core.PreferenceStore
 import app.data.CommonFunctions
 import app.extensions.hide

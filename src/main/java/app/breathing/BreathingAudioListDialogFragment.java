@@ -20,9 +20,9 @@ import java.util.List;
 import app.audio.AudioListAdapter;
 import app.content.GuidedBreathingLists;
 import app.core.BreathingAudioManager;
-import app.core.BreathingAudioManagerImpl;
+import app.core.SoundEffectPlayer;
 import app.core.SharedPreferenceManager;
-import app.core.SharedPreferenceManagerImpl;
+import app.core.PreferenceStore;
 import app.viewbinding.core.ViewBindingDelegate;
 import callbacks.FragmentCallback;
 import common.CompanionHolder;
@@ -86,7 +86,7 @@ public final class BreathingAudioListDialogFragment extends HiltDialogFragment {
     public final void S() {
         // Players are stopped after the superclass call each time this runs.
         super.S();
-        ((BreathingAudioManagerImpl) getBreathingAudioManager()).stopAll();
+        ((SoundEffectPlayer) getBreathingAudioManager()).stopAll();
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class BreathingAudioListDialogFragment extends HiltDialogFragment {
         // Players are initialised before the context is assigned and before any list item can be
         // clicked.
         super.T(view, savedInstanceState);
-        ((BreathingAudioManagerImpl) getBreathingAudioManager()).initPlayers();
+        ((SoundEffectPlayer) getBreathingAudioManager()).initPlayers();
         BreathingAudioManager manager = getBreathingAudioManager();
         Context context = j();
-        BreathingAudioManagerImpl managerImpl = (BreathingAudioManagerImpl) manager;
+        SoundEffectPlayer managerImpl = (SoundEffectPlayer) manager;
         // A null context leaves the manager's previous context in place.
         if (context != null) {
             managerImpl.context = context;
@@ -106,7 +106,7 @@ public final class BreathingAudioListDialogFragment extends HiltDialogFragment {
         RecyclerView list = getBinding().list;
         j();
         list.setLayoutManager(new LinearLayoutManager(1));
-        Integer selectedMusic = ((SharedPreferenceManagerImpl) getSharedPreferenceManager()).getSelectedMusic();
+        Integer selectedMusic = ((PreferenceStore) getSharedPreferenceManager()).getSelectedMusic();
         // With no stored selection, id 7 is marked selected. If no listed audio has the chosen id,
         // for example 16 after filtering, nothing is selected.
         int selectedId = selectedMusic != null ? selectedMusic.intValue() : 7;
@@ -137,7 +137,7 @@ public final class BreathingAudioListDialogFragment extends HiltDialogFragment {
         audioList.setAdapter(adapter);
         binding.btnCancel.setOnClickListener(new AudioDialogClickListener(this, 0));
         // Uses 75 when no volume is stored.
-        int volume = ((SharedPreferenceManagerImpl) getSharedPreferenceManager()).getInt("GB_MUSIC_VOLUME_LEVEL", 75, false);
+        int volume = ((PreferenceStore) getSharedPreferenceManager()).getInt("GB_MUSIC_VOLUME_LEVEL", 75, false);
         SeekBar seekVolume = binding.seekVolume;
         // The progress is set before the listener is attached, so this initial value does not
         // reach VolumeSeekBarListener.

@@ -79,7 +79,7 @@ class ProfileSyncRepository(
     /**
      * Both flags must agree: joined, and not marked inactive.
      */
-    fun hasJoinedCommunity(): Boolean =
+    override fun hasJoinedCommunity(): Boolean =
         sharedPreferenceManager.getBoolean("did_join_community", false, false) &&
             !sharedPreferenceManager.getBoolean("has_inactive_community_account", false, false)
 
@@ -95,6 +95,8 @@ class ProfileSyncRepository(
      * Returns null when no profile is stored, and every caller then returns without calling either
      * callback, so no request is made and the caller is never notified.
      */
+    override fun baseParams(): HashMap<String, Any?>? = buildBaseParams()
+
     fun buildBaseParams(): HashMap<String, Any?>? {
         val profile = sharedPreferenceManager.getProfile() ?: return null
         return hashMapOf(
