@@ -12,7 +12,7 @@ import app.binding.FragmentExerciseListBinding
 import app.binding.RelativeToolbarBinding
 import callbacks.IndexedCallback
 import comparators.IndexComparator
-import dialogs.DialogUtils
+import app.dialogs.DialogUtils
 import elearning.CourseAdapter
 import elearning.CourseAdapter2
 import elearning.CourseFragment

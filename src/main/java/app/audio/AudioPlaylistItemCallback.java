@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.TwoArgFunction;
 import app.common.DbUtil;
-import app.common.DialogUtils;
+import app.dialogs.DialogUtils;
 import app.common.ui.MessageBar;
 import app.home.HomeworkDialogFragment;
 import app.media.AudioItem;

@@ -31,7 +31,7 @@ import elearning.CourseAdapter2
 import elearning.CourseFragment
 import elearning.CoursesLoadCoroutine
 import elearning.ElearningFragment
-import app.util.DialogUtils
+import app.dialogs.DialogUtils
 import app.views.ViewVisibility
 import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.launch

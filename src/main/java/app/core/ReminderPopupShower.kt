@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.a0_2
 import app.reminders.ReminderDialogFragment
 import app.reminders.ReminderType
-import app.ui.DialogUtils
+import app.dialogs.DialogUtils
 
 class ReminderPopupShower(
     private val coordinator: ReminderScheduler,

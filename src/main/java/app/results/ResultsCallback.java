@@ -14,7 +14,7 @@ import app.core.BadgeManager;
 import app.core.BadgeManager2;
 import app.core.FirebaseRemoteConfigManager;
 import app.core.RemoteConfigProvider;
-import app.extensions.DialogUtils;
+import app.dialogs.DialogUtils;
 import app.mibetec.nav.FragmentTags;
 
 /**

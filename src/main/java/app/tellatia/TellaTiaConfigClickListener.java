@@ -13,7 +13,7 @@ import analytics.AnalyticsManager;
 import app.core.PreferenceStore;
 import app.mibetec.nav.TellaTiaDifficultyDialog;
 import app.mibetec.nav.FailureDialogFactory;
-import app.util.DialogUtils;
+import app.dialogs.DialogUtils;
 
 /**
  * One listener class serves two buttons, and type selects the behaviour.

@@ -13,7 +13,7 @@ import app.mibetec.nav.ChooseLanguageDialogCompanion;
 import app.mibetec.nav.SettingsDialog;
 import app.parcel.ConfirmDialogFactory;
 import app.utils.DateUtils2;
-import app.utils.DialogUtils;
+import app.dialogs.DialogUtils;
 import app.utils.StringUtils;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.settings.SettingsActivity;

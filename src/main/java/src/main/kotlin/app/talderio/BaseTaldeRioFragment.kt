@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.ActivityComponentImpl2
 import app.core.ChallengeRepository
 import app.ui.listeners.ChainCleaner
-import app.drawables.DialogUtils
+import app.dialogs.DialogUtils
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import bindings.ViewBindings
 import supplier.ValueSupplier

@@ -29,7 +29,7 @@ import app.mibetec.nav.FragmentTags;
 
 import app.binding.LoginBinding;
 
-import dialogs.DialogUtils;
+import app.dialogs.DialogUtils;
 
 import java.util.Date;
 

@@ -2,7 +2,7 @@ package nl.alsaro.apps.velvalix.ui.register;
 
 import af.j_2;
 
-import alerts.DialogUtils;
+import app.dialogs.DialogUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
