@@ -1,0 +1,78 @@
+/* Stand-in for androidx.media3.session.MediaController under its shrunk names (the Player calls: G0 = play, e0 = pause, N0 = getCurrentMediaItem, ...). */
+package j3;
+
+import android.content.Context;
+
+import androidx.media3.session.SessionToken;
+
+import app.messaging.AudioPlayerController;
+
+import java.util.List;
+
+import m1.n0_2;
+
+public class c0_2 extends AudioPlayerController implements m1.c1_2 {
+    public c0_2(Context context, SessionToken token) {
+        super(context, token);
+    }
+
+    @Override
+    public n0_2 N0() {
+        return getCurrentItem();
+    }
+
+    @Override
+    public boolean n() {
+        return getPlayWhenReady();
+    }
+
+    @Override
+    public long J() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public int S0() {
+        return getMediaItemCount();
+    }
+
+    @Override
+    public void Q(int mediaItemIndex, long positionMs) {
+        playAt(mediaItemIndex, positionMs);
+    }
+
+    @Override
+    public void b1(List mediaItems) {
+        setMediaItems(mediaItems);
+    }
+
+    @Override
+    public void c() {
+        prepare();
+    }
+
+    @Override
+    public void G0() {
+        play();
+    }
+
+    @Override
+    public void e0() {
+        pause();
+    }
+
+    @Override
+    public boolean isLoading() {
+        return false;
+    }
+
+    @Override
+    public long getDuration() {
+        return -9223372036854775807L;
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return 0;
+    }
+}
