@@ -1,13 +1,18 @@
 /* Stand-in for a merged holder under its shrunk name (also serves app.ui.listeners.j_2): y is
    kotlin.ResultKt.throwOnFailure, h createFailure; t is listOf, b arrayListOf, x throwIndexOverflow,
-   v optimizeReadOnlyList (kotlin.collections.CollectionsKt). (Its Hilt member r is not here.) */
+   v optimizeReadOnlyList (kotlin.collections.CollectionsKt); r is Hilt's
+   FragmentGetContextFix.isFragmentGetContextFixDisabled. */
 package k5;
+
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public final class j_2 {
 
@@ -42,5 +47,10 @@ public final class j_2 {
     /** optimizeReadOnlyList */
     public static <T> List<T> v(List<? extends T> list) {
         return CollectionsKt.optimizeReadOnlyList(list);
+    }
+
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled */
+    public static boolean r(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }
