@@ -1,0 +1,9 @@
+package data;
+
+import app.core.RemoteConfigProvider;
+
+/**
+ * The DI graph's name for the remote config provider, implemented by FirebaseRemoteConfigManager.
+ */
+public interface RemoteConfigManager extends RemoteConfigProvider {
+}
