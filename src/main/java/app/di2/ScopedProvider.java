@@ -2,7 +2,7 @@ package app.di2;
 
 import javax.inject.Provider;
 
-public final class ScopedProvider implements Provider {
+public final class ScopedProvider implements ze.a_2 {
     /**
      * Identity sentinel, so a delegate that returns null still counts as initialized and is not
      * called again.
@@ -19,9 +19,9 @@ public final class ScopedProvider implements Provider {
     /**
      * An existing ScopedProvider is returned as is, so wrapping twice never nests two caches.
      */
-    public static Provider wrap(Provider provider) {
+    public static ze.a_2 wrap(Provider provider) {
         if (provider instanceof ScopedProvider) {
-            return provider;
+            return (ScopedProvider) provider;
         } else {
             return new ScopedProvider(provider);
         }
