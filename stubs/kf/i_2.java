@@ -1,6 +1,8 @@
-/* Stand-in for a merged holder under its shrunk name: D is kotlin.math.MathKt.roundToInt(Double).
-   (Its Play Billing and Media3 members are not here.) */
+/* Stand-in for a merged holder under its shrunk name: D is kotlin.math.MathKt.roundToInt(Double); M builds the
+   Play Billing failure log event (reason, operation type, result). (Its Media3 member is not here.) */
 package kf;
+
+import com.google.android.gms.internal.play_billing.zzfz;
 
 import kotlin.math.MathKt;
 
@@ -12,5 +14,10 @@ public final class i_2 {
     /** roundToInt */
     public static int D(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** The Play Billing failure log event */
+    public static zzfz M(int reason, int type, s4.g_2 result) {
+        return new zzfz(reason, type, result.a, result.b);
     }
 }

@@ -1,0 +1,12 @@
+/* Stand-in for an R8 outline holder under its shrunk name: y is a cast to a type R8 removed (never instantiated),
+   which the caller always follows by a throw. */
+package a3;
+
+public final class h_2 {
+
+    private h_2() {
+    }
+
+    public static void y(Object value) {
+    }
+}
