@@ -1,0 +1,51 @@
+/* Stand-in for com.facebook.login.LoginManager under its shrunk name: c is its companion (c.m() = getInstance),
+   e registerCallback, b logIn, c() logOut. There is no Facebook to sign in with here: a login attempt ends
+   cancelled, as a user who closes the login screen, and hands out no token. */
+package t5;
+
+import android.app.Activity;
+
+import java.util.Collection;
+
+import app.ui.listeners.h_2;
+import v4.p_2;
+import v4.u;
+
+public final class b0_2 {
+    public static final Companion c = new Companion();
+
+    private h_2 callbackManager;
+
+    private b0_2() {
+    }
+
+    /** registerCallback: the callback manager hands the login results to the callback. */
+    public void e(h_2 callbackManager, p_2 callback) {
+        this.callbackManager = callbackManager;
+        callbackManager.register(u.i, callback);
+    }
+
+    /** logIn: the attempt ends cancelled. */
+    public void b(Activity activity, Collection<String> permissions) {
+        if (callbackManager != null) {
+            callbackManager.a(u.i, Activity.RESULT_CANCELED, null);
+        }
+    }
+
+    /** logOut: forgets the current access token. */
+    public void c() {
+        oa.f_2.setCurrentAccessToken(null);
+    }
+
+    /** com.facebook.login.LoginManager.Companion: m is getInstance. */
+    public static final class Companion {
+        private b0_2 instance;
+
+        public synchronized b0_2 m() {
+            if (instance == null) {
+                instance = new b0_2();
+            }
+            return instance;
+        }
+    }
+}
