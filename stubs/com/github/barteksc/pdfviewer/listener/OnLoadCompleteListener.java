@@ -1,0 +1,6 @@
+/* Stand-in for com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener. */
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnLoadCompleteListener {
+    void loadComplete(int nbPages);
+}
