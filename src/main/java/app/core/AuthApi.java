@@ -25,26 +25,26 @@ public interface AuthApi {
                                         @Field("scope") String scope);
 
     /**
-     * All three token methods post to oauth/token with the same grant, refresh token, client and
-     * scope fields.
+     * All three token methods post to oauth/token; each sends its values under their own field
+     * names: the refresh grant a refresh token, this social grant the provider's access token.
      */
     @FormUrlEncoded
     @POST("oauth/token")
     Object fetchOAuthToken(@Field("grant_type") String grantType,
-                         @Field("refresh_token") String refreshToken,
                          @Field("client_id") String clientId,
                          @Field("client_secret") String clientSecret,
-                         @Field("scope") String scope, Continuation<? super Token> continuation);
+                         @Field("scope") String scope,
+                         @Field("access_token") String accessToken, Continuation<? super Token> continuation);
 
     @POST("user")
     Object registerUser(@Body RegisterRequest model, Continuation<? super JsonElement> continuation);
 
     /**
-     * Unlike the other token calls, this one also sends a code field, and its result type also
+     * The password grant: username and password instead of a refresh token; its result type also
      * names ErrorResponse.
      */
     @ce.q_2
     @FormUrlEncoded
     @POST("oauth/token")
-    Object fetchOAuthTokenResult(@Field("grant_type") String grantType, @Field("refresh_token") String refreshToken, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Field("scope") String scope, @Field("code") String code, Continuation<? super ce.j_2<Token, ErrorResponse>> continuation);
+    Object fetchOAuthTokenResult(@Field("grant_type") String grantType, @Field("username") String username, @Field("password") String password, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Field("scope") String scope, Continuation<? super ce.j_2<Token, ErrorResponse>> continuation);
 }
