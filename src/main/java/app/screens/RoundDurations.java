@@ -1,0 +1,70 @@
+package app.screens;
+
+import android.text.Html;
+import android.text.Spanned;
+
+import app.text.TextUtils2;
+
+/**
+ * Breathing round durations (seconds, shown as "m:ss") and the styled text of the app's HTML
+ * strings.
+ */
+public final class RoundDurations {
+    private RoundDurations() {
+    }
+
+    public static String format(int seconds) {
+        return TextUtils2.formatDuration(seconds);
+    }
+
+    public static String formatRoundDuration(int seconds) {
+        return TextUtils2.formatDuration(seconds);
+    }
+
+    public static String formatTime(int seconds) {
+        return TextUtils2.formatDuration(seconds);
+    }
+
+    /** A round value as it is stored in an answer: "m:ss". */
+    public static String formatRound(int seconds) {
+        return TextUtils2.formatDuration(seconds);
+    }
+
+    public static String of(int seconds) {
+        return formatRound(seconds);
+    }
+
+    /** Milliseconds as "m:ss". */
+    public static String formatDuration(int milliseconds) {
+        return TextUtils2.formatDuration(milliseconds / 1000);
+    }
+
+    public static int asSeconds(int minutes, int seconds) {
+        return minutes * 60 + seconds;
+    }
+
+    /** A stored round value ("m:ss" or plain seconds) as seconds. */
+    public static int toRoundValue(String value) {
+        return TextUtils2.normalizeValue(value);
+    }
+
+    public static int durationOf(String value) {
+        return TextUtils2.normalizeValue(value);
+    }
+
+    public static Spanned fromHtml(String html) {
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    public static Spanned format(String html) {
+        return fromHtml(html);
+    }
+
+    public static Spanned formatDescription(String html) {
+        return fromHtml(html);
+    }
+
+    public static Spanned toStyledText(String html) {
+        return fromHtml(html);
+    }
+}
