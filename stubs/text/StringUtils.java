@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt's lastIndexOf and replace under the name StringUtils (also
+/* Stand-in for kotlin.text.StringsKt's lastIndexOf, replace and trim under the name StringUtils (also
    serves rf.StringUtils). */
 package text;
 
@@ -20,5 +20,10 @@ public final class StringUtils {
     /** replace(oldValue, newValue, ignoreCase = false) */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

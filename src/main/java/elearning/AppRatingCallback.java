@@ -6,7 +6,7 @@ import app.core.AppRatingManager;
 import app.core.RatingHelper;
 import app.core.RatingListener;
 
-import ke.AppConfig;
+import config.AppConfig;
 
 public final class AppRatingCallback implements RatingListener {
     public final CourseLessonFragment fragment;

@@ -98,7 +98,7 @@ import app.settings.events.ChooseLanguageDialog;
 import app.settings.events.SettingsActionRunnable;
 import app.settings.events.SettingsClickListener;
 import app.settings.events.UpdateLanguageCoroutine;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.text.TextUtils2;
 
 import runtime.RuntimeHelpers;

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.formatting.StringFormatter;
-import app.text.StringAppender;
+import text.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

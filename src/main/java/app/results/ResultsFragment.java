@@ -22,7 +22,7 @@ import app.core.RemoteConfigProvider;
 import app.di.AppComponentImpl;
 import app.di.FragmentComponentImpl;
 import app.talderio.FragmentViewModelOwner;
-import app.network.NetworkUtils;
+import network.NetworkUtils;
 import app.screens.BindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

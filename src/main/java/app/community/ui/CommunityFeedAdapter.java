@@ -25,7 +25,7 @@ import app.home2.SpacingItemDecoration;
 import app.images.ImageLoader;
 import app.images.ImageRequest;
 import app.parsing.NumberParser;
-import app.strings.StringAppender;
+import text.StringAppender;
 import collections.CollectionSizes;
 import app.util.ListItems;
 import app.views.ActivityViewBindings;

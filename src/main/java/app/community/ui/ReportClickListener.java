@@ -9,7 +9,7 @@ import app.callbacks3.CallbackAdapter;
 import app.core.FirebaseApiManager;
 import app.core.ProfileSyncRepository;
 import app.mibetec.nav.BreathingConstants;
-import app.reporting.AppConfig;
+import config.AppConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -83,7 +83,7 @@ class TellaTiaCountdownTimerDialog : RoundedDialogFragment() {
         i0(true, false)
     }
 
-    companion object {
+    companion object : app.parcel.LogTags() {
         fun newInstance(
             countdownPhase: CountdownPhase,
             seconds: Int,

@@ -1,7 +1,7 @@
 package app.profile.tasks
 
 import android.graphics.Bitmap
-import ke.AppConfig
+import config.AppConfig
 import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel
 
 /**

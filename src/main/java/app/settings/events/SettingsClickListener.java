@@ -14,7 +14,7 @@ import app.mibetec.nav.SettingsDialog;
 import app.parcel.ConfirmDialogFactory;
 import app.screens.DateUtils2;
 import app.dialogs.DialogUtils;
-import app.utils.StringUtils;
+import text.StringUtils;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.settings.SettingsActivity;
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel;

@@ -15,7 +15,7 @@ import remote.RemoteServiceManager;
 import review.ReviewConnectionTask;
 import review.ReviewService;
 import tasks.ConnectedTask;
-import util.StringAppender;
+import text.StringAppender;
 
 /**
  * Connection callback shared by three clients; kind decides how delegate is cast and which path

@@ -1,6 +1,6 @@
 package nl.alsaro.apps.velvalix.models;
 
-import strings.StringAppender;
+import text.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -8,7 +8,7 @@ import app.screens.SingleEventLiveData;
 
 import java.util.HashMap;
 
-import reporting.AppConfig;
+import config.AppConfig;
 import reporting.CrashReporter;
 
 import community.CommunityErrorCallback;

@@ -23,7 +23,7 @@ import breathing.handlers.ResultErrorCallback;
 
 import java.util.ArrayList;
 
-import reporting.AppConfig;
+import config.AppConfig;
 import reporting.CrashReporter;
 
 import stats.StopwatchStatsReporter;

@@ -1,0 +1,29 @@
+package text;
+
+/** String concatenations that the compiler turned into calls. */
+public final class StringAppender {
+    private StringAppender() {
+    }
+
+    public static String concat(Object first, String middle, Object last) {
+        return first + middle + last;
+    }
+
+    public static String append(String text, String suffix) {
+        return text + suffix;
+    }
+
+    public static String prependSeparator(String separator, Object value) {
+        return separator + value;
+    }
+
+    /**
+     * Stands where the shrinker dropped a call on a type of which no instance exists; the caller
+     * throws right after it.
+     */
+    public static void accept(Object value) {
+    }
+
+    public static void check(Object value) {
+    }
+}
