@@ -60,7 +60,7 @@ import binding.StopwatchBinding;
 
 import analytics.AnalyticsManager;
 import app.callbacks.ActivityAction;
-import app.checklist.ExerciseItem;
+import app.talderio.ExerciseItem;
 import app.talderio.ExerciseItemViewHolder;
 import app.tellatia.LoadTellaTiaChallengesCoroutine;
 import collections.CollectionSizes;
