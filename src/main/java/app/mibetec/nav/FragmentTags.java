@@ -1,5 +1,9 @@
 package app.mibetec.nav;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 /**
  * Companion objects of several fragments, dialogs and activities, merged into one class; id says
  * which one an instance stands for.
@@ -9,5 +13,41 @@ public final class FragmentTags {
 
     public FragmentTags(int id, int unused) {
         this.id = id;
+    }
+
+    /**
+     * Opens the main screen. profileSyncNeeded and dataSyncNeeded go to it as extras; clearTask
+     * starts it as the only screen of a new task.
+     */
+    public static void start(Activity activity, boolean profileSyncNeeded, boolean dataSyncNeeded, boolean clearTask) {
+        Intent intent = new Intent().setClassName(activity, "nl.alsaro.apps.velvalix.ui.main.MainActivity");
+        intent.putExtra("profileSyncNeeded", profileSyncNeeded);
+        intent.putExtra("dataSyncNeeded", dataSyncNeeded);
+        if (clearTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
+        activity.startActivity(intent);
+    }
+
+    public static void navigate(Activity activity, boolean profileSyncNeeded, boolean dataSyncNeeded, boolean clearTask) {
+        start(activity, profileSyncNeeded, dataSyncNeeded, clearTask);
+    }
+
+    public static void startMainActivity(Activity activity, boolean profileSyncNeeded, boolean dataSyncNeeded, boolean clearTask) {
+        start(activity, profileSyncNeeded, dataSyncNeeded, clearTask);
+    }
+
+    /** Opens the screen whose companion this is: 12 the cold shower info, 29 the subscription. */
+    public final void start(Context context) {
+        String screen;
+        switch (id) {
+            case 12:
+                screen = "nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaInfoActivity";
+                break;
+            default:
+                screen = "nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity";
+                break;
+        }
+        context.startActivity(new Intent().setClassName(context, screen));
     }
 }
