@@ -1,5 +1,10 @@
 package jf;
 
-public interface a_2 extends af.a_2 {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends af.a_2, kotlin.jvm.functions.Function0 {
     Object a();
+
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,5 +1,6 @@
 package jf;
 
-public interface l_2 extends af.a_2 {
+@SuppressWarnings("rawtypes")
+public interface l_2 extends af.a_2, kotlin.jvm.functions.Function1 {
     Object invoke(Object arg);
 }

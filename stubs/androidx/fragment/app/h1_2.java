@@ -4,7 +4,7 @@
    the activity's default view model factory (activityViewModels()). */
 package androidx.fragment.app;
 
-public final class h1_2 implements jf.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class h1_2 implements jf.a_2 {
     private final int id;
     private final x_2 fragment;
 
