@@ -63,20 +63,54 @@ import review.ReviewManagerFactory;
 
 import viewmodel.ViewModelFactory;
 
+import badges.BadgeOverviewBinder;
+import breathing.BreathingBinder;
+import tellatia.TellaTiaConfigBinder;
+import tellatia.TellaTiaInfoBinder;
+import tellatia.TellaTiaListBinder;
+import tellatia.TellaTiaSingleBinder;
+import tellatia.TellaTiaSingleConfigBinder;
+import community.CommunityBinder;
+import community.CommunityProfileComponent;
+import elearning.ElearningBinder;
+import exercise.ExerciseBinder;
+import exercise.ExerciseInfoBinder;
+import exercise.VideoBinder;
+import talderio.TaldeRioBinder;
+import login.LoginBinder;
+import main.MainBinder;
+import mibetec.MibeTecBinder;
+import pdfviewer.PdfViewerBinder;
+import profile.ProfileExerciseBinder;
+import register.RegisterBinder;
+import reminders.RemindersBinder;
+import results.ResultDetailBinder;
+import settings.SettingsBinder;
+import subscription.SubscriptionBinder;
+import unpaid.UnpaidInfoBinder;
+import welcome.WelcomeBinder;
+import app.audio.AudioBinder;
+import app.audio.AudioPlayerBinder;
+import app.audio.AudioPlaylistBinder;
+
 /**
  * One component per activity, reached through many entry-point interfaces. It holds the activity
  * plus the retained and singleton components.
  */
-public final class ActivityComponentImpl implements ue.a_2, dagger.hilt.android.internal.managers.i_2, we.a_2, AudioActivityInjector, AudioFragmentInjector, AudioViewInjector, BadgesEntryPoint, BreathingEntryPoint, TellaTiaFragmentInjector, TellaTiaViewInjector, TellaTiaStateProvider, TellaTiaActivityInjector, TellaTiaBinder, CommunityInjector, CommunityViewInjector, ElearningEntryPoint, ThemeEntryPoint, ExerciseEntryPoint, ExerciseStateProvider, ExerciseFragmentInjector, TaldeRioEntryPoint, LoginEntryPoint, MainWorkEntryPoint, MibeTecEntryPoint, PdfViewerEntryPoint, ProfileTaskEntryPoint, ProfileTaskBinder, RegisterEntryPoint, RemindersEntryPoint, ResultsEntryPoint, SettingsEventsEntryPoint, SubscriptionEntryPoint, UnpaidEntryPoint, FeatureEntryPoint {
+public final class ActivityComponentImpl implements ue.a_2, dagger.hilt.android.internal.managers.i_2, we.a_2, AudioActivityInjector, AudioFragmentInjector, AudioViewInjector, BadgesEntryPoint, BreathingEntryPoint, TellaTiaFragmentInjector, TellaTiaViewInjector, TellaTiaStateProvider, TellaTiaActivityInjector, TellaTiaBinder, CommunityInjector, CommunityViewInjector, ElearningEntryPoint, ThemeEntryPoint, ExerciseEntryPoint, ExerciseStateProvider, ExerciseFragmentInjector, TaldeRioEntryPoint, LoginEntryPoint, MainWorkEntryPoint, MibeTecEntryPoint, PdfViewerEntryPoint, ProfileTaskEntryPoint, ProfileTaskBinder, RegisterEntryPoint, RemindersEntryPoint, ResultsEntryPoint, SettingsEventsEntryPoint, SubscriptionEntryPoint, UnpaidEntryPoint, FeatureEntryPoint, AudioBinder, AudioPlayerBinder, AudioPlaylistBinder, BadgeOverviewBinder, BreathingBinder, TellaTiaConfigBinder, TellaTiaInfoBinder, TellaTiaListBinder, TellaTiaSingleBinder, TellaTiaSingleConfigBinder, CommunityBinder, CommunityProfileComponent, ElearningBinder, ExerciseBinder, ExerciseInfoBinder, VideoBinder, TaldeRioBinder, LoginBinder, MainBinder, MibeTecBinder, PdfViewerBinder, ProfileExerciseBinder, RegisterBinder, RemindersBinder, ResultDetailBinder, SettingsBinder, SubscriptionBinder, UnpaidInfoBinder, WelcomeBinder {
     public final ActivityComponentImpl componentImpl;
     public final Activity activity;
     public final ServiceComponentImpl retainedComponent;
     public final AppComponentImpl singletonComponent;
+    public final AppComponentImpl appComponent;
     public ze.a_2 viewModelFactory;
+    public ze.a_2 preferenceStoreProvider;
 
     public ActivityComponentImpl(AppComponentImpl appComponentImpl, ServiceComponentImpl serviceComponentImpl, Activity activity) {
         this.componentImpl = this;
         this.singletonComponent = appComponentImpl;
+        this.appComponent = appComponentImpl;
+        this.preferenceStoreProvider = appComponentImpl.repositoryProvider;
         this.retainedComponent = serviceComponentImpl;
         this.activity = activity;
         final AppComponentImpl appComponentImpl2 = this.singletonComponent;
@@ -85,6 +119,21 @@ public final class ActivityComponentImpl implements ue.a_2, dagger.hilt.android.
         // is set first, and the provider reads it from this component whenever get() runs.
         ze.a_2 scope = new ViewModelSwitchProvider(appComponentImpl2, activityComponentImpl, 0, 0);
         this.viewModelFactory = xe.a_2.a(scope);
+    }
+
+    /**
+     * Each call builds a new component for the given fragment over this activity's component.
+     */
+    @Override
+    public final Object fragmentComponent(androidx.fragment.app.x_2 fragment) {
+        return new ActivityComponentImpl2(singletonComponent, this);
+    }
+
+    /**
+     * The loading view helper of the singleton component.
+     */
+    public final app.core.LoadingViewUtils loadingViewUtils() {
+        return (app.core.LoadingViewUtils) singletonComponent.provider26.get();
     }
 
     /**
@@ -133,7 +182,7 @@ public final class ActivityComponentImpl implements ue.a_2, dagger.hilt.android.
      * reporter, the same pair SettingsViewModel receives.
      */
     public final ReviewManagerFactory getHiltViewModelFactory() {
-        Context context = this.singletonComponent.appContextModule.a;
+        Context context = this.singletonComponent.appContextModule.context;
         dagger.hilt.android.internal.managers.h_2.h(context);
         CrashReporter crashReporter = (CrashReporter) this.singletonComponent.provideCrashReporterProvider.get();
         return new ReviewManagerFactory(context, crashReporter);

@@ -69,6 +69,52 @@ import app.reminders.ReminderEntryPoint;
 import app.reminders.ReminderHandler;
 import app.reminders.ReminderScreen;
 
+import app.audio.RoundsSummaryFragment;
+import app.home.AudioChallengeInfoFragmentInjector;
+import app.iceman.IcemanSpeaksInfoFragmentInjector;
+import app.start.PodcastInfoFragmentInjector;
+import app.breathing.GuidedBreathingFragmentInjector;
+import app.breathing.BreathingFundamentalsPurchaseFragmentInjector;
+import app.breathing.BreathingListFragmentInjector;
+import app.breathing.BreathingSessionInfoFragmentInjector;
+import app.breathing.BreathingSettingsFragmentInjector;
+import app.community.ui.CommunityBioFragmentInjector;
+import app.community.ui.CommunityFeedFragmentInjector;
+import app.community.ui.CommunityFollowFragmentInjector;
+import app.community.ui.CommunityFragmentInjector;
+import app.community.ui.CommunityJoinFragmentInjector;
+import app.exercise.ui.ExerciseDetailFragmentInjector;
+import app.home2.HomeFragmentInjector;
+import app.mibetec.MibeTecDetailFragmentInjector;
+import app.mibetec.MibeTecInfoFragmentInjector;
+import app.mibetec.MibeTecListFragmentInjector;
+import app.reminders.ReminderDetailFragmentInjector;
+import app.reminders.RemindersFragmentInjector;
+import app.talderio.LogAddNoteFragmentInjector;
+import app.talderio.TaldeRioListFragmentInjector;
+import breathing.handlers.GuidedBreathingResultsFragmentInjector;
+import breathing.handlers.GuidedShareFragmentInjector;
+import elearning.CourseFragmentInjector;
+import elearning.CourseLessonFragmentInjector;
+import elearning.ElearningFragmentInjector;
+import stopwatch.StopwatchFragmentInjector;
+import app.badges.AchievedBadgeInjector;
+import app.badges.UnachievedBadgeInjector;
+import app.breathing.GeneratedComponent;
+import app.clicks.LoadingDialogInjector;
+import app.clicks.BreathingExerciseFragment;
+import app.exercise.ui.ExerciseWarningDialogInjector;
+import app.mibetec.nav.ActivityComponent;
+import app.mibetec.nav.ProfileFragment;
+import app.profile.tasks.PictureDialogInjector;
+import app.results.AddNoteEntryPoint;
+import app.results.AudioInfoProvider;
+import app.results.ResultDetailEntryPoint;
+import app.results.ResultsChartEntryPoint;
+import app.results.ResultsFragment_GeneratedInjector;
+import app.talderio.BaseTaldeRioFragmentInjector;
+import app.community.ui.CommunityReportDialogFragment_GeneratedInjector;
+
 /**
  * Stores the application and activity components and declares no methods of its own. Because the
  * class is final and concrete, none of the listed interfaces may declare an abstract method.
@@ -83,7 +129,21 @@ public final class ActivityComponentImpl2 implements ViewModelFactoryProvider, S
     ExerciseMarker, ExerciseHandler, HomeRouter, TaldeRioEntryPoint, TaldeRioHandler, TaldeRioScreen,
     MibeTecEntryPoint, MibeTecHandler, MibeTecScreen, ProfileEntryPoint, FragmentBinder,
     ReminderEntryPoint, ReminderHandler, ReminderScreen, BadgeRepository, ResultsEntryPoint, ResultsScreen,
-    ResultsNavigator, ResultsRouter, ResultsHandler, ResultsListener {
+    ResultsNavigator, ResultsRouter, ResultsHandler, ResultsListener,
+    RoundsSummaryFragment, AudioChallengeInfoFragmentInjector, IcemanSpeaksInfoFragmentInjector,
+    PodcastInfoFragmentInjector, GuidedBreathingFragmentInjector, BreathingFundamentalsPurchaseFragmentInjector,
+    BreathingListFragmentInjector, BreathingSessionInfoFragmentInjector, BreathingSettingsFragmentInjector,
+    CommunityBioFragmentInjector, CommunityFeedFragmentInjector, CommunityFollowFragmentInjector,
+    CommunityFragmentInjector, CommunityJoinFragmentInjector, ExerciseDetailFragmentInjector,
+    HomeFragmentInjector, MibeTecDetailFragmentInjector, MibeTecInfoFragmentInjector, MibeTecListFragmentInjector,
+    ReminderDetailFragmentInjector, RemindersFragmentInjector, LogAddNoteFragmentInjector,
+    TaldeRioListFragmentInjector, GuidedBreathingResultsFragmentInjector, GuidedShareFragmentInjector,
+    CourseFragmentInjector, CourseLessonFragmentInjector, ElearningFragmentInjector, StopwatchFragmentInjector,
+    AchievedBadgeInjector, UnachievedBadgeInjector, GeneratedComponent, LoadingDialogInjector,
+    BreathingExerciseFragment, ExerciseWarningDialogInjector, ActivityComponent, ProfileFragment,
+    app.mibetec.nav.BreathingExerciseFragment, PictureDialogInjector, AddNoteEntryPoint, AudioInfoProvider,
+    app.results.FragmentBinder, ResultDetailEntryPoint, ResultsChartEntryPoint, ResultsFragment_GeneratedInjector,
+    BaseTaldeRioFragmentInjector, CommunityReportDialogFragment_GeneratedInjector {
   /**
    * Stored as passed and final, so it cannot be replaced after construction.
    */
@@ -95,10 +155,16 @@ public final class ActivityComponentImpl2 implements ViewModelFactoryProvider, S
   public final ActivityComponentImpl activityC;
 
   /**
+   * The same component as singletonC, under the name the fragment bases read.
+   */
+  public final AppComponentImpl appComponent;
+
+  /**
    * Neither argument is checked for null; both are stored exactly as given.
    */
   public ActivityComponentImpl2(AppComponentImpl singletonC, ActivityComponentImpl activityC) {
     this.singletonC = singletonC;
     this.activityC = activityC;
+    this.appComponent = singletonC;
   }
 }

@@ -6,7 +6,7 @@ import supplier.SupplierFactory;
  * Holds 23 view model providers with indices 0 to 22. All of them are created when the component
  * is constructed.
  */
-public final class ActivityRetainedComponentImpl implements ue.e_2, SupplierFactory {
+public final class ActivityRetainedComponentImpl implements ue.e_2, SupplierFactory, viewmodel.BreathingExerciseFragment {
     public ViewModelSwitchProvider provider0;
     public ViewModelSwitchProvider provider1;
     public ViewModelSwitchProvider provider2;

@@ -38,7 +38,7 @@ import supplier.SupplierFactory;
  */
 public final class AppComponentImpl implements se.a_2, dagger.hilt.android.internal.managers.d_2,
         dagger.hilt.android.internal.managers.j_2, SupplierFactory, AudioInfoProvider, EmptyMarker, BootListener,
-        ScreenProvider {
+        ScreenProvider, app.unpaid.AppComponent {
     public final AppComponentImpl self = this;
     public final ChallengeManager appContextModule;
     public final FragmentTags singletonFactory;
@@ -90,6 +90,72 @@ public final class AppComponentImpl implements se.a_2, dagger.hilt.android.inter
     public ze.a_2 provider42;
     public ze.a_2 provider43;
     public ze.a_2 provider44;
+    public ze.a_2 exerciseCatalogProvider;
+
+    // The names the other generated classes read the providers by; each is one of the fields above.
+    public ze.a_2 crashReporterProvider;
+    public ze.a_2 provideCrashReporterProvider;
+    public ze.a_2 remoteConfigManagerProvider;
+    public ze.a_2 remoteConfigProvider;
+    public ze.a_2 reminderSchedulerProvider;
+    public ze.a_2 provideReminderSchedulerProvider;
+    public ze.a_2 sharedPreferenceManagerProvider;
+    public ze.a_2 providePreferenceStoreProvider;
+    public ze.a_2 provideEventStoreProvider;
+    public ze.a_2 userRepositoryProvider;
+    public ze.a_2 analyticsManagerProvider;
+    public ze.a_2 provideAnalyticsManagerProvider;
+    public ze.a_2 reminderDaoProvider;
+    public ze.a_2 provideReminderDaoProvider;
+    public ze.a_2 appDatabaseProvider;
+    public ze.a_2 provideDatabaseProvider;
+    public ze.a_2 billingManagerProvider;
+    public ze.a_2 provideBillingManagerProvider;
+    public ze.a_2 sessionRepositoryProvider;
+    public ze.a_2 courseSyncProvider;
+    public ze.a_2 provideCourseDownloaderProvider;
+    public ze.a_2 apiProvider;
+    public ze.a_2 provideRemoteApiProvider;
+    public ze.a_2 tokenAuthenticatorProvider;
+    public ze.a_2 apiAuthProvider;
+    public ze.a_2 gsonConverterFactoryProvider;
+    public ze.a_2 apiAuthInterceptorProvider;
+    public ze.a_2 httpLoggingInterceptorProvider;
+    public ze.a_2 appInfoProvider;
+    public ze.a_2 appConfigProvider;
+    public ze.a_2 authInterceptorProvider;
+    public ze.a_2 contextHolderProvider;
+    public ze.a_2 provideChallengeManagerProvider;
+    public ze.a_2 ratingStoreProvider;
+    public ze.a_2 badgeManagerProvider;
+    public ze.a_2 provideBadgeManagerProvider;
+    public ze.a_2 imageManagerProvider;
+    public ze.a_2 badgeDaoProvider;
+    public ze.a_2 provideBadgeDaoProvider;
+    public ze.a_2 resultDaoProvider;
+    public ze.a_2 provideResultDaoProvider;
+    public ze.a_2 firebaseApiManagerProvider;
+    public ze.a_2 provideFirebaseApiManagerProvider;
+    public ze.a_2 loadingViewUtilsProvider;
+    public ze.a_2 provideFirebaseStorageManagerProvider;
+    public ze.a_2 awardsProviderProvider;
+    public ze.a_2 provideAwardsProvider2Provider;
+    public ze.a_2 themePreferencesProvider;
+    public ze.a_2 provideThemeHelperProvider;
+    public ze.a_2 challengeRepositoryProvider;
+    public ze.a_2 permissionCheckerProvider;
+    public ze.a_2 fileDownloaderProvider;
+    public ze.a_2 provideFileDownloaderProvider;
+    public ze.a_2 provideBreathingAudioManagerProvider;
+    public ze.a_2 chartStylerProvider;
+    public ze.a_2 provideAuthHelperProvider;
+    public ze.a_2 provideResultSyncerProvider;
+    public ze.a_2 decompressFileManagerProvider;
+    public ze.a_2 audioKeyRepositoryProvider;
+    public ze.a_2 appContextHolderProvider;
+    public ze.a_2 storageManagerProvider;
+    public ze.a_2 exerciseManagerProvider;
+    public ze.a_2 provideExerciseManagerProvider;
 
     /**
      * The module fields are assigned before initialize(). The static factory methods below read
@@ -109,7 +175,7 @@ public final class AppComponentImpl implements se.a_2, dagger.hilt.android.inter
      * The tree and the preference manager come from provider fields, so whether they are shared
      * across calls depends on those providers.
      */
-    public static PlaybackController createPlaybackController(AppComponentImpl component) {
+    public static PlaybackController createActivityComponent(AppComponentImpl component) {
         MediaItemTree itemsRepository = (MediaItemTree) component.mediaItemTreeProvider.get();
         SharedPreferenceManager preferenceManager = (SharedPreferenceManager) component.repositoryProvider.get();
         // The reader and the store are both built over what repositoryProvider returns, fetched
@@ -139,9 +205,26 @@ public final class AppComponentImpl implements se.a_2, dagger.hilt.android.inter
     }
 
     /**
+     * Each call builds a new retained component over this one; an activity keeps the one it gets
+     * in a view model, so it outlives configuration changes.
+     */
+    @Override
+    public final Object retainedComponent() {
+        return new ServiceComponentImpl(this);
+    }
+
+    /**
+     * Each call builds a new component for the given service; the service keeps the one it gets.
+     */
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new ServiceComponentImpl2(this);
+    }
+
+    /**
      * The index given to each SwitchingProvider decides what it builds, and it does not follow
      * field order: provider3 takes 5, repositoryProvider takes 4 and mediaItemTreeProvider takes
-     * 20. Indices 0 to 44 are each used exactly once. When adding or moving a binding, match the
+     * 20. Indices 0 to 45 are each used exactly once. When adding or moving a binding, match the
      * index, not the field name.
      */
     private void initialize() {
@@ -190,5 +273,69 @@ public final class AppComponentImpl implements se.a_2, dagger.hilt.android.inter
         this.provider42 = ScopedProvider.wrap(new SwitchingProvider(this, 43));
         this.provider43 = ScopedProvider.wrap(new SwitchingProvider(this, 44));
         this.provider44 = ScopedProvider.wrap(new SwitchingProvider(this, 41));
+        this.exerciseCatalogProvider = ScopedProvider.wrap(new SwitchingProvider(this, 45));
+        this.crashReporterProvider = this.provider0;
+        this.provideCrashReporterProvider = this.provider0;
+        this.remoteConfigManagerProvider = this.provider1;
+        this.remoteConfigProvider = this.provider1;
+        this.reminderSchedulerProvider = this.provider19;
+        this.provideReminderSchedulerProvider = this.provider19;
+        this.sharedPreferenceManagerProvider = this.repositoryProvider;
+        this.providePreferenceStoreProvider = this.repositoryProvider;
+        this.provideEventStoreProvider = this.repositoryProvider;
+        this.userRepositoryProvider = this.repositoryProvider;
+        this.analyticsManagerProvider = this.provider3;
+        this.provideAnalyticsManagerProvider = this.provider3;
+        this.reminderDaoProvider = this.provider6;
+        this.provideReminderDaoProvider = this.provider6;
+        this.appDatabaseProvider = this.provider5;
+        this.provideDatabaseProvider = this.provider5;
+        this.billingManagerProvider = this.provider17;
+        this.provideBillingManagerProvider = this.provider17;
+        this.sessionRepositoryProvider = this.provider17;
+        this.courseSyncProvider = this.provider16;
+        this.provideCourseDownloaderProvider = this.provider16;
+        this.apiProvider = this.provider15;
+        this.provideRemoteApiProvider = this.provider15;
+        this.tokenAuthenticatorProvider = this.provider13;
+        this.apiAuthProvider = this.provider12;
+        this.gsonConverterFactoryProvider = this.provider7;
+        this.apiAuthInterceptorProvider = this.provider8;
+        this.httpLoggingInterceptorProvider = this.provider9;
+        this.appInfoProvider = this.provider10;
+        this.appConfigProvider = this.provider11;
+        this.authInterceptorProvider = this.provider14;
+        this.contextHolderProvider = this.provider18;
+        this.provideChallengeManagerProvider = this.mediaItemTreeProvider;
+        this.ratingStoreProvider = this.mediaItemTreeProvider;
+        this.badgeManagerProvider = this.provider25;
+        this.provideBadgeManagerProvider = this.provider25;
+        this.imageManagerProvider = this.provider21;
+        this.badgeDaoProvider = this.provider22;
+        this.provideBadgeDaoProvider = this.provider22;
+        this.resultDaoProvider = this.provider23;
+        this.provideResultDaoProvider = this.provider23;
+        this.firebaseApiManagerProvider = this.provider24;
+        this.provideFirebaseApiManagerProvider = this.provider24;
+        this.loadingViewUtilsProvider = this.provider26;
+        this.provideFirebaseStorageManagerProvider = this.provider28;
+        this.awardsProviderProvider = this.provider29;
+        this.provideAwardsProvider2Provider = this.provider29;
+        this.themePreferencesProvider = this.provider31;
+        this.provideThemeHelperProvider = this.provider31;
+        this.challengeRepositoryProvider = this.provider32;
+        this.permissionCheckerProvider = this.provider33;
+        this.fileDownloaderProvider = this.provider35;
+        this.provideFileDownloaderProvider = this.provider35;
+        this.provideBreathingAudioManagerProvider = this.provider36;
+        this.chartStylerProvider = this.provider37;
+        this.provideAuthHelperProvider = this.provider38;
+        this.provideResultSyncerProvider = this.provider39;
+        this.decompressFileManagerProvider = this.provider41;
+        this.audioKeyRepositoryProvider = this.provider42;
+        this.appContextHolderProvider = this.provider43;
+        this.storageManagerProvider = this.provider44;
+        this.exerciseManagerProvider = this.exerciseCatalogProvider;
+        this.provideExerciseManagerProvider = this.exerciseCatalogProvider;
     }
 }

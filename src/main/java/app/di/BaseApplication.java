@@ -7,7 +7,7 @@ import app.lambdas.ComponentFactoryLambda;
 import supplier.ValueSupplier;
 
 /**
- * Base application. Its w() delegates to a component manager created over this application.
+ * Base application. Its getValue() delegates to a component manager created over this application.
  */
 public abstract class BaseApplication extends Application implements ValueSupplier {
     public boolean injected = false;
@@ -15,7 +15,7 @@ public abstract class BaseApplication extends Application implements ValueSuppli
             5));
 
     @Override
-    public final Object w() {
+    public final Object getValue() {
         return componentManager.w();
     }
 }

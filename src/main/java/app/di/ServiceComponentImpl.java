@@ -15,4 +15,12 @@ public final class ServiceComponentImpl implements re.a_2, dagger.hilt.android.i
         this.singletonComponent = appComponentImpl;
         this.serviceProvider = xe.a_2.a(new ServiceProvider());
     }
+
+    /**
+     * Each call builds a new component for the given activity over this retained component.
+     */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponentImpl(singletonComponent, this, activity);
+    }
 }

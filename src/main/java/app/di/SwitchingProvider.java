@@ -102,7 +102,7 @@ public final class SwitchingProvider implements ze.a_2 {
   public final AppComponentImpl singletonC;
   /**
    * Fixed at construction, so a given SwitchingProvider always builds the same kind of object. Ids
-   * 0 through 44 are handled; any other value is accepted here and fails only when get is called.
+   * 0 through 45 are handled; any other value is accepted here and fails only when get is called.
    */
   public final int id;
 
@@ -664,9 +664,13 @@ public final class SwitchingProvider implements ze.a_2 {
         return new AppContextHolder(imageLoader);
       }
 
+      case 45: {
+        return new ExerciseCatalog();
+      }
+
       default: {
         int argId = id;
-        // Reached only for an id outside 0–44; that id becomes the assertion message.
+        // Reached only for an id outside 0–45; that id becomes the assertion message.
         throw new AssertionError(argId);
       }
     }

@@ -1,0 +1,7 @@
+package app.breathing;
+
+/**
+ * An entry point of the activity component. It declares no methods: ActivityComponentImpl implements it.
+ */
+public interface BreathingEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.results;
+
+/**
+ * An entry point of the fragment component. It declares no methods: ActivityComponentImpl2 implements it.
+ */
+public interface BadgeRepository {
+}

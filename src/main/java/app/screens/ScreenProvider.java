@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * An entry point of the application component. It declares no methods: AppComponentImpl implements it.
+ */
+public interface ScreenProvider {
+}

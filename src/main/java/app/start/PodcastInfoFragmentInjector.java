@@ -1,0 +1,8 @@
+package app.start;
+
+/**
+ * The fragment component's injector for PodcastInfoFragment. It declares no methods: the Hilt base casts the
+ * fragment's component to it, then reads the singleton providers through ActivityComponentImpl2.
+ */
+public interface PodcastInfoFragmentInjector {
+}

@@ -1,0 +1,8 @@
+package breathing.handlers;
+
+/**
+ * The fragment component's injector for GuidedShareFragment. It declares no methods: the Hilt base casts the
+ * fragment's component to it, then reads the singleton providers through ActivityComponentImpl2.
+ */
+public interface GuidedShareFragmentInjector {
+}

@@ -1,0 +1,8 @@
+package exercise;
+
+/**
+ * The activity component's injector for ExerciseInfoActivity. It declares no methods: BaseInjectedActivity casts
+ * the activity's component to it, then to ActivityComponentImpl, and reads the singleton providers.
+ */
+public interface ExerciseInfoBinder {
+}

@@ -1,0 +1,8 @@
+package profile;
+
+/**
+ * The activity component's injector for ProfileExerciseActivity. It declares no methods: BaseInjectedActivity casts
+ * the activity's component to it, then to ActivityComponentImpl, and reads the singleton providers.
+ */
+public interface ProfileExerciseBinder {
+}

@@ -1,0 +1,57 @@
+package review;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.x_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.y0;
+
+import java.util.Set;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import reporting.CrashReporter;
+
+import viewmodel.DelegatingViewModelFactory;
+import viewmodel.ViewModelFactory;
+
+/**
+ * Merged class; the constructor used says which one an instance is. Built with id 13 over the
+ * names of the Hilt view models and the view model component builder, it makes the view model
+ * factory of an activity or fragment. Built over a context and the crash reporter, it keeps both.
+ */
+public final class ReviewManagerFactory implements DefaultViewModelFactories.InternalFactoryFactory {
+    public final int id;
+    public final Set keySet;
+    public final ViewModelFactory viewModelComponentBuilder;
+    public final Context context;
+    public final CrashReporter crashReporter;
+
+    public ReviewManagerFactory(Set keySet, ViewModelFactory viewModelComponentBuilder, int id) {
+        this.id = id;
+        this.keySet = keySet;
+        this.viewModelComponentBuilder = viewModelComponentBuilder;
+        this.context = null;
+        this.crashReporter = null;
+    }
+
+    public ReviewManagerFactory(Context context, CrashReporter crashReporter) {
+        this.id = 0;
+        this.keySet = null;
+        this.viewModelComponentBuilder = null;
+        this.context = context;
+        this.crashReporter = crashReporter;
+    }
+
+    // The listed view models come from the view model component, any other from the delegate.
+    @Override
+    public final y0 fromActivity(Activity activity, ViewModelProvider.Factory delegateFactory) {
+        return new DelegatingViewModelFactory(keySet, (y0) delegateFactory, viewModelComponentBuilder);
+    }
+
+    @Override
+    public final y0 fromFragment(x_2 fragment, ViewModelProvider.Factory delegateFactory) {
+        return new DelegatingViewModelFactory(keySet, (y0) delegateFactory, viewModelComponentBuilder);
+    }
+}

@@ -1,0 +1,8 @@
+package tellatia;
+
+/**
+ * The activity component's injector for TellaTiaListActivity. It declares no methods: BaseInjectedActivity casts
+ * the activity's component to it, then to ActivityComponentImpl, and reads the singleton providers.
+ */
+public interface TellaTiaListBinder {
+}
