@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import inject.DependencyProvider;
 

@@ -1,6 +1,6 @@
 package components;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import inject.DependencyProvider;
 

@@ -5,13 +5,13 @@ import com.google.firebase.perf.session.SessionManager;
 
 import dagger.hilt.android.internal.managers.h_2;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import inject.DependencyProvider;
 
 import perf.FirebasePerformanceHelper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import registry.ComponentRegistry;
 
