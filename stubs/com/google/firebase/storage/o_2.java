@@ -115,14 +115,14 @@ public abstract class o_2<ResultT> extends Task<ResultT> {
     }
 
     @Override
-    public Task<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> listener) {
-        source.getTask().addOnCompleteListener(t -> listener.onComplete(this));
+    public Task<ResultT> addOnCompleteListener(OnCompleteListener<? super ResultT> listener) {
+        source.getTask().addOnCompleteListener(t -> ((OnCompleteListener) listener).onComplete(this));
         return this;
     }
 
     @Override
-    public Task<ResultT> addOnCompleteListener(Executor executor, OnCompleteListener<ResultT> listener) {
-        source.getTask().addOnCompleteListener(executor, t -> listener.onComplete(this));
+    public Task<ResultT> addOnCompleteListener(Executor executor, OnCompleteListener<? super ResultT> listener) {
+        source.getTask().addOnCompleteListener(executor, t -> ((OnCompleteListener) listener).onComplete(this));
         return this;
     }
 
@@ -151,27 +151,27 @@ public abstract class o_2<ResultT> extends Task<ResultT> {
     }
 
     @Override
-    public <R> Task<R> continueWith(Continuation<ResultT, R> continuation) {
-        return source.getTask().continueWith(t -> continuation.then(this));
+    public <R> Task<R> continueWith(Continuation<? super ResultT, R> continuation) {
+        return source.getTask().continueWith(t -> (R) ((Continuation) continuation).then(this));
     }
 
     @Override
-    public <R> Task<R> continueWith(Executor executor, Continuation<ResultT, R> continuation) {
-        return source.getTask().continueWith(executor, t -> continuation.then(this));
+    public <R> Task<R> continueWith(Executor executor, Continuation<? super ResultT, R> continuation) {
+        return source.getTask().continueWith(executor, t -> (R) ((Continuation) continuation).then(this));
     }
 
     @Override
-    public <R> Task<R> continueWithTask(Continuation<ResultT, Task<R>> continuation) {
-        return source.getTask().continueWithTask(t -> continuation.then(this));
+    public <R> Task<R> continueWithTask(Continuation<? super ResultT, Task<R>> continuation) {
+        return source.getTask().continueWithTask(t -> (Task<R>) ((Continuation) continuation).then(this));
     }
 
     @Override
-    public <R> Task<R> onSuccessTask(SuccessContinuation<ResultT, R> continuation) {
+    public <R> Task<R> onSuccessTask(SuccessContinuation<? super ResultT, R> continuation) {
         return source.getTask().onSuccessTask(continuation);
     }
 
     @Override
-    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<ResultT, R> continuation) {
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super ResultT, R> continuation) {
         return source.getTask().onSuccessTask(executor, continuation);
     }
 }

@@ -19,9 +19,9 @@ public abstract class Task<TResult> {
 
     public abstract Exception getException();
 
-    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener);
 
-    public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
+    public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<? super TResult> listener);
 
     public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);
 
@@ -31,13 +31,13 @@ public abstract class Task<TResult> {
 
     public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);
 
-    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(Continuation<TResult, TContinuationResult> continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(Continuation<? super TResult, TContinuationResult> continuation);
 
-    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor, Continuation<TResult, TContinuationResult> continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor, Continuation<? super TResult, TContinuationResult> continuation);
 
-    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(Continuation<TResult, Task<TContinuationResult>> continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(Continuation<? super TResult, Task<TContinuationResult>> continuation);
 
-    public abstract <TContinuationResult> Task<TContinuationResult> onSuccessTask(SuccessContinuation<TResult, TContinuationResult> continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> onSuccessTask(SuccessContinuation<? super TResult, TContinuationResult> continuation);
 
-    public abstract <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<? super TResult, TContinuationResult> continuation);
 }

@@ -105,13 +105,13 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
         return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
-        whenComplete(executor, () -> listener.onComplete(this));
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<? super TResult> listener) {
+        whenComplete(executor, () -> ((OnCompleteListener) listener).onComplete(this));
         return this;
     }
 
@@ -146,16 +146,16 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
+    public <R> Task<R> continueWith(Continuation<? super TResult, R> continuation) {
         return continueWith(TaskExecutors.MAIN_THREAD, continuation);
     }
 
     @Override
-    public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
+    public <R> Task<R> continueWith(Executor executor, Continuation<? super TResult, R> continuation) {
         TaskImpl<R> next = new TaskImpl<>();
         whenComplete(executor, () -> {
             try {
-                next.trySet(continuation.then(this), null, false);
+                next.trySet((R) ((Continuation) continuation).then(this), null, false);
             } catch (RuntimeExecutionException e) {
                 next.trySet(null, e.getCause() instanceof Exception ? (Exception) e.getCause() : e, false);
             } catch (Exception e) {
@@ -166,11 +166,11 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
+    public <R> Task<R> continueWithTask(Continuation<? super TResult, Task<R>> continuation) {
         TaskImpl<R> next = new TaskImpl<>();
         whenComplete(TaskExecutors.MAIN_THREAD, () -> {
             try {
-                Task<R> inner = continuation.then(this);
+                Task<R> inner = (Task<R>) ((Continuation) continuation).then(this);
                 if (inner == null) {
                     next.trySet(null, new NullPointerException("Continuation returned null"), false);
                 } else {
@@ -184,12 +184,12 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public <R> Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(SuccessContinuation<? super TResult, R> continuation) {
         return onSuccessTask(TaskExecutors.MAIN_THREAD, continuation);
     }
 
     @Override
-    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super TResult, R> continuation) {
         TaskImpl<R> next = new TaskImpl<>();
         whenComplete(executor, () -> {
             if (canceled) {
