@@ -58,9 +58,9 @@ import app.binding.ProfileEditBinding;
 import app.binding.RegisterBinding;
 import binding.StopwatchBinding;
 
-import app.analytics.AnalyticsManager;
+import analytics.AnalyticsManager;
 import app.callbacks.ActivityAction;
-import app.checklist.ExerciseItem;
+import app.talderio.ExerciseItem;
 import app.talderio.ExerciseItemViewHolder;
 import app.tellatia.LoadTellaTiaChallengesCoroutine;
 import collections.CollectionSizes;
@@ -98,8 +98,8 @@ import app.settings.events.ChooseLanguageDialog;
 import app.settings.events.SettingsActionRunnable;
 import app.settings.events.SettingsClickListener;
 import app.settings.events.UpdateLanguageCoroutine;
-import app.text.StringUtils;
-import app.util.TextUtils2;
+import text.StringUtils;
+import app.text.TextUtils2;
 
 import runtime.RuntimeHelpers;
 

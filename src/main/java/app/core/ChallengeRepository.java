@@ -14,9 +14,9 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.comparators.IndexComparator;
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 import app.database.ResultDao;
-import app.dates.DateUtils2;
+import app.screens.DateUtils2;
 import app.mibetec.ChallengeMode;
 import app.screens.FileStore;
 import nl.alsaro.apps.velvalix.R;

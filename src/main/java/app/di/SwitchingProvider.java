@@ -27,7 +27,7 @@ import n3.m0_2;
 
 import nl.alsaro.apps.velvalix.db.AppDatabase;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import app.database.BadgeDao;
 import app.database.ReminderDao;
@@ -75,13 +75,13 @@ import app.core.DecompressFileManager;
 import app.core.ExerciseCatalog;
 import app.core.FileDownloader;
 import app.screens.FileStore;
-import data.FirebaseRemoteConfigManager;
+import app.core.FirebaseRemoteConfigManager;
 import app.core.ImageManagerImpl;
 import app.core.LoadingViewUtils;
 import data.NetworkMonitor;
 import app.core.PermissionChecker;
 import data.PreferenceRepository;
-import data.PreferenceStore;
+import app.core.PreferenceStore;
 import app.core.ProfileSyncRepository;
 import app.core.RatingHelper;
 import data.RemoteConfigManager;

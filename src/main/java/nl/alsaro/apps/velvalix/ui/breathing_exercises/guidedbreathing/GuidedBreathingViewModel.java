@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 import bf.l_2;
 
 import app.core.FirebaseApiManager;
-import core.PreferenceStore;
+import app.core.PreferenceStore;
 import app.core.ResultSyncer;
-import core.SharedPreferenceManager;
+import app.core.SharedPreferenceManager;
 
 import app.database.ResultDao;
 
@@ -23,7 +23,7 @@ import breathing.handlers.ResultErrorCallback;
 
 import java.util.ArrayList;
 
-import reporting.AppConfig;
+import config.AppConfig;
 import reporting.CrashReporter;
 
 import stats.StopwatchStatsReporter;
