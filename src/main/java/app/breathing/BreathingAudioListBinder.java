@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.DialogBreathingAudioListBinding;
+import databinding.DialogBreathingAudioListBinding;
 
 import app.callbacks.OneArgFunction;
 

@@ -2,7 +2,7 @@ package app.results;
 
 import app.clicks.LoadingDialogFragment;
 import app.mibetec.nav.BreathingConstants;
-import binding.AddNoteBinding;
+import app.binding.AddNoteBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import binding.ActivityVideoBinding;
+import databinding.ActivityVideoBinding;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 

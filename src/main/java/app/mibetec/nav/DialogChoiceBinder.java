@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import binding.DialogChoiceBinding;
+import app.binding.DialogChoiceBinding;
 import ff.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

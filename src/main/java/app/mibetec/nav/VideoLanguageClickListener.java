@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.content.Languages;
 
-import databinding.DialogVideoLanguageBinding;
+import app.binding.DialogVideoLanguageBinding;
 
 import java.util.Objects;
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import app.callbacks.OneArgFunction;
 
 import app.binding.LoadingBinding;
-import binding.ProfileExerciseBinding;
+import databinding.ProfileExerciseBinding;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

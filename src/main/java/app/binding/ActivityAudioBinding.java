@@ -1,0 +1,81 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import nl.alsaro.apps.velvalix.R;
+
+/**
+ * Binding for layout activity_audio: the views kept from it, by their ids; the others must exist but are not
+ * stored.
+ */
+public final class ActivityAudioBinding implements app.viewbinding.ViewBindingRoot {
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final TextView toolbarTitle;
+
+    public ActivityAudioBinding(@NonNull ConstraintLayout root, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
+        this.root = root;
+        this.toolbar = toolbar;
+        this.toolbarTitle = toolbarTitle;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return this.root;
+    }
+
+    @NonNull
+    public static ActivityAudioBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityAudioBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.activity_audio, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static ActivityAudioBinding bind(@NonNull View view) {
+        // id names the view under lookup, so the exception names the first one missing.
+        int id = 0;
+        missingId: {
+            id = R.id.main_content;
+            if ((FrameLayout) ViewBindings.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = R.id.separator;
+            if (ViewBindings.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewBindings.findChildViewById(view, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = ViewBindings.findChildViewById(view, id);
+            if (toolbarTitle == null) {
+                break missingId;
+            }
+            return new ActivityAudioBinding((ConstraintLayout) view, toolbar, toolbarTitle);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

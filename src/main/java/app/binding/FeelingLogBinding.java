@@ -1,0 +1,154 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import nl.alsaro.apps.velvalix.R;
+
+/**
+ * Binding for layout fragment_log_exercise_feeling: the views kept from it, by their ids; the others must exist but are not
+ * stored.
+ */
+public final class FeelingLogBinding implements app.viewbinding.ViewBindingRoot {
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final TextView btnAddNote;
+    @NonNull
+    public final AppCompatButton btnFantastic;
+    @NonNull
+    public final AppCompatButton btnGood;
+    @NonNull
+    public final AppCompatButton btnModerate;
+    @NonNull
+    public final AppCompatButton btnSave;
+    @NonNull
+    public final LinearLayout timeArea;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final TextView toolbarTitle;
+
+    public FeelingLogBinding(@NonNull ConstraintLayout root, @NonNull TextView btnAddNote, @NonNull AppCompatButton btnFantastic, @NonNull AppCompatButton btnGood, @NonNull AppCompatButton btnModerate, @NonNull AppCompatButton btnSave, @NonNull LinearLayout timeArea, @NonNull TextView timeText, @NonNull TextView title, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
+        this.root = root;
+        this.btnAddNote = btnAddNote;
+        this.btnFantastic = btnFantastic;
+        this.btnGood = btnGood;
+        this.btnModerate = btnModerate;
+        this.btnSave = btnSave;
+        this.timeArea = timeArea;
+        this.timeText = timeText;
+        this.title = title;
+        this.toolbar = toolbar;
+        this.toolbarTitle = toolbarTitle;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return this.root;
+    }
+
+    @NonNull
+    public static FeelingLogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FeelingLogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.fragment_log_exercise_feeling, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static FeelingLogBinding bind(@NonNull View view) {
+        // id names the view under lookup, so the exception names the first one missing.
+        int id = 0;
+        missingId: {
+            id = R.id.btn_add_note;
+            TextView btnAddNote = ViewBindings.findChildViewById(view, id);
+            if (btnAddNote == null) {
+                break missingId;
+            }
+            id = R.id.btn_fantastic;
+            AppCompatButton btnFantastic = ViewBindings.findChildViewById(view, id);
+            if (btnFantastic == null) {
+                break missingId;
+            }
+            id = R.id.btn_good;
+            AppCompatButton btnGood = ViewBindings.findChildViewById(view, id);
+            if (btnGood == null) {
+                break missingId;
+            }
+            id = R.id.btn_moderate;
+            AppCompatButton btnModerate = ViewBindings.findChildViewById(view, id);
+            if (btnModerate == null) {
+                break missingId;
+            }
+            id = R.id.btn_save;
+            AppCompatButton btnSave = ViewBindings.findChildViewById(view, id);
+            if (btnSave == null) {
+                break missingId;
+            }
+            id = R.id.feeling_container;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = R.id.linearLayout;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = R.id.separator;
+            if (ViewBindings.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = R.id.time_area;
+            LinearLayout timeArea = ViewBindings.findChildViewById(view, id);
+            if (timeArea == null) {
+                break missingId;
+            }
+            id = R.id.time_text;
+            TextView timeText = ViewBindings.findChildViewById(view, id);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(view, id);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewBindings.findChildViewById(view, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+            id = R.id.toolbar_title;
+            TextView toolbarTitle = ViewBindings.findChildViewById(view, id);
+            if (toolbarTitle == null) {
+                break missingId;
+            }
+            id = R.id.wims_program_tracker;
+            if (ViewBindings.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            return new FeelingLogBinding((ConstraintLayout) view, btnAddNote, btnFantastic, btnGood, btnModerate, btnSave, timeArea, timeText, title, toolbar, toolbarTitle);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}
