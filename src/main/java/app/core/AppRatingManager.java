@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import app.info.AppInfo;
+import appinfo.AppInfo;
 import app.util.HashUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

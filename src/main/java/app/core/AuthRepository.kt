@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.util.Base64
 import app.mibetec.nav.AppSession
 import network.ApiResult
-import network.ApiSuccess
+import app.network.ApiSuccess
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Locale

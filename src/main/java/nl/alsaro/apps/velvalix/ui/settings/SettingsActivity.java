@@ -37,7 +37,7 @@ import ff.Intrinsics;
 
 import widget.AppCompatDelegate;
 
-import he.AppInfo;
+import appinfo.AppInfo;
 
 import app.messaging.AudioPlayerController;
 import app.messaging.BrowserFuture;
