@@ -8,7 +8,7 @@ internal suspend fun ElearningViewModel.coursesLoad() {
         // Courses are sorted by ascending index before filtering.
         purchaseStateLiveData.value = filterUnenrolledCourses(
             courses.data.sortedWith(Comparator { o1, o2 ->
-                o1.index - o2.index
+                o1.mobile_sort - o2.mobile_sort
             })
         )
         syncCoursesInfo(courses.data)

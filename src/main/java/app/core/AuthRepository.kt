@@ -123,7 +123,7 @@ class AuthRepository(
         val profilePicture = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT)
         api.updateProfilePicture(ProfilePictureData(
                 profilePicture,
-                cropped_width = bitmap.width,
-                cropped_height = bitmap.height))
+                imageWidth = bitmap.width,
+                imageHeight = bitmap.height))
     }
 }

@@ -54,17 +54,17 @@ class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao)
 
         val uploadResults = subList.map { result ->
             UploadResult(
-                result.note.uniqueId,
-                result.note.type,
+                result.note.uid,
                 result.note.exerciseId,
-                result.note.note?.takeIf { it.isNotEmpty() },
                 result.note.date,
+                result.note.note?.takeIf { it.isNotEmpty() },
+                result.note.watchAdded,
                 result.answers.map {
                     ApiResultAnswer(
                         it.position.inc(),
-                        if (result.note.type == 5) TextUtils2.formatValue(it.value).toString() else it.value,
-                        it.text?.takeIf { it.isNotEmpty() },
-                        it.score.takeIf { it > 0 }?.toDouble()
+                        if (result.note.exerciseId == 5) TextUtils2.formatValue(it.value).toString() else it.value,
+                        it.label?.takeIf { it.isNotEmpty() },
+                        it.heartRate.takeIf { it > 0 }?.toDouble()
                     )
                 }
             )
