@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.util.Base64
 import app.mibetec.nav.AppSession
 import network.ApiResult
-import network.ApiSuccess
+import app.network.ApiSuccess
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Locale
@@ -123,7 +123,7 @@ class AuthRepository(
         val profilePicture = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT)
         api.updateProfilePicture(ProfilePictureData(
                 profilePicture,
-                cropped_width = bitmap.width,
-                cropped_height = bitmap.height))
+                imageWidth = bitmap.width,
+                imageHeight = bitmap.height))
     }
 }
