@@ -1,5 +1,5 @@
 /* Stand-in for an R8 outline holder under its shrunk name: y is a cast to a type R8 removed (never instantiated),
-   which the caller always follows by a throw. */
+   which the caller always follows by a throw; s is Room's StringUtil.newStringBuilder with its first text. */
 package a3;
 
 public final class h_2 {
@@ -8,5 +8,9 @@ public final class h_2 {
     }
 
     public static void y(Object value) {
+    }
+
+    public static StringBuilder s(String start) {
+        return new StringBuilder(start);
     }
 }
