@@ -98,7 +98,7 @@ import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
  * the casts in injectMembers fail.
  */
 public abstract class BaseInjectedActivity
-    extends BaseActivity
+    extends nl.alsaro.apps.velvalix.common.BaseChildActivity
     implements ValueSupplier {
     /**
      * Used only to guard creation of ___componentManager, with one lock object per instance.

@@ -130,6 +130,13 @@ public final class ActivityComponentImpl implements ue.a_2, dagger.hilt.android.
     }
 
     /**
+     * A network check over this component's activity.
+     */
+    public final network.NetworkUtils networkUtils() {
+        return new network.NetworkUtils(activity);
+    }
+
+    /**
      * The loading view helper of the singleton component.
      */
     public final app.core.LoadingViewUtils loadingViewUtils() {

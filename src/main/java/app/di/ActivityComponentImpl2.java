@@ -120,7 +120,7 @@ import app.community.ui.CommunityReportDialogFragment_GeneratedInjector;
  * class is final and concrete, none of the listed interfaces may declare an abstract method.
  * Adding one to any of them stops this class compiling until that method is implemented here.
  */
-public final class ActivityComponentImpl2 implements ViewModelFactoryProvider, Supplier, NavGraphEntryPoint,
+public final class ActivityComponentImpl2 extends FragmentComponentImpl implements ViewModelFactoryProvider, Supplier, NavGraphEntryPoint,
     ChallengeNavigator, MonthlyNavigator, AudioComponent, HomeEntryPoint, IcemanEntryPoint, StartEntryPoint,
     BadgesEntryPoint, BadgesScreen, BreathingEntryPoint, BreathingScreen, BreathingViewModel, BreathingHandler,
     BreathingListener, BreathingTimer, BreathingHandlerProvider, BreathingHandlerCallbacks, StopwatchEntryPoint,
@@ -145,26 +145,16 @@ public final class ActivityComponentImpl2 implements ViewModelFactoryProvider, S
     app.results.FragmentBinder, ResultDetailEntryPoint, ResultsChartEntryPoint, ResultsFragment_GeneratedInjector,
     BaseTaldeRioFragmentInjector, CommunityReportDialogFragment_GeneratedInjector {
   /**
-   * Stored as passed and final, so it cannot be replaced after construction.
-   */
-  public final AppComponentImpl singletonC;
-
-  /**
    * Held alongside singletonC; nothing in this class reads either field.
    */
   public final ActivityComponentImpl activityC;
 
   /**
-   * The same component as singletonC, under the name the fragment bases read.
-   */
-  public final AppComponentImpl appComponent;
-
-  /**
-   * Neither argument is checked for null; both are stored exactly as given.
+   * Neither argument is checked for null; both are stored exactly as given. singletonC, appComponent
+   * and activityComponent are kept by FragmentComponentImpl.
    */
   public ActivityComponentImpl2(AppComponentImpl singletonC, ActivityComponentImpl activityC) {
-    this.singletonC = singletonC;
+    super(singletonC, activityC);
     this.activityC = activityC;
-    this.appComponent = singletonC;
   }
 }

@@ -26,7 +26,7 @@ import core.ExerciseManager
 import app.core.ReminderScheduler
 import app.core.SharedPreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
-import dialogs.ConfirmDialog
+import app.mibetec.nav.ChoiceDialog as ConfirmDialog
 import app.mibetec.nav.ConfirmListener
 import eightbitlab.com.blurview.RenderScriptBlur
 import extensions.gone

@@ -9,7 +9,7 @@ import app.binding.DialogChoiceBinding
 import nl.alsaro.apps.velvalix.R
 import za.a_2
 
-class ChoiceDialog : HiltFragmentBase() {
+class ChoiceDialog : InjectedDialogFragment() {
 
     private val binding by a_2.D(this, DialogChoiceBinding::bind)
     var listener: ConfirmListener? = null

@@ -4,6 +4,14 @@ import androidx.lifecycle.y0;
 
 import dagger.hilt.android.internal.managers.b_2;
 
+import app.core.ImageManager;
+import app.core.SharedPreferenceManager;
+
+import app.di.ActivityComponentImpl;
+import app.di.AppComponentImpl;
+
+import nl.alsaro.apps.velvalix.ui.profile.PhotoActivity;
+
 public abstract class InjectableActivity extends androidx.appcompat.app.a_2 implements we.b_2 {
 
     public volatile b_2 componentManager;
@@ -31,5 +39,22 @@ public abstract class InjectableActivity extends androidx.appcompat.app.a_2 impl
             }
         }
         return componentManager.w();
+    }
+
+    /**
+     * Injects PhotoActivity's fields once; the context-available listener added in the
+     * constructor (g.j_2 id 23) calls it.
+     */
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            ProfileTaskBinder binder = (ProfileTaskBinder) w();
+            // The cast assumes PhotoActivity is the only subclass; any other subclass fails here
+            // with ClassCastException.
+            PhotoActivity activity = (PhotoActivity) this;
+            AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
+            activity.sharedPreferenceManager = (SharedPreferenceManager) appComponent.repositoryProvider.get();
+            activity.imageManager = (ImageManager) appComponent.imageManagerProvider.get();
+        }
     }
 }
