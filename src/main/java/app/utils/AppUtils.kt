@@ -48,6 +48,8 @@ import java.math.RoundingMode
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.util.Date
+import nl.alsaro.apps.velvalix.models.Badge
+import nl.alsaro.apps.velvalix.models.BadgeCategory
 import nl.alsaro.apps.velvalix.models.BadgeResponse
 import nl.alsaro.apps.velvalix.models.result.DownloadResult
 
@@ -108,7 +110,7 @@ object AppUtils {
         }
     }
 
-    suspend fun buildExerciseRecords(
+    @JvmStatic suspend fun buildExerciseRecords(
         dao: ResultDao,
         entries: List<DownloadResult>
     ) {
@@ -118,19 +120,19 @@ object AppUtils {
         // is the variant that removes earlier rows with the same uid.
         entries.forEach { entry ->
             val exercise = ExerciseNote(
-                id = 0,
-                exerciseId = entry.exerciseId,
-                date = entry.date,
-                note = entry.note,
-                watchAdded = entry.watchAdded,
-                uid = entry.uniqueID,
-                createdAt = timestamp,
-                updatedAt = timestamp
+                0,
+                entry.exerciseId,
+                entry.date,
+                entry.note,
+                entry.watchAdded,
+                entry.uniqueID,
+                timestamp,
+                timestamp
             )
 
             // The parent row must be inserted first, because its generated id becomes the
             // exerciseId of every entry.
-            val insertedId = dao.insertExercise(exercise)
+            val insertedId = dao.insertExercise(exercise) as Long
 
             val exerciseEntries = entry
                 .toExerciseEntries(insertedId.toInt())
@@ -144,24 +146,24 @@ object AppUtils {
      * Update first and insert only when no row matched itemId and type. The re-read returns the
      * row as stored, or null if neither write took effect.
      */
-    suspend fun fetchAndStoreItem(dao: ReminderDao, item: ReminderEntity) = item.run {
+    @JvmStatic suspend fun fetchAndStoreItem(dao: ReminderDao, item: ReminderEntity) = item.run {
         val affectedRows = dao.updateReminder(
-            dateTime = dateTime,
-            modifiedAt = updatedAt,
-            itemId = itemId,
-            type = type
+            time,
+            isEnabled,
+            reminderType,
+            reminderIndex
         )
 
         if (affectedRows == 0) {
             dao.insertReminder(item)
         }
 
-        dao.findReminder(itemId, type)
+        dao.findReminder(reminderType, reminderIndex)
     }
 
-    suspend fun syncHistory(dao: ResultDao, result: ExerciseResult) {
+    @JvmStatic suspend fun syncHistory(dao: ResultDao, result: ExerciseResult) {
         result.run {
-            val exerciseId = dao.insertExercise(exercise).toInt()
+            val exerciseId = (dao.insertExercise(note) as Long).toInt()
             // Mutates the passed answers so each one points at the newly generated row id.
             answers.forEach { it.exerciseId = exerciseId }
             dao.insertExerciseEntries(answers)
@@ -194,7 +196,7 @@ object AppUtils {
         }
     }
 
-    suspend fun syncAnswers(dao: ResultDao, entries: List<DownloadResult>) {
+    @JvmStatic suspend fun syncAnswers(dao: ResultDao, entries: List<DownloadResult>) {
         val currentTime = Date()
 
         // Deleting by uniqueID first means a repeated sync replaces the earlier rows instead of
@@ -203,17 +205,17 @@ object AppUtils {
             dao.deleteResults(listOf(result.uniqueID))
 
             val exercise = ExerciseNote(
-                id = 0,
-                exerciseId = result.exerciseId,
-                date = result.date,
-                note = result.note,
-                watchAdded = result.watchAdded,
-                uid = result.uniqueID,
-                createdAt = currentTime,
-                updatedAt = currentTime
+                0,
+                result.exerciseId,
+                result.date,
+                result.note,
+                result.watchAdded,
+                result.uniqueID,
+                currentTime,
+                currentTime
             )
 
-            val insertedId = dao.insertExercise(exercise)
+            val insertedId = dao.insertExercise(exercise) as Long
 
             val answers = result
                 .toExerciseEntries(insertedId.toInt())
@@ -260,16 +262,16 @@ object AppUtils {
         } ?: defaultValue
     }
 
-    suspend fun clearEntries(dao: ResultDao, exerciseId: Int) {
+    @JvmStatic suspend fun clearEntries(dao: ResultDao, exerciseId: Int) {
         // Entries are removed before the exercise rows whose id they carry.
         dao.deleteExerciseEntries(exerciseId)
-        dao.deleteExercises(exerciseId = exerciseId)
+        dao.deleteExercises(exerciseId)
     }
 
     // Deletes the stored exercise for each uid that has one.
-    suspend fun loadResultsByUids(dao: ResultDao, uids: List<String?>) {
+    @JvmStatic suspend fun loadResultsByUids(dao: ResultDao, uids: List<String?>) {
         for (uid in uids) {
-            val exercise = dao.findExerciseByUid(uid)
+            val exercise = dao.findExerciseByUid(uid) as ExerciseNote?
             if (exercise != null) {
                 dao.deleteExerciseById(exercise.id)
             }
@@ -516,13 +518,13 @@ object AppUtils {
         return a.getDrawable(index)
     }
 
-    suspend fun loadBadgesAndCategories(dao: BadgeDao): BadgeResponse {
-        val badges = dao.getBadges()
-        val badgeCategories = dao.getBadgeCategories()
+    @JvmStatic suspend fun loadBadgesAndCategories(dao: BadgeDao): BadgeResponse {
+        val badges = dao.getBadges() as List<Badge>
+        val badgeCategories = dao.getBadgeCategories() as List<BadgeCategory>
         return BadgeResponse(badges, badgeCategories)
     }
 
-    suspend fun saveBadgeResponse(dao: BadgeDao, response: BadgeResponse) {
+    @JvmStatic suspend fun saveBadgeResponse(dao: BadgeDao, response: BadgeResponse) {
         // Both tables are emptied before the categories and then the badges are written.
         dao.deleteAllBadges()
         dao.deleteAllBadgeCategories()
