@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import analytics.AnalyticsManager
 import app.badges.AchievedBadgeDialogFragment
 import reporting.CrashReporter
-import app.core.firebase.RequestMode
+import app.core.crash.RequestMode
 import app.core.profile.ProfileUpdater
 import app.database.BadgeDao
 import app.database.ResultDao

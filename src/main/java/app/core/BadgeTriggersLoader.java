@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 
 import reporting.CrashReporter;
-import app.crash.RequestMode;
+import app.core.crash.RequestMode;
 import app.screens.FileStore;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.BadgeTriggersResponse;

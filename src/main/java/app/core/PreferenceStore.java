@@ -18,8 +18,9 @@ import java.util.UUID;
 
 import analytics.AnalyticsManager;
 import reporting.CrashReporter;
-import app.core.support.RequestMode;
+import app.core.crash.RequestMode;
 import kotlin.jvm.internal.Intrinsics;
+import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.models.UserPurchaseState;
 import nl.alsaro.apps.velvalix.models.profile.Profile;
 
@@ -53,6 +54,14 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
 
     public SharedPreferences getPrefs(final boolean useEncrypted) {
         return useEncrypted ? securePrefs : prefs;
+    }
+
+    public SharedPreferences getPreferences(final boolean useEncrypted) {
+        return getPrefs(useEncrypted);
+    }
+
+    public Set<String> getKeys(final boolean useEncrypted) {
+        return getPrefs(useEncrypted).getAll().keySet();
     }
 
     @Override
@@ -130,6 +139,28 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
     @Override
     public void saveTellaTiaChallenges(final java.util.ArrayList<List<String>> tellaTiaList) {
         saveString("COLD_SHOWER_CHALLENGES", gson.toJson(tellaTiaList), true);
+    }
+
+    public void setChallengeStartDate(final Date date) {
+        saveTellaTiaStartedDate(date);
+    }
+
+    /** The cold-shower weeks with their days' progress, or null before the first load stores them. */
+    public ArrayList<TellaTiaWeek> getTellaTiaWeekList() {
+        final String key = "COLD_SHOWER_WEEKS";
+        if (getPrefs(true).contains(key)) {
+            Type listType = new TellaTiaWeekListToken().getType();
+            return new ArrayList<>(gson.<List<TellaTiaWeek>>fromJson(getString(key, "", true), listType));
+        }
+        return null;
+    }
+
+    public List<TellaTiaWeek> getTellaTiaWeeks() {
+        return getTellaTiaWeekList();
+    }
+
+    public void setTellaTiaWeekList(final ArrayList<TellaTiaWeek> weeks) {
+        saveString("COLD_SHOWER_WEEKS", gson.toJson(weeks), true);
     }
 
     @Override
