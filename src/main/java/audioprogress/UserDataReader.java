@@ -1,0 +1,51 @@
+package audioprogress;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import app.core.SharedPreferenceManager;
+import nl.alsaro.apps.velvalix.models.AudioCategoryType;
+
+/**
+ * The user's progress as the preferences hold it: the finished audios of each category.
+ * FinishedAudioRecorder and AudioProgressReader are the same use cases under the names their
+ * callers give them; id says which one the caller built.
+ */
+public class UserDataReader {
+    public final SharedPreferenceManager repository;
+    public final int id;
+
+    public UserDataReader(SharedPreferenceManager repository, int i) {
+        this.repository = repository;
+        this.id = i;
+    }
+
+    // One list of finished audio numbers per category, in the store that survives logout.
+    private static String finishedKey(AudioCategoryType category) {
+        return "FINISHED_AUDIOS_" + category.name();
+    }
+
+    private ArrayList<Integer> finishedAudios(AudioCategoryType category) {
+        String json = repository.getString(finishedKey(category), "", true);
+        Type type = new TypeToken<ArrayList<Integer>>() {}.getType();
+        ArrayList<Integer> list = new Gson().fromJson(json, type);
+        return list != null ? list : new ArrayList<>();
+    }
+
+    public final boolean isFinished(Integer number, AudioCategoryType category) {
+        if (number == null || category == null) {
+            return false;
+        }
+        return finishedAudios(category).contains(number);
+    }
+
+    public final void recordFinished(Integer number, AudioCategoryType category) {
+        if (number == null || category == null) {
+            return;
+        }
+        repository.saveFinishedAudioId(number, finishedAudios(category), finishedKey(category));
+    }
+}
