@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.comparators.IndexComparator;
 import reporting.CrashReporter;
 import app.database.ResultDao;
-import app.dates.DateUtils2;
+import app.screens.DateUtils2;
 import app.mibetec.ChallengeMode;
 import app.screens.FileStore;
 import nl.alsaro.apps.velvalix.R;

@@ -11,7 +11,7 @@ import app.core.parsing.ParsedResultListener
 import app.core.remote.ApiClient
 import app.core.remote.JsonResponseParser
 import app.core.request.RequestBuilder
-import app.core.time.DateUtils2
+import app.screens.DateUtils2
 import app.data.NoOpCallback
 import app.database.BadgeDao
 import app.database.ResultDao

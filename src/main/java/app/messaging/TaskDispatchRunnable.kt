@@ -12,7 +12,7 @@ import futures.FutureValues
 import media.MediaItem
 import media.QueueSnapshot
 import internals.ReminderListHolder
-import security.DateUtils2
+import app.screens.DateUtils2
 import sync.Signal
 import util.AppLog
 import util.VersionUtils

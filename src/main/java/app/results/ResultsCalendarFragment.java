@@ -16,7 +16,7 @@ import java.util.List;
 import app.breathing.ViewModelStoreProvider;
 import app.core.ExerciseCatalog;
 import app.data.ResultWithAnswers;
-import app.dates.DateUtils2;
+import app.screens.DateUtils2;
 import app.talderio.FragmentViewModelOwner;
 import app.stats.ResultStats;
 import app.text.TextUtils2;

@@ -28,7 +28,7 @@ import app.binding.BreathingResultBinding;
 import app.binding.TellaTiaResultBinding;
 import app.binding.DashboardBinding;
 import app.binding.PushupStatsBinding;
-import dates.DateUtils2;
+import app.screens.DateUtils2;
 import resources.FontSizes;
 
 import nl.alsaro.apps.velvalix.R;

@@ -11,7 +11,7 @@ import java.util.Date;
 
 import app.mibetec.nav.AppSession;
 import app.binding.ResultsBinding;
-import dates.DateUtils2;
+import app.screens.DateUtils2;
 import nl.alsaro.apps.velvalix.R;
 import views.ActivityViewBindings;
 

@@ -1,6 +1,6 @@
 package app.settings.events
 
-import app.util.DateUtils2
+import app.screens.DateUtils2
 import java.util.Date
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
 

@@ -12,7 +12,7 @@ import app.mibetec.nav.ChoiceDialog;
 import app.mibetec.nav.ChooseLanguageDialogCompanion;
 import app.mibetec.nav.SettingsDialog;
 import app.parcel.ConfirmDialogFactory;
-import app.utils.DateUtils2;
+import app.screens.DateUtils2;
 import app.dialogs.DialogUtils;
 import app.utils.StringUtils;
 import nl.alsaro.apps.velvalix.R;
