@@ -99,7 +99,7 @@ import app.settings.events.SettingsActionRunnable;
 import app.settings.events.SettingsClickListener;
 import app.settings.events.UpdateLanguageCoroutine;
 import app.text.StringUtils;
-import app.util.TextUtils2;
+import app.text.TextUtils2;
 
 import runtime.RuntimeHelpers;
 

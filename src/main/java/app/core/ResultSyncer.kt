@@ -1,7 +1,7 @@
 package app.core
 
 import app.database.ResultDao
-import app.util.TextUtils2
+import app.text.TextUtils2
 import nl.alsaro.apps.velvalix.models.result.ApiResultAnswer
 import nl.alsaro.apps.velvalix.models.result.DownloadResult
 import nl.alsaro.apps.velvalix.models.result.Filters

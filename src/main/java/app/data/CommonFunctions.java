@@ -37,7 +37,7 @@ import app.reminders.Reminder;
 
 import ff.Intrinsics;
 
-import timeformat.TextUtils2;
+import app.text.TextUtils2;
 
 import viewmodel.ViewModelExtras;
 

@@ -1,6 +1,6 @@
 package app.results;
 
-import app.format.TextUtils2;
+import app.text.TextUtils2;
 
 public final class ValueFormatter extends g6.c_2 {
     public final ResultsChartFragment fragment;

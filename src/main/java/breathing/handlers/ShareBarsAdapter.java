@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.collections.CollectionsKt;
 
-import formatting.TextUtils2;
+import app.text.TextUtils2;
 
 import ff.Intrinsics;
 

@@ -20,7 +20,7 @@ import app.callbacks.OneArgFunction;
 import app.callbacks3.CallbackAdapter;
 import app.core.ExerciseCatalog;
 import app.core.ExerciseManager;
-import app.format.TextUtils2;
+import app.text.TextUtils2;
 import app.home2.SpacingItemDecoration;
 import app.images.ImageLoader;
 import app.images.ImageRequest;

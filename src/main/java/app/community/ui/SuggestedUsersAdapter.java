@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks3.CallbackAdapter;
-import formatting.TextUtils2;
+import app.text.TextUtils2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

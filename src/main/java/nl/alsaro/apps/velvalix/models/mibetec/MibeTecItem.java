@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.TextUtils2;
+import app.text.TextUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import c3.ResultStats;
 
-import ei.TextUtils2;
+import app.text.TextUtils2;
 
 import ff.Intrinsics;
 
