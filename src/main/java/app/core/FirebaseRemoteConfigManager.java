@@ -28,7 +28,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * @param context is the context for the Firebase Remote Config manager
  * @param crashlytics is required for logging.
  */
-public final class FirebaseRemoteConfigManager implements RemoteConfigProvider {
+public final class FirebaseRemoteConfigManager implements RemoteConfigProvider, data.RemoteConfigManager {
     public final Context context;
     public final CrashReporter crashlytics;
     public final af.j_2 configLazy;

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 import reporting.CrashReporter;
 
 /** Files the app keeps under its files directory, and its raw resources read as text. */
-public final class FileStore {
+public class FileStore {
     public final Context context;
     public final CrashReporter crashlytics;
 
