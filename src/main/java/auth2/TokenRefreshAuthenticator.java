@@ -9,7 +9,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import reporting.CrashReporter;
 
-import data.AuthApi;
+import app.core.AuthApi;
 import data.FirebaseRemoteConfigManager;
 import app.core.PreferenceStore;
 import app.core.RemoteConfigProvider;

@@ -17,7 +17,7 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.tellatia.SharedTellaTiaViewModel;
 
 import app.core.TellaTiaWeekListToken;
-import app.data.FirebaseStorageManager;
+import app.core.FirebaseStorageManager;
 import app.data.FirebaseStorageManagerImpl;
 import app.core.PreferenceStore;
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import boot.AuthApi;
+import app.core.AuthApi;
 import app.boot.BootReminderCoroutine;
 
 import app.core.ReminderScheduler;
