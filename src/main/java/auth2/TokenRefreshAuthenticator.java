@@ -10,7 +10,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import reporting.CrashReporter;
 
 import app.core.AuthApi;
-import data.FirebaseRemoteConfigManager;
+import app.core.FirebaseRemoteConfigManager;
 import app.core.PreferenceStore;
 import app.core.RemoteConfigProvider;
 import app.core.SharedPreferenceManager;

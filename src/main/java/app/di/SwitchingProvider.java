@@ -75,7 +75,7 @@ import app.core.DecompressFileManager;
 import app.core.ExerciseCatalog;
 import app.core.FileDownloader;
 import app.screens.FileStore;
-import data.FirebaseRemoteConfigManager;
+import app.core.FirebaseRemoteConfigManager;
 import app.core.ImageManagerImpl;
 import app.core.LoadingViewUtils;
 import data.NetworkMonitor;

@@ -1,5 +1,7 @@
 package app.messaging;
 
+import app.core.FirebaseRemoteConfigManager;
+
 /**
  * Hands a config snapshot to the ResultSink it receives. Kind picks which sink call is made.
  */

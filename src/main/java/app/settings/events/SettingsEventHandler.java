@@ -25,7 +25,7 @@ import java.util.Locale;
 import app.mibetec.nav.BreathingConstants;
 import app.mibetec.nav.FragmentTags;
 
-import data.FirebaseRemoteConfigManager;
+import app.core.FirebaseRemoteConfigManager;
 import app.core.RemoteConfigProvider;
 
 import app.binding.ActivitySettingsBinding;

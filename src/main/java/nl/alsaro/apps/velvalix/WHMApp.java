@@ -7,7 +7,7 @@ import co.lokalise.android.sdk.LokaliseSDK;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import core.FirebaseRemoteConfigManager;
+import app.core.FirebaseRemoteConfigManager;
 import app.core.RemoteConfigProvider;
 import app.unpaid.AppComponent;
 import app.di.AppComponentImpl;
