@@ -9,8 +9,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import reporting.CrashReporter;
 
-import data.AuthApi;
-import data.FirebaseRemoteConfigManager;
+import app.core.AuthApi;
+import app.core.FirebaseRemoteConfigManager;
 import app.core.PreferenceStore;
 import app.core.RemoteConfigProvider;
 import app.core.SharedPreferenceManager;

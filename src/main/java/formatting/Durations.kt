@@ -2,6 +2,6 @@ package formatting
 
 import app.text.TextUtils2
 
-/** These seconds as "m:ss". */
+// TextUtils2's duration text as an extension, for the Kotlin callers.
 val Int.durationText: String
     get() = TextUtils2.formatDuration(this)
