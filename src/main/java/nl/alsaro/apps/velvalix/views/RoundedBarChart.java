@@ -11,9 +11,9 @@ import ff.Intrinsics;
 
 public final class RoundedBarChart extends BaseBarChart {
     public RoundedBarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attrs, "attrs");
-        super(context, attrs);
         // The corner radius is read from the first entry of the chart's styled attributes. It
         // defaults to 0 when unset.
         TypedArray attrs1 = context.getTheme().obtainStyledAttributes(attrs, AttrIds.ROUNDED_BAR_CHART, 0, 0);
