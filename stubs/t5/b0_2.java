@@ -4,6 +4,7 @@
 package t5;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.Collection;
 
@@ -30,6 +31,11 @@ public final class b0_2 {
         if (callbackManager != null) {
             callbackManager.a(u.i, Activity.RESULT_CANCELED, null);
         }
+    }
+
+    /** The result of the login activity, for the LoginClient stand-in: handed to the registered callback manager. */
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        return callbackManager != null && callbackManager.a(requestCode, resultCode, data);
     }
 
     /** logOut: forgets the current access token. */
