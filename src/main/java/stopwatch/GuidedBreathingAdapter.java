@@ -11,8 +11,8 @@ public final class GuidedBreathingAdapter extends e_2 {
     public final List steps = k5.j_2.t(new GuidedBreathingStep[]{});
 
     public GuidedBreathingAdapter(a0_2 fragmentActivity) {
-        ff.f_2.u(fragmentActivity, "fragmentActivity");
         super(fragmentActivity);
+        ff.f_2.u(fragmentActivity, "fragmentActivity");
     }
 
     @Override
