@@ -8,7 +8,6 @@ import app.chartcomponents.AudioFileResult;
 
 import app.chartutils.ChartPoint;
 
-import app.format.MarkerLabelFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class ChartMarkerView extends AudioFileResult {
    public final OneArgFunction chart;
    public final TextView markerText;
 
-   public ChartMarkerView(Context context, MarkerLabelFormatter chart) {
+   public ChartMarkerView(Context context, OneArgFunction chart) {
       super(context);
       this.chart = chart;
 
