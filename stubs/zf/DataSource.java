@@ -2,5 +2,5 @@
    the view models); zf.d_2 implements it. */
 package zf;
 
-public interface DataSource extends kotlin.coroutines.ContinuationInterceptor {
+public interface DataSource extends app.coroutines.job.DataStore {
 }
