@@ -36,7 +36,7 @@ import supplier.SupplierFactory;
  * Root component. It holds one provider field per binding, and the constructor fills every field
  * through initialize() before the object is handed out.
  */
-public final class AppComponentImpl implements se.a_2, dagger.hilt.android.internal.managers.d_2,
+public final class AppComponentImpl extends SingletonComponentImpl implements se.a_2, dagger.hilt.android.internal.managers.d_2,
         dagger.hilt.android.internal.managers.j_2, SupplierFactory, AudioInfoProvider, EmptyMarker, BootListener,
         ScreenProvider, app.unpaid.AppComponent {
     public final AppComponentImpl self = this;
@@ -103,7 +103,6 @@ public final class AppComponentImpl implements se.a_2, dagger.hilt.android.inter
     public ze.a_2 providePreferenceStoreProvider;
     public ze.a_2 provideEventStoreProvider;
     public ze.a_2 userRepositoryProvider;
-    public ze.a_2 analyticsManagerProvider;
     public ze.a_2 provideAnalyticsManagerProvider;
     public ze.a_2 reminderDaoProvider;
     public ze.a_2 provideReminderDaoProvider;
@@ -127,7 +126,6 @@ public final class AppComponentImpl implements se.a_2, dagger.hilt.android.inter
     public ze.a_2 contextHolderProvider;
     public ze.a_2 provideChallengeManagerProvider;
     public ze.a_2 ratingStoreProvider;
-    public ze.a_2 badgeManagerProvider;
     public ze.a_2 provideBadgeManagerProvider;
     public ze.a_2 imageManagerProvider;
     public ze.a_2 badgeDaoProvider;
@@ -325,6 +323,7 @@ public final class AppComponentImpl implements se.a_2, dagger.hilt.android.inter
         this.provideThemeHelperProvider = this.provider31;
         this.challengeRepositoryProvider = this.provider32;
         this.permissionCheckerProvider = this.provider33;
+        this.runtimePermissionManagerProvider = this.provider33;
         this.fileDownloaderProvider = this.provider35;
         this.provideFileDownloaderProvider = this.provider35;
         this.provideBreathingAudioManagerProvider = this.provider36;

@@ -68,9 +68,9 @@ class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
             2 -> {
                 target as ResultDayFragment
                 // The list and the empty view are always shown in opposite states.
-                target.binding.resultsRecycler.setVisibility(if (results.isEmpty()) View.GONE else View.VISIBLE)
-                target.binding.emptyView.setVisibility(if (results.isEmpty()) View.VISIBLE else View.GONE)
-                val adapter2 = target.binding.resultsRecycler.getAdapter()
+                target.binding.calendarRecyclerView.setVisibility(if (results.isEmpty()) View.GONE else View.VISIBLE)
+                target.binding.calendarDailyEmpty.setVisibility(if (results.isEmpty()) View.VISIBLE else View.GONE)
+                val adapter2 = target.binding.calendarRecyclerView.getAdapter()
                 (adapter2 as ResultsAdapter2).items = results
                 adapter2.notifyDataSetChanged()
             }

@@ -305,7 +305,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 impleme
                     final ActivityComponentImpl2 component = (ActivityComponentImpl2) entryPoint3;
                     final AppComponentImpl appComponent = component.appComponent;
                     fragment3.exerciseManager = (ExerciseManager) appComponent.exerciseManagerProvider.get();
-                    fragment3.permissionChecker = (PermissionChecker) appComponent.permissionCheckerProvider.get();
+                    fragment3.runtimePermissionManager = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     fragment3.analyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
                     // A new ShareHelper is built on each injection, with the crash reporter taken
                     // from the app component.

@@ -6,7 +6,7 @@ import nl.alsaro.apps.velvalix.models.Exercise;
  * Every switchId value leads to ExerciseListFragment.openExercise on owner, so switchId only tells
  * instances apart.
  */
-public final class ExerciseDetailCallback extends kf.j_2 implements jf.l_2 {
+public final class ExerciseDetailCallback extends kf.j_2 implements jf.l_2, ExerciseClickHandler {
     public final int switchId;
     public final ExerciseListFragment owner;
 

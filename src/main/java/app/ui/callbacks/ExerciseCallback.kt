@@ -42,7 +42,7 @@ import v4.ExecutorTask
  * Two-argument callback shared by several screens; [kind] selects the behaviour
  * and [target] is the object the callback acts on.
  */
-class ExerciseCallback(
+open class ExerciseCallback(
     val kind: Int,
     val target: Any,
 ) : Function2<Any?, Any?, Any?> {

@@ -1,5 +1,6 @@
 package nl.alsaro.apps.velvalix.ui.subscription;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import analytics.AnalyticsManager;
@@ -74,6 +75,13 @@ public final class SubscriptionActivity extends BaseInjectedActivity {
 
     static {
         Companion = new FragmentTags(29, 0);
+    }
+
+    /**
+     * Opens this screen; Companion.start under the name the Kotlin callers use.
+     */
+    public static void start(Context context) {
+        Companion.start(context);
     }
 
     @Override
