@@ -1,0 +1,5 @@
+/* Stand-in for a plain monitor object under an app name (Play services' GoogleSignatureVerifier lock). */
+package app.sync;
+
+public final class SyncLock {
+}
