@@ -42,7 +42,7 @@ public final class BreathingResultBinding implements ViewBindingRoot {
      * failed. Adding a required view takes three things: a lookup, the id assignment before it
      * and, if the view is kept, a constructor argument.
      */
-    public static BreathingResultBinding bind(View rootView) {
+    public static BreathingResultBinding bindBreathingResult(View rootView) {
         int id;
         {
             TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, R.id.average_retention_label);

@@ -16,10 +16,14 @@ import nl.alsaro.apps.velvalix.R;
 public final class ErrorStateBinding implements ViewBindingRoot {
     public final LinearLayout root;
     public final Button tryAgainButton;
+    public final Button retryButton;
+    public final Button toolbar;
 
     public ErrorStateBinding(LinearLayout root, Button tryAgainButton) {
         this.root = root;
         this.tryAgainButton = tryAgainButton;
+        this.retryButton = tryAgainButton;
+        this.toolbar = tryAgainButton;
     }
 
     @Override
@@ -52,6 +56,10 @@ public final class ErrorStateBinding implements ViewBindingRoot {
         String missingId = rootView.getResources().getResourceName(id);
         NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(missingId));
         throw nullPointerException;
+    }
+
+    public static ErrorStateBinding bindErrorState(View rootView) {
+        return bind(rootView);
     }
 
 }

@@ -13,18 +13,21 @@ import viewroot.ViewBindingRoot;
 /**
  * Constraint root with a text view and a player view. The constructor takes text before player.
  */
-public final class PlayerOverlayBinding implements ViewBindingRoot {
+public class PlayerOverlayBinding implements ViewBindingRoot {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
     public final TextView textView;
     @NonNull
     public final StyledPlayerView playerView;
+    @NonNull
+    public final TextView closeButton;
 
     public PlayerOverlayBinding(@NonNull ConstraintLayout constraintLayout, @NonNull TextView textView2, @NonNull StyledPlayerView styledPlayerView) {
         this.root = constraintLayout;
         this.textView = textView2;
         this.playerView = styledPlayerView;
+        this.closeButton = textView2;
     }
 
     @Override // viewroot.ViewBindingRoot

@@ -39,7 +39,7 @@ public final class ProgressCardBinding implements ViewBindingRoot {
      * Before each lookup, id is set to the id being checked, so the thrown message names exactly
      * the missing view.
      */
-    public static ProgressCardBinding bind(View rootView) {
+    public static ProgressCardBinding bindProgressCard(View rootView) {
         int id;
         TextView textView = (TextView) ViewLookup.findChildViewById(rootView, R.id.progress_label);
         if (textView != null) {

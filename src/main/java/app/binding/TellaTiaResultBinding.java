@@ -39,7 +39,7 @@ public final class TellaTiaResultBinding implements ViewBindingRoot {
      * updated before each lookup so the error names the right view. The order of lookups does not
      * affect the result when all views are present.
      */
-    public static TellaTiaResultBinding bind(View rootView) {
+    public static TellaTiaResultBinding bindTellaTiaResult(View rootView) {
         int id;
         {
             TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, R.id.average_time_label);

@@ -31,26 +31,26 @@ public final class BreathingAboutBindingFactory extends kf.h_2 implements jf.l_2
         ff.f_2.u(viewArg, "p0");
         // viewId is advanced before each lookup, so the exception below reports the first ID that
         // is absent.
-        int viewId = R.ResourceIds.btn_next;
-        Button button = (Button) j9.a_2.u(viewArg, R.ResourceIds.btn_next);
+        int viewId = R.id.btn_next;
+        Button button = (Button) j9.a_2.u(viewArg, R.id.btn_next);
         if (button != null) {
-            viewId = R.ResourceIds.description;
-            TextView textView = (TextView) j9.a_2.u(viewArg, R.ResourceIds.description);
+            viewId = R.id.description;
+            TextView textView = (TextView) j9.a_2.u(viewArg, R.id.description);
             if (textView != null) {
-                viewId = R.ResourceIds.flag;
-                ImageView imageView = (ImageView) j9.a_2.u(viewArg, R.ResourceIds.flag);
+                viewId = R.id.flag;
+                ImageView imageView = (ImageView) j9.a_2.u(viewArg, R.id.flag);
                 if (imageView != null) {
-                    viewId = R.ResourceIds.image;
+                    viewId = R.id.image;
                     // The image and separator must exist but are not passed to the binding.
                     // Removing them from the layout still makes binding fail.
-                    if (((ShapeableImageView) j9.a_2.u(viewArg, R.ResourceIds.image)) != null) {
-                        viewId = R.ResourceIds.separator;
-                        if (j9.a_2.u(viewArg, R.ResourceIds.separator) != null) {
-                            viewId = R.ResourceIds.subtitle;
-                            TextView textView2 = (TextView) j9.a_2.u(viewArg, R.ResourceIds.subtitle);
+                    if (((ShapeableImageView) j9.a_2.u(viewArg, R.id.image)) != null) {
+                        viewId = R.id.separator;
+                        if (j9.a_2.u(viewArg, R.id.separator) != null) {
+                            viewId = R.id.subtitle;
+                            TextView textView2 = (TextView) j9.a_2.u(viewArg, R.id.subtitle);
                             if (textView2 != null) {
-                                viewId = R.ResourceIds.title;
-                                TextView textView3 = (TextView) j9.a_2.u(viewArg, R.ResourceIds.title);
+                                viewId = R.id.title;
+                                TextView textView3 = (TextView) j9.a_2.u(viewArg, R.id.title);
                                 if (textView3 != null) {
                                     // Arguments are positional, and three of them are TextView:
                                     // description, subtitle, title. Swapping them compiles but
