@@ -21,6 +21,10 @@ public final class ProgramTrackerBinding implements ViewBindingRoot {
     @NonNull
     public final WimsProgramTrackerView trackerView;
     @NonNull
+    public final WimsProgramTrackerView root;
+    @NonNull
+    public final WimsProgramTrackerView progressBar;
+    @NonNull
     public final TextView completedButton;
     @NonNull
     public final CardView progressCard;
@@ -33,6 +37,8 @@ public final class ProgramTrackerBinding implements ViewBindingRoot {
 
     public ProgramTrackerBinding(@NonNull WimsProgramTrackerView wimsProgramTrackerView, @NonNull TextView textView, @NonNull CardView cardView, @NonNull CardView cardView2, @NonNull TextView textView2, @NonNull TextView textView3) {
         this.trackerView = wimsProgramTrackerView;
+        this.root = wimsProgramTrackerView;
+        this.progressBar = wimsProgramTrackerView;
         this.completedButton = textView;
         this.progressCard = cardView;
         this.backgroundCard = cardView2;
