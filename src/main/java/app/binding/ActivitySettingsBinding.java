@@ -3,6 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -80,6 +81,50 @@ public final class ActivitySettingsBinding implements app.viewbinding.ViewBindin
     public final Toolbar toolbar;
     @NonNull
     public final TextView versionLabel;
+    @NonNull
+    public final TextView communityRow;
+    @NonNull
+    public final ImageView languageRow;
+    @NonNull
+    public final TextView emailRow;
+    @NonNull
+    public final TextView dataRow;
+    @NonNull
+    public final TextView deleteAccountRow;
+    @NonNull
+    public final TextView logoutRow;
+    @NonNull
+    public final TextView remindersRow;
+    @NonNull
+    public final TextView notificationsRow;
+    @NonNull
+    public final TextView privacyRow;
+    @NonNull
+    public final TextView backupRow;
+    @NonNull
+    public final TextView exportRow;
+    @NonNull
+    public final TextView profileRow;
+    @NonNull
+    public final TextView musicRow;
+    @NonNull
+    public final TextView voiceRow;
+    @NonNull
+    public final TextView aboutRow;
+    @NonNull
+    public final TextView themeLightRow;
+    @NonNull
+    public final TextView themeDarkRow;
+    @NonNull
+    public final TextView subscriptionButton;
+    @NonNull
+    public final TextView subscriptionDate;
+    @NonNull
+    public final SwitchCompat communityToggle;
+    @NonNull
+    public final Button premiumButton;
+    @NonNull
+    public final View settingsPremiumContainer;
 
     public ActivitySettingsBinding(@NonNull LinearLayout root, @NonNull TextView btnCommunityDelete, @NonNull ImageView btnEditProfile, @NonNull TextView btnExport, @NonNull TextView btnGetSubscription, @NonNull TextView btnLogout, @NonNull TextView btnSync, @NonNull TextView btnThemeDark, @NonNull TextView btnThemeLight, @NonNull TextView changeLanguage, @NonNull SwitchCompat communitySwitch, @NonNull TextView contactAddressValue, @NonNull TextView contactEmailValue, @NonNull TextView contactFacebookValue, @NonNull TextView contactInstagramValue, @NonNull TextView contactTwitterValue, @NonNull TextView contactWebsiteValue, @NonNull TextView contactYoutubeValue, @NonNull TextView deleteAccount, @NonNull TextView premiumTitle, @NonNull TextView privacyPolicy, @NonNull TextView profileEmail, @NonNull TextView profileName, @NonNull TextView subscriptionDescription, @NonNull TextView termsAndCondition, @NonNull ImageView themeDarkLocked, @NonNull ImageView themeDarkSelected, @NonNull ImageView themeLightSelected, @NonNull Toolbar toolbar, @NonNull TextView versionLabel) {
         this.root = root;
@@ -112,6 +157,28 @@ public final class ActivitySettingsBinding implements app.viewbinding.ViewBindin
         this.themeLightSelected = themeLightSelected;
         this.toolbar = toolbar;
         this.versionLabel = versionLabel;
+        this.communityRow = changeLanguage;
+        this.languageRow = btnEditProfile;
+        this.emailRow = contactYoutubeValue;
+        this.dataRow = termsAndCondition;
+        this.deleteAccountRow = privacyPolicy;
+        this.logoutRow = deleteAccount;
+        this.remindersRow = btnSync;
+        this.notificationsRow = btnExport;
+        this.privacyRow = btnLogout;
+        this.backupRow = contactEmailValue;
+        this.exportRow = contactAddressValue;
+        this.profileRow = contactWebsiteValue;
+        this.musicRow = contactFacebookValue;
+        this.voiceRow = contactInstagramValue;
+        this.aboutRow = contactTwitterValue;
+        this.themeLightRow = btnThemeLight;
+        this.themeDarkRow = btnThemeDark;
+        this.subscriptionButton = btnGetSubscription;
+        this.subscriptionDate = subscriptionDescription;
+        this.communityToggle = communitySwitch;
+        this.premiumButton = root.findViewById(R.id.premium_button);
+        this.settingsPremiumContainer = root.findViewById(R.id.settings_premium_container);
     }
 
     @Override

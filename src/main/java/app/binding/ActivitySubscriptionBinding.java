@@ -42,6 +42,18 @@ public class ActivitySubscriptionBinding implements app.viewbinding.ViewBindingR
     public final ImageView yearlyCheck;
     @NonNull
     public final TextView yearlyEuroLabel;
+    @NonNull
+    public final ImageButton button0;
+    @NonNull
+    public final Button button1;
+    @NonNull
+    public final TextView button2;
+    @NonNull
+    public final TextView button3;
+    @NonNull
+    public final ConstraintLayout button4;
+    @NonNull
+    public final ConstraintLayout button5;
 
     public ActivitySubscriptionBinding(@NonNull View root, @NonNull TextView checkOutVideo, @NonNull ImageButton closeBtn, @NonNull TextView learnMore, @NonNull ConstraintLayout monthlyCardContainer, @NonNull ImageView monthlyCheck, @NonNull TextView monthlyEuroLabel, @NonNull Button subscribeButton, @NonNull ConstraintLayout yearlyCardContainer, @NonNull ImageView yearlyCheck, @NonNull TextView yearlyEuroLabel) {
         this.root = root;
@@ -55,6 +67,12 @@ public class ActivitySubscriptionBinding implements app.viewbinding.ViewBindingR
         this.yearlyCardContainer = yearlyCardContainer;
         this.yearlyCheck = yearlyCheck;
         this.yearlyEuroLabel = yearlyEuroLabel;
+        this.button0 = closeBtn;
+        this.button1 = subscribeButton;
+        this.button2 = checkOutVideo;
+        this.button3 = learnMore;
+        this.button4 = yearlyCardContainer;
+        this.button5 = monthlyCardContainer;
     }
 
     @Override

@@ -61,6 +61,38 @@ public class ExerciseDetailBinding implements app.viewbinding.ViewBindingRoot {
     public final ConstraintLayout logExerciseWithStopwatchButton;
     @NonNull
     public final RecyclerView recyclerViewAdvantages;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final Group introductionLayout;
+    @NonNull
+    public final TextView introductionText;
+    @NonNull
+    public final TextView introductionToggle;
+    @NonNull
+    public final TextView instructionsTitle;
+    @NonNull
+    public final TextView instructionsText;
+    @NonNull
+    public final TextView instructionsToggle;
+    @NonNull
+    public final RecyclerView advantagesRecyclerView;
+    @NonNull
+    public final ConstraintLayout guidedSessionLayout;
+    @NonNull
+    public final ConstraintLayout alternateSessionLayout;
+    @NonNull
+    public final ConstraintLayout actionsLayout;
+    @NonNull
+    public final TextView freeSessionsLeft;
+    @NonNull
+    public final ConstraintLayout guidedStartButton;
+    @NonNull
+    public final ConstraintLayout guidedOptionButton;
+    @NonNull
+    public final ConstraintLayout alternateStartButton;
+    @NonNull
+    public final Button challengeButton;
 
     public ExerciseDetailBinding(@NonNull ConstraintLayout root, @NonNull TextView advantagesTitle, @NonNull ConstraintLayout coldShowerButton, @NonNull TextView coldShowerButtonLabel, @NonNull ConstraintLayout coldShowerLayout, @NonNull TextView exerciseTitle, @NonNull ConstraintLayout guidedBreathingButton, @NonNull TextView guidedBreathingButtonInfo, @NonNull ConstraintLayout guidedBreathingLayout, @NonNull TextView instructionDescription, @NonNull TextView instructionMore, @NonNull TextView instructionTitle, @NonNull TextView introductionDescription, @NonNull Group introductionGroup, @NonNull TextView introductionMore, @NonNull TextView introductionTitle, @NonNull Button logExerciseButton, @NonNull ConstraintLayout logExerciseWithStopwatchButton, @NonNull RecyclerView recyclerViewAdvantages) {
         this.root = root;
@@ -82,6 +114,22 @@ public class ExerciseDetailBinding implements app.viewbinding.ViewBindingRoot {
         this.logExerciseButton = logExerciseButton;
         this.logExerciseWithStopwatchButton = logExerciseWithStopwatchButton;
         this.recyclerViewAdvantages = recyclerViewAdvantages;
+        this.title = exerciseTitle;
+        this.introductionLayout = introductionGroup;
+        this.introductionText = introductionDescription;
+        this.introductionToggle = introductionMore;
+        this.instructionsTitle = instructionTitle;
+        this.instructionsText = instructionDescription;
+        this.instructionsToggle = instructionMore;
+        this.advantagesRecyclerView = recyclerViewAdvantages;
+        this.guidedSessionLayout = guidedBreathingLayout;
+        this.alternateSessionLayout = coldShowerLayout;
+        this.actionsLayout = coldShowerLayout;
+        this.freeSessionsLeft = guidedBreathingButtonInfo;
+        this.guidedStartButton = guidedBreathingButton;
+        this.guidedOptionButton = logExerciseWithStopwatchButton;
+        this.alternateStartButton = coldShowerButton;
+        this.challengeButton = logExerciseButton;
     }
 
     @Override

@@ -26,12 +26,21 @@ public final class FragmentExerciseListBinding implements app.viewbinding.ViewBi
     public final RecyclerView coldRecyclerView;
     @NonNull
     public final RecyclerView commitmentRecyclerView;
+    @NonNull
+    public final RecyclerView shortRecyclerView;
+    @NonNull
+    public final RecyclerView extendedRecyclerView;
+    @NonNull
+    public final RecyclerView warmupRecyclerView;
 
     public FragmentExerciseListBinding(@NonNull NestedScrollView root, @NonNull RecyclerView breathingRecyclerView, @NonNull RecyclerView coldRecyclerView, @NonNull RecyclerView commitmentRecyclerView) {
         this.root = root;
         this.breathingRecyclerView = breathingRecyclerView;
         this.coldRecyclerView = coldRecyclerView;
         this.commitmentRecyclerView = commitmentRecyclerView;
+        this.shortRecyclerView = breathingRecyclerView;
+        this.extendedRecyclerView = coldRecyclerView;
+        this.warmupRecyclerView = commitmentRecyclerView;
     }
 
     @Override

@@ -42,6 +42,8 @@ public final class ResultsBinding implements app.viewbinding.ViewBindingRoot {
     public final ProgressBar progressBarResult;
     @NonNull
     public final ImageView chartIcon;
+    @NonNull
+    public final FrameLayout calendarContainer;
 
     public ResultsBinding(@NonNull ConstraintLayout root, @NonNull ImageView barIcon, @NonNull TextView btnCalendar, @NonNull TextView btnChart, @NonNull Button btnLog, @NonNull ImageView calendarIcon, @NonNull View calendarUnderline, @NonNull View chartUnderline, @NonNull FrameLayout mainContent, @NonNull ProgressBar progressBarResult) {
         this.root = root;
@@ -55,6 +57,7 @@ public final class ResultsBinding implements app.viewbinding.ViewBindingRoot {
         this.mainContent = mainContent;
         this.progressBarResult = progressBarResult;
         this.chartIcon = barIcon;
+        this.calendarContainer = mainContent;
     }
 
     @Override

@@ -40,18 +40,21 @@ public final class TimeLogBinding implements app.viewbinding.ViewBindingRoot {
     public final Toolbar toolbar;
     @NonNull
     public final TextView toolbarTitle;
+    @NonNull
+    public final NumberPicker hourPicker;
 
     public TimeLogBinding(@NonNull ConstraintLayout root, @NonNull TextView btnAddNote, @NonNull AppCompatButton btnSave, @NonNull NumberPicker minutePicker, @NonNull NumberPicker secondPicker, @NonNull LinearLayout timeArea, @NonNull TextView timeText, @NonNull TextView title, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
         this.root = root;
         this.btnAddNote = btnAddNote;
         this.btnSave = btnSave;
-        this.minutePicker = minutePicker;
+        this.minutePicker = secondPicker;
         this.secondPicker = secondPicker;
         this.timeArea = timeArea;
         this.timeText = timeText;
         this.title = title;
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
+        this.hourPicker = minutePicker;
     }
 
     @Override
