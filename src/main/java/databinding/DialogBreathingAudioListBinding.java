@@ -40,6 +40,8 @@ public final class DialogBreathingAudioListBinding implements app.viewbinding.Vi
     public final RecyclerView list;
     @NonNull
     public final SeekBar seekVolume;
+    @NonNull
+    public final SeekBar volumeSeekBar;
 
     public DialogBreathingAudioListBinding(@NonNull ConstraintLayout root, @NonNull ImageView closeBtn, @NonNull ProgressBar progressCircular, @NonNull RecyclerView recyclerView, @NonNull Button selectButton, @NonNull SeekBar volumeProgress) {
         this.root = root;
@@ -52,6 +54,7 @@ public final class DialogBreathingAudioListBinding implements app.viewbinding.Vi
         this.btnRecord = selectButton;
         this.list = recyclerView;
         this.seekVolume = volumeProgress;
+        this.volumeSeekBar = volumeProgress;
     }
 
     @Override

@@ -32,6 +32,8 @@ public final class ActivityAudioPlaylistBinding implements app.viewbinding.ViewB
     public final ConstraintLayout constraintLayout;
     @NonNull
     public final TextView toolbarTitle;
+    @NonNull
+    public final ProgressBar loadingIndicator;
 
     public ActivityAudioPlaylistBinding(@NonNull ConstraintLayout root, @NonNull ImageView btnClose, @NonNull ProgressBar progressCircular, @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout constraintLayout, @NonNull TextView toolbarTitle) {
         this.root = root;
@@ -40,6 +42,7 @@ public final class ActivityAudioPlaylistBinding implements app.viewbinding.ViewB
         this.recyclerView = recyclerView;
         this.constraintLayout = constraintLayout;
         this.toolbarTitle = toolbarTitle;
+        this.loadingIndicator = progressCircular;
     }
 
     @Override

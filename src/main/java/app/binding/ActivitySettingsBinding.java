@@ -125,6 +125,8 @@ public final class ActivitySettingsBinding implements app.viewbinding.ViewBindin
     public final Button premiumButton;
     @NonNull
     public final View settingsPremiumContainer;
+    @NonNull
+    public final TextView restartButton;
 
     public ActivitySettingsBinding(@NonNull LinearLayout root, @NonNull TextView btnCommunityDelete, @NonNull ImageView btnEditProfile, @NonNull TextView btnExport, @NonNull TextView btnGetSubscription, @NonNull TextView btnLogout, @NonNull TextView btnSync, @NonNull TextView btnThemeDark, @NonNull TextView btnThemeLight, @NonNull TextView changeLanguage, @NonNull SwitchCompat communitySwitch, @NonNull TextView contactAddressValue, @NonNull TextView contactEmailValue, @NonNull TextView contactFacebookValue, @NonNull TextView contactInstagramValue, @NonNull TextView contactTwitterValue, @NonNull TextView contactWebsiteValue, @NonNull TextView contactYoutubeValue, @NonNull TextView deleteAccount, @NonNull TextView premiumTitle, @NonNull TextView privacyPolicy, @NonNull TextView profileEmail, @NonNull TextView profileName, @NonNull TextView subscriptionDescription, @NonNull TextView termsAndCondition, @NonNull ImageView themeDarkLocked, @NonNull ImageView themeDarkSelected, @NonNull ImageView themeLightSelected, @NonNull Toolbar toolbar, @NonNull TextView versionLabel) {
         this.root = root;
@@ -177,6 +179,7 @@ public final class ActivitySettingsBinding implements app.viewbinding.ViewBindin
         this.subscriptionButton = btnGetSubscription;
         this.subscriptionDate = subscriptionDescription;
         this.communityToggle = communitySwitch;
+        this.restartButton = changeLanguage;
         this.premiumButton = root.findViewById(R.id.premium_button);
         this.settingsPremiumContainer = root.findViewById(R.id.settings_premium_container);
     }

@@ -25,6 +25,12 @@ public final class ProgramTrackerBinding implements ViewBindingRoot {
     @NonNull
     public final WimsProgramTrackerView progressBar;
     @NonNull
+    public final TextView trackerCompletedButton;
+    @NonNull
+    public final CardView trackerProgress;
+    @NonNull
+    public final CardView trackerProgressBackground;
+    @NonNull
     public final TextView completedButton;
     @NonNull
     public final CardView progressCard;
@@ -39,6 +45,9 @@ public final class ProgramTrackerBinding implements ViewBindingRoot {
         this.trackerView = wimsProgramTrackerView;
         this.root = wimsProgramTrackerView;
         this.progressBar = wimsProgramTrackerView;
+        this.trackerCompletedButton = textView;
+        this.trackerProgress = cardView;
+        this.trackerProgressBackground = cardView2;
         this.completedButton = textView;
         this.progressCard = cardView;
         this.backgroundCard = cardView2;
