@@ -1,12 +1,16 @@
-/* Stand-in for kotlin.SynchronizedLazyImpl under its shrunk name: lazy { } over a jf.a_2 initializer. */
+/* Stand-in for kotlin.SynchronizedLazyImpl under its shrunk name: lazy { } over a Function0
+   initializer (jf.a_2 and the other names of Function0). lazy.LazyValue extends it, so one lazy
+   serves the callers of both names. */
 package af;
 
-public final class j_2 implements d_2 {
+import kotlin.jvm.functions.Function0;
+
+public class j_2 implements d_2 {
     private static final Object UNSET = new Object();
-    private jf.a_2 initializer;
+    private Function0<?> initializer;
     private volatile Object value = UNSET;
 
-    public j_2(jf.a_2 initializer) {
+    public j_2(Function0<?> initializer) {
         this.initializer = initializer;
     }
 
@@ -18,7 +22,7 @@ public final class j_2 implements d_2 {
         }
         synchronized (this) {
             if (value == UNSET) {
-                value = initializer.a();
+                value = initializer.invoke();
                 initializer = null;
             }
             return value;

@@ -38,7 +38,7 @@ import scopes.CoroutineScopes;
 
 import app.ui.listeners.CourseWebViewClient;
 
-import viewbinding.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import viewmodel.FragmentViewModelLazy;
 

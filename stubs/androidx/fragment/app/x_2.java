@@ -4,7 +4,8 @@
    put into its container, T = onViewCreated, v = onActivityCreated), start (R), resume (O), and
    back down (onPause, S = onStop, F = onDestroyView, onDestroy, onDetach). The framework calls the
    real-named method, whose body calls the shrunk one. Z and mCalled are mCalled; A and mArguments
-   the arguments; j0 the fragment's LifecycleRegistry. */
+   the arguments; j0 the fragment's LifecycleRegistry; its view's lifecycle owner is handed to the
+   observers of getViewLifecycleOwnerLiveData as each view is created, and null when it is destroyed. */
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -27,6 +28,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -65,6 +68,7 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
     ViewGroup container;
     View view;
     g1_2 viewLifecycleOwner;
+    final MutableLiveData<LifecycleOwner> viewLifecycleOwnerLiveData = new MutableLiveData<>();
     private b1_2 viewModelStore;
     private y0 defaultFactory;
 
@@ -404,6 +408,10 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
         return viewLifecycleOwner;
+    }
+
+    public LiveData<LifecycleOwner> getViewLifecycleOwnerLiveData() {
+        return viewLifecycleOwnerLiveData;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.audio.HiltFragmentBase;
 import app.binding.BreathingFundamentalsPurchaseBinding;
 import app.compat.ContextColors;
 import app.dispatch2.TaggedDispatcher;
-import app.extensions.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import app.links.LinkClickMovementMethod;
 import app.mibetec.nav.FragmentTags;
 import app.callbacks2.KProperty;

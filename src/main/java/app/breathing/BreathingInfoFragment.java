@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.x_2;
 
 import app.binding.SubmitButtonBinding;
-import app.extensions.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import app.callbacks2.KProperty;
 import kf.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;

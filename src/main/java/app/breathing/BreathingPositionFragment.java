@@ -14,7 +14,7 @@ import app.viewbinding.core.ViewBindingDelegate;
 
 import binding.FragmentBreathingPositionBinding;
 
-import extensions.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

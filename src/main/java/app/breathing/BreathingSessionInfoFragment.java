@@ -11,7 +11,7 @@ import app.viewbinding.core.ViewBindingDelegate;
 
 import binding.FragmentBreathingSessionInfoBinding;
 
-import extensions.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;

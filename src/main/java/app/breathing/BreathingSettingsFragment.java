@@ -18,7 +18,7 @@ import app.binding.BreathingSettingsBinding;
 import app.content.GuidedBreathingLists;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
-import app.extensions.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import app.callbacks2.KProperty;
 import kf.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;

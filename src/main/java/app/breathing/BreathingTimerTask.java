@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.core.SoundEffectPlayer;
 
-import extensions.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import reflection.DelegatedPropertyReference;
 
-import viewbindings.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Shows a failure title and reason taken from its arguments, with a button that dismisses it.

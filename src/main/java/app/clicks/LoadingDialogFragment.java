@@ -19,7 +19,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import reflection.DelegatedPropertyReference;
 
-import viewbindings.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Loading dialog that shows an optional message from its arguments and takes its theme from

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LoadingBinding;
-import app.ui.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 
 public final class LoadingViewUtils {

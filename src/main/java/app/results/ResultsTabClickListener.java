@@ -13,7 +13,7 @@ import app.mibetec.nav.AppSession;
 import app.binding.ResultsBinding;
 import app.screens.DateUtils2;
 import nl.alsaro.apps.velvalix.R;
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * caseIndex 0 opens exercise logging, 1 switches to the chart tab, and any other value switches to

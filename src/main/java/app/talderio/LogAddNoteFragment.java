@@ -24,7 +24,7 @@ import app.breathing.CallbackAdapter;
 import app.breathing.ViewModelStoreProvider;
 import app.reflect.DialogUtils;
 import kf.Reflection;
-import app.viewbinding.activity.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 
 /**

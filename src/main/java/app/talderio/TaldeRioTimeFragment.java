@@ -21,7 +21,7 @@ import app.callbacks2.KProperty;
 import app.viewbinding.core.ViewBindingDelegate;
 import app.binding.TimeLogBinding;
 import app.entities.AnswerItem;
-import za.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Logs a duration with an hour picker and a minute picker and stores it in the view model as a

@@ -53,7 +53,7 @@ import scopes.CoroutineScopes;
 
 import view.flow.NestedScrollingCompat;
 
-import bindingdelegates.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Shows the round times passed in the "roundList" argument plus their average, and plays the outro

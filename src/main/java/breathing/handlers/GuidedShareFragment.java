@@ -40,7 +40,7 @@ import analytics.AnalyticsManager;
 
 import view.flow.NestedScrollingCompat;
 
-import bindingdelegates.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import nl.alsaro.apps.velvalix.R;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import dialogs.RoundedDialogFragment;
 import app.main.work.DismissCallback;
-import app.styles.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 
 import binding.DialogCommunityDiscoverBinding;

@@ -28,7 +28,7 @@ import app.parsing.NumberParser;
 import text.StringAppender;
 import collections.CollectionSizes;
 import app.util.ListItems;
-import app.views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import nl.alsaro.apps.velvalix.R;

@@ -16,7 +16,7 @@ import app.core.PreferenceStore;
 import app.core.ProfileSyncRepository;
 import app.core.SharedPreferenceManager;
 import reporting.CrashReporter;
-import app.styles.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 
 import app.binding.ErrorStateBinding;

@@ -25,7 +25,7 @@ import app.core.LoadingViewUtils;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
 import app.owners.OwnerSupplier;
-import app.styles.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 
 import nl.alsaro.apps.velvalix.R;

@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import app.core.FirebaseApiManager;
 import app.core.FirebaseApiManagerImpl;
-import app.views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import binding.ProfileBinding;
 import kotlin.jvm.internal.Intrinsics;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;

@@ -38,7 +38,7 @@ import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel;
 import nl.alsaro.apps.velvalix.ui.settings.SettingsActivity;
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel;
 
-import util.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * One handler serves three callbacks, chosen by functionId: 0 takes a MotionEvent, 1 takes a

@@ -10,9 +10,11 @@ import com.dorlatix.android.viewbinding.FragmentViewBindingDelegate$1;
 
 import jf.l_2;
 
+import kotlin.reflect.KProperty;
+
 import pf.f_2;
 
-public final class ViewBindingDelegate {
+public final class ViewBindingDelegate<T> implements qe.b_2<T> {
     public a4.a_2 binding;
     public final l_2 bindingFactory;
     public final x_2 fragment;
@@ -38,5 +40,12 @@ public final class ViewBindingDelegate {
             return vbind2;
         }
         throw new IllegalStateException("Should not attempt to get bindings when Fragment views are destroyed.");
+    }
+
+    /* getValue as the ReadOnlyProperty it is (qe.b_2.a); getValue does not read the property. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final T a(Object thisRef, KProperty<?> property) {
+        return (T) getValue((x_2) thisRef, (f_2) null);
     }
 }

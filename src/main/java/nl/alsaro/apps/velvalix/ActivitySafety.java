@@ -8,7 +8,7 @@ import app.binding.ButtonImageBinding;
 import app.di.SafetyBindingInflater;
 import app.di.SafetyClickListener;
 
-import viewbinding.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 public final class ActivitySafety extends LocalizedActivity {
 

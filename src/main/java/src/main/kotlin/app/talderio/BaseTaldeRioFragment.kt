@@ -20,7 +20,7 @@ import app.dialogs.DialogUtils
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import bindings.ViewBindings
 import supplier.ValueSupplier
-import screen.ActivityViewBindings
+import app.viewbinding.ActivityViewBindings
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -19,7 +19,7 @@ import ff.f_2;
 
 import nl.alsaro.apps.velvalix.R;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Hosts the audio library: the category list is shown in main_content, and the info screens of a

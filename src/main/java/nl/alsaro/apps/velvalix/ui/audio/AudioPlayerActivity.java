@@ -38,7 +38,7 @@ import kf.s_2;
 
 import m1.n0_2;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * The player of one category: it connects a controller to the playback service once billing has

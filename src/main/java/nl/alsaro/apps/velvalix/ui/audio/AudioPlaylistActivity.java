@@ -32,7 +32,7 @@ import ii.l0_2;
 
 import kf.s_2;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * The list of one category's audios ("audioType" extra). It connects its own controller to the

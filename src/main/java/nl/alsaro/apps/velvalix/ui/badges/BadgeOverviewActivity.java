@@ -50,7 +50,7 @@ import view.flow.m0_2;
 
 import va.q0_2;
 
-import viewbinding.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import yf.d_2;
 import yf.m_2;

@@ -36,7 +36,7 @@ import nl.alsaro.apps.velvalix.models.BreathingExerciseType;
 
 import stopwatch.StopwatchFragment;
 
-import viewbinding.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Chooses the first screen from the intent extras: a guided session, the stopwatch, or the info or

@@ -28,7 +28,7 @@ import config.PlayerConfig;
 
 import app.mibetec.nav.AppSession;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import widget.PlayerBuilder;
 

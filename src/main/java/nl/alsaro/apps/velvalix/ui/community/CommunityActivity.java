@@ -17,7 +17,7 @@ import community.CommunityActivityBindingInflater;
 import app.community.ui.CommunityBioFragment;
 import app.community.ui.CommunityFollowFragment;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * The "profile" flag takes precedence. When it is set, any "email" extra is ignored.

@@ -61,7 +61,7 @@ import app.profile.tasks.EarnedBadgeMarker;
 
 import scopes.CoroutineScopes;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Shows a community user's profile. The user comes from the "community_user" extra and must be set

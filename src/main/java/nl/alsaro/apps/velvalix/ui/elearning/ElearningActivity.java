@@ -15,7 +15,7 @@ import lazy.LazyValue;
 
 import app.mibetec.nav.FragmentTags;
 
-import viewbinding.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 public final class ElearningActivity extends BaseInjectedActivity {
     public static final FragmentTags defaultLayout = new FragmentTags(18, 0);

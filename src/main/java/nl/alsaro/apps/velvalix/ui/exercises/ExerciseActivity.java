@@ -36,7 +36,7 @@ import app.core.ExerciseCatalog;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Exercise;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Hosts both exercise modes. Without a positive "exerciseId" extra it shows the list with the

@@ -23,7 +23,7 @@ import app.core.BillingManager;
 
 import tf.h1_2;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import yf.d_2;
 import yf.m_2;

@@ -76,7 +76,7 @@ import q8.v_2;
 
 import t1.p_2;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Plays an exercise video, a URL or a raw resource. Of the listener callbacks implemented here,

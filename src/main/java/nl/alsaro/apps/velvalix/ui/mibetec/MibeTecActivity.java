@@ -33,7 +33,7 @@ import nl.alsaro.apps.velvalix.ui.exercises.ExerciseSharedViewModel;
 
 import util.DialogUtils;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Hosts the monthly challenge screens; on first creation it picks the info or list fragment and

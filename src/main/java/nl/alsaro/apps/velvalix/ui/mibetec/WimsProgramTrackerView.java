@@ -35,7 +35,7 @@ import text.StringFormats;
 
 import kf.StopwatchStatsReporter;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Shows progress toward maxExerciseCount. The completed button appears only when the count equals

@@ -41,7 +41,7 @@ import scopes.CoroutineScopes;
 
 import tf.w_2;
 
-import views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Shows a PDF named by key_pdf_name directly and loads one from key_pdf_url through the view

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.audio.ActivityCreationExtrasSource;
 
-import bindings.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import callbacks.CallbackAdapter;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.audio.ActivityCreationExtrasSource;
 import app.audio.BaseInjectedActivity;
 
-import bindings.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import callbacks.CallbackAdapter;
 

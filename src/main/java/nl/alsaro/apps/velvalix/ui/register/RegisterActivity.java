@@ -16,7 +16,7 @@ import app.audio.ActivityCreationExtrasSource;
 import app.audio.BaseInjectedActivity;
 import base.RegisterClickHandler;
 
-import bindings.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import com.google.android.recaptcha.RecaptchaClient;
 

@@ -15,7 +15,7 @@ import app.binding.RelativeHeaderBinding;
 
 import app.mibetec.nav.FragmentTags;
 
-import za.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import app.reminders.RemindersActivityInflater;
 import app.reminders.RemindersFragment;

@@ -95,7 +95,7 @@ import app.core.ThemePreferences;
 
 import app.data.CommonFunctions;
 
-import za.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 public final class SettingsActivity extends BaseInjectedActivity implements ChangeLanguageCallback, ConfirmListener {
 

@@ -21,7 +21,7 @@ import app.subscription.SubscriptionBinder;
 import app.subscription.SubscriptionClickListener;
 import subscription.SubscriptionListener;
 import app.subscription.SubscriptionPriceJob;
-import viewbinding.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import nl.alsaro.apps.velvalix.ui.unpaid_info.UnpaidInfoActivity;
 

@@ -30,7 +30,7 @@ import app.mibetec.nav.AudioInfoProvider;
 
 import com.google.android.material.tabs.TabLayout;
 
-import extensions.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import java.util.ArrayList;
 

@@ -18,7 +18,7 @@ import app.mibetec.nav.FragmentTags;
 
 import app.ui.listeners.ClickDispatcher;
 
-import extensions.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import javax.inject.Inject;
 

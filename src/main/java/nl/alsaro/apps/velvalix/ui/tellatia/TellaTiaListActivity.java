@@ -57,7 +57,7 @@ import app.mibetec.nav.RoundsSummaryFragment;
 
 import app.screens.DateUtils2;
 
-import app.views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import audioprogress.AudioProgressReader;
 

@@ -31,7 +31,7 @@ import app.mibetec.nav.MediaPlayerPreparedListener;
 
 import app.ui.listeners.ClickDispatcher;
 
-import app.views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import ff.f_2;
 

@@ -20,7 +20,7 @@ import app.core.SharedPreferenceManager;
 
 import app.ui.listeners.ClickDispatcher;
 
-import app.views.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import audioprogress.AudioProgressReader;
 

@@ -8,7 +8,7 @@ import lazy.LazyValue;
 import app.mibetec.nav.AppSession;
 import app.unpaid.UnpaidInfoClickListener;
 import app.unpaid.UnpaidInfoInflater;
-import viewbinding.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 /**
  * Screen reached by backing out of SubscriptionActivity. Its three buttons share one listener

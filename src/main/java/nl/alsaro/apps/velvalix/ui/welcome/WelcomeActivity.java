@@ -14,7 +14,7 @@ import ff.Intrinsics;
 import lazy.LazyValue;
 import kf.Reflection;
 import app.results.SwitchCallback;
-import viewbinding.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 import ui.pdfviewer.ViewModelAccessor;
 import welcome.WelcomeBinder;
 import welcome.WelcomeClickListener;

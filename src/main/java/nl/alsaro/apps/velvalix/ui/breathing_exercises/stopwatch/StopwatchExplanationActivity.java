@@ -16,7 +16,7 @@ import app.mibetec.nav.BreathingConstants;
 
 import app.ui.listeners.ClickDispatcher;
 
-import extensions.ActivityViewBindings;
+import app.viewbinding.ActivityViewBindings;
 
 import kotlin.Lazy;
 

@@ -1,0 +1,19 @@
+package app.extensions
+
+import android.view.View
+import androidx.fragment.app.x_2
+import app.viewbinding.ActivityViewBindings
+import app.viewbinding.core.ViewBindingDelegate
+
+// The binding of the fragment's view, made by viewBinder on first use (see ActivityViewBindings).
+fun <T> x_2.viewBinding(viewBinder: (View) -> T): ViewBindingDelegate<T> =
+    ActivityViewBindings.viewBinding(this, viewBinder)
+
+fun View.hide() = ActivityViewBindings.hide(this)
+
+fun View.show() = ActivityViewBindings.show(this)
+
+// Make the view gone / visible.
+fun View.isGone() = ActivityViewBindings.hide(this)
+
+fun View.isVisible() = ActivityViewBindings.show(this)
