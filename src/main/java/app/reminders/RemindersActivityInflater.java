@@ -13,8 +13,8 @@ import app.binding.RelativeHeaderBinding;
 import nl.alsaro.apps.velvalix.R;
 
 /**
- * Inflates activity_reminders (a relative root with the toolbar and its title) for
- * RemindersActivity.
+ * Inflates activity_reminders (a relative root with the toolbar and its title, and main_content,
+ * the container of its fragment) for RemindersActivity. main_content must exist but is not kept.
  */
 public final class RemindersActivityInflater extends kf.h_2 implements jf.l_2 {
     public static final RemindersActivityInflater INSTANCE = new RemindersActivityInflater();
@@ -29,13 +29,16 @@ public final class RemindersActivityInflater extends kf.h_2 implements jf.l_2 {
         ff.f_2.u(p0, "p0");
         View inflate = p0.inflate(R.layout.activity_reminders, null, false);
         // i holds the id being checked, so the exception at the end names the first missing view.
-        int i = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
-        if (toolbar != null) {
-            i = R.id.toolbar_title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.toolbar_title);
-            if (textView != null) {
-                return new RelativeHeaderBinding((RelativeLayout) inflate, textView, toolbar);
+        int i = R.id.main_content;
+        if (ViewBindings.findChildViewById(inflate, R.id.main_content) != null) {
+            i = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
+            if (toolbar != null) {
+                i = R.id.toolbar_title;
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.toolbar_title);
+                if (textView != null) {
+                    return new RelativeHeaderBinding((RelativeLayout) inflate, textView, toolbar);
+                }
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));

@@ -28,10 +28,15 @@ public final class MainBindingInflater extends kf.h_2 implements jf.l_2 {
         LayoutInflater p0 = (LayoutInflater) obj;
         ff.f_2.u(p0, "p0");
         View inflate = p0.inflate(R.layout.activity_main, null, false);
+        // i holds the id being checked, so the exception at the end names the first missing view.
         int i = R.id.bottom_navigation;
         BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(inflate, R.id.bottom_navigation);
         if (bottomNavigationView != null) {
-            return new NavigationBinding((ConstraintLayout) inflate, bottomNavigationView);
+            // frame_container must exist but is not kept.
+            i = R.id.frame_container;
+            if (ViewBindings.findChildViewById(inflate, R.id.frame_container) != null) {
+                return new NavigationBinding((ConstraintLayout) inflate, bottomNavigationView);
+            }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
