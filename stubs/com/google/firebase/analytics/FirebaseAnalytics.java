@@ -27,6 +27,11 @@ public final class FirebaseAnalytics {
         a.logEvent(name, params);
     }
 
+    /** logEvent under its shrunk name. */
+    public void a(String name, Bundle params) {
+        logEvent(name, params);
+    }
+
     public void setUserProperty(String name, String value) {
         a.setUserProperty(name, value);
     }

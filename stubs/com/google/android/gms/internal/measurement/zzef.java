@@ -22,4 +22,9 @@ public final class zzef {
     public synchronized void setUserProperty(String name, String value) {
         userProperties.put(name, value);
     }
+
+    /** Sets a user property (origin, name, value, whether it is an internal call). */
+    public synchronized void zzO(String origin, String name, Object value, boolean internal) {
+        userProperties.put(name, value == null ? null : String.valueOf(value));
+    }
 }
