@@ -1,0 +1,15 @@
+package app.parcel;
+
+/**
+ * Stateless objects merged into one class; id says which one an instance stands for: 5 the app
+ * component's store module, 16 the token authenticator's session, 17 the playback service's
+ * media data provider. The confirm dialog's companion is merged here too, which is why the class
+ * is open.
+ */
+public class ConfirmDialogFactory {
+    public final int id;
+
+    public ConfirmDialogFactory(int id) {
+        this.id = id;
+    }
+}
