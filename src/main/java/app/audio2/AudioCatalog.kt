@@ -5,10 +5,11 @@ import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import config.RemoteConfigWrapper
-import helpers.ChallengeManager
+import remoteconfig.RemoteConfigCache as RemoteConfigWrapper
+import va.ChallengeManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.core.BillingManager
 import app.core.SharedPreferenceManager
 import nl.alsaro.apps.velvalix.models.AudioCategoryType
@@ -143,6 +144,10 @@ class AudioCatalog(val sharedPreferenceManager: SharedPreferenceManager, val bil
             // Items without extras are left out. Extras lacking IS_LOCKED count as unlocked.
             it.mediaMetadata.extras?.getBoolean("IS_LOCKED", false) == false
         }
+    }
+
+    override fun refresh(allowPurchases: Boolean, onComplete: (() -> Unit)?) {
+        scope.launch { refreshCatalog(this@AudioCatalog, allowPurchases, onComplete) }
     }
 
     suspend fun loadPurchases() {

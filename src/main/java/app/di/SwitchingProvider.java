@@ -38,7 +38,7 @@ import app.parcel.ConfirmDialogFactory;
 import app.audio2.AudioCatalog;
 import app.mibetec.nav.AppSession;
 
-import challenge.ChallengeManager;
+import va.ChallengeManager;
 
 import analytics.AnalyticsManager;
 import appinfo.AppInfo;
