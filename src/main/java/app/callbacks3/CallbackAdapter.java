@@ -1,0 +1,63 @@
+package app.callbacks3;
+
+import app.audio.AudioListAdapter;
+import app.audio.AudioListFragment;
+import app.callbacks.OneArgFunction;
+import app.community.ui.CommunityReportDialogFragment;
+import app.community.ui.SuggestedUsersAdapter;
+import app.mibetec.nav.FragmentTags;
+
+import kotlin.Unit;
+
+import nl.alsaro.apps.velvalix.models.AudioCategory;
+
+/**
+ * One-argument callbacks of several screens merged into one class; id says which one an instance
+ * is and owner is the object it was made in: 10 a tile tap of the audio list (AudioListFragment),
+ * 12 a row tap of an audio track (AudioListAdapter), 17 a follow tap on a suggested user
+ * (SuggestedUsersAdapter), 18 a failed user report (CommunityReportDialogFragment).
+ */
+public final class CallbackAdapter implements jf.l_2, OneArgFunction {
+    public final Object owner;
+    public final int id;
+
+    public CallbackAdapter(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.id) {
+            case 10: {
+                // An available category opens its player; a locked one the subscription screen.
+                AudioListFragment fragment = (AudioListFragment) this.owner;
+                AudioCategory category = (AudioCategory) arg;
+                if (category.isAvailable()) {
+                    fragment.openAudioPlayer(category.getType());
+                } else {
+                    new FragmentTags(29, 0).start(fragment.j());
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The tapped audio goes to the adapter's item callback.
+                AudioListAdapter adapter = (AudioListAdapter) this.owner;
+                ((kotlin.jvm.functions.Function1) adapter.onItemClick).invoke(arg);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The user is already marked followed; the row leaves the list on the redraw.
+                SuggestedUsersAdapter adapter = (SuggestedUsersAdapter) this.owner;
+                adapter.onFollowClick.invoke(arg);
+                adapter.notifyDataSetChanged();
+                return Unit.INSTANCE;
+            }
+            default: {
+                CommunityReportDialogFragment fragment = (CommunityReportDialogFragment) this.owner;
+                fragment.crashReporter.recordException((Throwable) arg);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
