@@ -51,4 +51,30 @@ public final class LoadingViewUtils {
         long duration = 200L;
         ActivityViewBindings.fadeVisibility(loadingLayout, false, duration);
     }
+
+    /** Stops the animation and fades the loading root out. */
+    public static void hideLoading(LoadingBinding loadingBinding) {
+        hideLoadingAnimation(loadingBinding);
+    }
+
+    /** Starts the animation and shows the loading root. */
+    public static void startLoading(LoadingBinding loadingBinding) {
+        loadingBinding.animationView.e();
+        loadingBinding.root.setVisibility(0);
+    }
+
+    /** Hides the loading animation, shows the error layout and hides the given view. */
+    public static void showError(LoadingBinding loadingBinding, LinearLayout errorLayout, ViewGroup hiddenView) {
+        showContent(loadingBinding, errorLayout, hiddenView);
+    }
+
+    /** Data arrived: the error layout goes and the list shows. */
+    public static void loadData(LinearLayout errorLayout, RecyclerView recyclerView) {
+        showRecycler(errorLayout, recyclerView);
+    }
+
+    /** Nothing arrived: the loading animation goes, the error layout shows and the list hides. */
+    public static void stopLoading(LoadingBinding loadingBinding, LinearLayout errorLayout, RecyclerView recyclerView) {
+        showContent(loadingBinding, errorLayout, recyclerView);
+    }
 }
