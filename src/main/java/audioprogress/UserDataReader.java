@@ -2,15 +2,18 @@ package audioprogress;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import app.core.SharedPreferenceManager;
 import nl.alsaro.apps.velvalix.models.AudioCategoryType;
+import nl.alsaro.apps.velvalix.models.CSConfigDifficulty;
 
 /**
- * The user's progress as the preferences hold it: the finished audios of each category.
+ * The user's progress as the preferences hold it: the finished audios of each category and the
+ * chosen cold shower difficulty.
  * FinishedAudioRecorder and AudioProgressReader are the same use cases under the names their
  * callers give them; id says which one the caller built.
  */
@@ -47,5 +50,16 @@ public class UserDataReader {
             return;
         }
         repository.saveFinishedAudioId(number, finishedAudios(category), finishedKey(category));
+    }
+
+    /**
+     * The cold shower difficulty, stored as its lowercased name; BEGINNER while none is chosen.
+     */
+    public final CSConfigDifficulty getDifficulty() {
+        String stored = repository.getString("CS_CONFIG_DIFFICULTY", "", false);
+        if (stored == null || stored.isEmpty()) {
+            return CSConfigDifficulty.BEGINNER;
+        }
+        return CSConfigDifficulty.valueOf(stored.toUpperCase(Locale.ROOT));
     }
 }
