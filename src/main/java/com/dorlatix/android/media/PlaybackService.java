@@ -48,7 +48,7 @@ import t1.p_2;
 import u1.a_2;
 import u1.z_2;
 
-import usecase.SaveCurrentAudioStateUseCase;
+import audiostate.SaveCurrentAudioStateUseCase;
 
 import util.DbUtil;
 
