@@ -9,7 +9,11 @@ import androidx.lifecycle.y0;
 
 import java.util.Set;
 
+import app.network.ConnectivityChecker;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import network.NetworkUtils;
 
 import reporting.CrashReporter;
 
@@ -19,9 +23,10 @@ import viewmodel.ViewModelFactory;
 /**
  * Merged class; the constructor used says which one an instance is. Built with id 13 over the
  * names of the Hilt view models and the view model component builder, it makes the view model
- * factory of an activity or fragment. Built over a context and the crash reporter, it keeps both.
+ * factory of an activity or fragment. Built over a context and the crash reporter, it keeps both
+ * and tells whether the device is connected.
  */
-public final class ReviewManagerFactory implements DefaultViewModelFactories.InternalFactoryFactory {
+public final class ReviewManagerFactory implements DefaultViewModelFactories.InternalFactoryFactory, ConnectivityChecker {
     public final int id;
     public final Set keySet;
     public final ViewModelFactory viewModelComponentBuilder;
@@ -53,5 +58,10 @@ public final class ReviewManagerFactory implements DefaultViewModelFactories.Int
     @Override
     public final y0 fromFragment(x_2 fragment, ViewModelProvider.Factory delegateFactory) {
         return new DelegatingViewModelFactory(keySet, (y0) delegateFactory, viewModelComponentBuilder);
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return new NetworkUtils(this.context).isConnected();
     }
 }

@@ -75,6 +75,11 @@ public final class FileDownloader {
         return this.getCachedUri(fileName);
     }
 
+    /** cacheFile under the name the download view model's fetcher calls. */
+    public final Uri startDownload(String url, String fileName) {
+        return cacheFile(url, fileName);
+    }
+
     public final Uri getCachedUri(String fileName) {
         FileStore files = fileStore;
         // Null when the file is absent.
