@@ -1,8 +1,14 @@
 /* Stand-in for a merged holder under its shrunk name: j is kotlin.io.CloseableKt.closeFinally, O is
-   CoroutineContext.plus. (Its app, AppCompat and coroutines-internal members are not here.) */
+   CoroutineContext.plus; g0 and h0 show a dialog fragment over an activity (with a tag) or over a
+   fragment (in its child fragment manager). (Its AppCompat and coroutines-internal members are not
+   here.) */
 package kf;
 
 import java.io.Closeable;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.x_2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
@@ -17,5 +23,15 @@ public abstract class u {
     /** CoroutineContext.plus */
     public static CoroutineContext O(Object context, Object other) {
         return ((CoroutineContext) context).plus((CoroutineContext) other);
+    }
+
+    /** Shows the dialog over the activity under the tag. */
+    public static void g0(FragmentActivity activity, DialogFragment dialog, String tag) {
+        dialog.show(activity.getSupportFragmentManager(), tag);
+    }
+
+    /** Shows the dialog over the fragment. */
+    public static void h0(x_2 fragment, DialogFragment dialog) {
+        dialog.show(fragment.getChildFragmentManager(), null);
     }
 }
