@@ -47,6 +47,11 @@ public final class ProfileViewModel extends ViewModel {
     public final MutableLiveData badgeData;
     public final MutableLiveData awardData;
     public final SingleEventLiveData errorEvent;
+    /** The profile screen's names for the same holders. */
+    public final MutableLiveData profileLiveData;
+    public final MutableLiveData badgesLiveData;
+    public final MutableLiveData awardsLiveData;
+    public final SingleEventLiveData showCommunityLiveData;
 
     public ProfileViewModel(RemoteApi api,
                             AuthRepository profileManager,
@@ -77,5 +82,9 @@ public final class ProfileViewModel extends ViewModel {
         this.badgeData = new MutableLiveData();
         this.awardData = new MutableLiveData();
         this.errorEvent = new SingleEventLiveData();
+        this.profileLiveData = this.profileData;
+        this.badgesLiveData = this.badgeData;
+        this.awardsLiveData = this.awardData;
+        this.showCommunityLiveData = this.profileEvent;
     }
 }
