@@ -7,6 +7,8 @@ public interface BreathingAudioManager {
 
     void stopAll();
 
+    void playRawResource(int resourceId, boolean stopAll, Integer playerId);
+
     default void initialize() {
         initPlayers();
     }

@@ -2,7 +2,8 @@
    Preconditions.checkNotNullFromProvides, g Preconditions.checkNotNull; q the application's
    component (EntryPointAccessors.fromApplication); z core-ktx's bundleOf(pair) (and kotlin's
    mapOf(pair) for a ValuePair); c Room's StringUtil.appendPlaceholders; b kotlinx's
-   CoroutineScope(context), f its cancel(context). (Its app member B is not here.) */
+   CoroutineScope(context), f its cancel(context); B the app's play-a-raw-sound helper over its
+   breathing audio manager. */
 package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ import java.util.Collections;
 import java.util.Map;
 
 import androidx.core.os.BundleKt;
+
+import app.core.BreathingAudioManager;
 
 import dagger.hilt.EntryPoints;
 import dagger.internal.Preconditions;
@@ -63,5 +66,10 @@ public final class h_2 {
 
     public static void f(CoroutineContext context) {
         JobKt.cancel(context, null);
+    }
+
+    /** Plays a raw sound resource with no player tag; stopAll first stops what is playing. */
+    public static void B(BreathingAudioManager manager, int resourceId, boolean stopAll) {
+        manager.playRawResource(resourceId, stopAll, null);
     }
 }
