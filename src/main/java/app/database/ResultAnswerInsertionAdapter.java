@@ -55,7 +55,7 @@ public final class ResultAnswerInsertionAdapter extends h_2 {
                     statement.S(3, date);
                 }
                 // Nullable text fields take E when null and w otherwise.
-                String note = exerciseNote.note;
+                String note = exerciseNote.getNote();
                 if (note == null) {
                     statement.E(4);
                 } else {

@@ -10,7 +10,8 @@ public final class ExerciseNote {
     public int id;
     public int exerciseId;
     public Date date;
-    public String note;
+    /** The note's text; Kotlin callers read and write it as the note property. */
+    public String text;
     public boolean watchAdded;
     public String uid;
     public Date syncDate;
@@ -21,11 +22,19 @@ public final class ExerciseNote {
         this.id = id;
         this.exerciseId = exerciseId;
         this.date = date;
-        this.note = note;
+        this.text = note;
         this.watchAdded = watchAdded;
         this.uid = uid;
         this.syncDate = syncDate;
         this.createdAt = createdAt;
+    }
+
+    public String getNote() {
+        return text;
+    }
+
+    public void setNote(String note) {
+        this.text = note;
     }
 
     public String getUniqueId() {
