@@ -24,7 +24,7 @@ import jvm.PropertyReference;
 import kotlin.jvm.internal.Reflection;
 
 import lambdas.ExtrasProducer;
-import lambdas.ObserverAdapter;
+import observers.ObserverAdapter;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.CourseLesson;

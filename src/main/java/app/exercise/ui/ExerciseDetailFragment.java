@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.audio.ClickHandler;
 import app.audio.HiltFragmentBase;
 import app.breathing.BreathingAdapter;
-import app.breathing.ObserverAdapter;
+import observers.ObserverAdapter;
 import app.breathing.ViewModelStoreProvider;
 import app.callbacks.ExerciseUpdateCallback;
 import app.core.BillingManager;
