@@ -69,7 +69,7 @@ public class ResultDaoTest {
         assertEquals(1, byDay.size());
         ExerciseResult stored = byDay.get(0);
         assertEquals(5, stored.note.exerciseId);
-        assertEquals("calm", stored.note.note);
+        assertEquals("calm", stored.note.getNote());
         assertEquals("uid-1", stored.note.uid);
         assertEquals(date.getTime() / 1000, stored.note.date.getTime() / 1000);
         assertEquals(2, stored.answers.size());
