@@ -9,6 +9,8 @@ import java.util.Date;
 public final class ExerciseNote {
     public int id;
     public int exerciseId;
+    /** The exercise type, which is the exercise's id, as the Java readers name it. */
+    public final int type;
     public Date date;
     /** The note's text; Kotlin callers read and write it as the note property. */
     public String text;
@@ -21,6 +23,7 @@ public final class ExerciseNote {
             Date syncDate, Date createdAt) {
         this.id = id;
         this.exerciseId = exerciseId;
+        this.type = exerciseId;
         this.date = date;
         this.text = note;
         this.watchAdded = watchAdded;

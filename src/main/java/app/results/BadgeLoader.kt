@@ -1,9 +1,14 @@
 package app.results
 
+import kotlinx.coroutines.CoroutineScope
 import app.core.BadgeManager
 import nl.alsaro.apps.velvalix.ui.results.ResultsViewModel
 
-class BadgeLoader(private val viewModel: ResultsViewModel) {
+class BadgeLoader(private val viewModel: ResultsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ResultsViewModel, continuation: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             // A failed cast or any thrown error is recorded, leaving statsLiveData untouched.

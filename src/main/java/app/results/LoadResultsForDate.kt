@@ -1,5 +1,8 @@
 package app.results
 
+import kotlinx.coroutines.CoroutineScope
+import app.database.getAllResultsInRange
+import app.database.getResultsInRange
 import app.util.endOfDay
 import app.util.startOfDay
 import java.util.Date
@@ -9,7 +12,11 @@ class LoadResultsForDate(
     private val date: Date,
     private val exerciseId: Int,
     private val viewModel: ResultsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(date: Date, exerciseId: Int, viewModel: ResultsViewModel, continuation: Any?) : this(date, exerciseId, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // An exerciseId of -1 selects every exercise. Both bounds span the whole calendar day of
         // date.

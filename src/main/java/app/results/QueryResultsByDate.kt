@@ -1,10 +1,12 @@
 package app.results
 
+import kotlinx.coroutines.CoroutineScope
 import android.os.CancellationSignal
 import app.parcel.DateConverter
 import app.database.NoteLoader
 import dagger.hilt.android.internal.managers.h_2
 import java.util.Date
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import l9.f_2
 import n3.i0_2
 import nl.alsaro.apps.velvalix.ui.results.ResultsViewModel
@@ -14,7 +16,11 @@ class QueryResultsByDate(
     private val exerciseIds: List<Int?>,
     private val startDate: Date,
     private val endDate: Date
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ResultsViewModel, exerciseIds: List<Int?>, startDate: Date, endDate: Date, continuation: Any?) : this(viewModel, exerciseIds, startDate, endDate)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * SQL parameters are numbered from 1, in the order the placeholders appear.
      */
@@ -54,6 +60,6 @@ class QueryResultsByDate(
             query.S(endIndex, end)
         }
         viewModel.selectionLiveData.value =
-            f_2.c(dao.database, true, CancellationSignal(), NoteLoader(dao, query, 3))
+            suspendCoroutineUninterceptedOrReturn<Any?> { f_2.c(dao.database, true, CancellationSignal(), NoteLoader(dao, query, 3), it) }
     }
 }

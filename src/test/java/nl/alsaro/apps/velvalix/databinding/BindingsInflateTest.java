@@ -75,6 +75,7 @@ public class BindingsInflateTest {
                 app.binding.RegisterBinding::inflate,
                 app.binding.ResultBreathingBinding::inflate,
                 app.binding.ResultDayBinding::inflate,
+                app.binding.ResultDetailBinding::inflate,
                 app.binding.ResultsBinding::inflate,
                 app.binding.StopwatchBinding2::inflate,
                 app.binding.StopwatchExplanationBinding::inflate,

@@ -2,7 +2,7 @@ package nl.alsaro.apps.velvalix.ui.results;
 
 import androidx.lifecycle.ViewModel;
 
-import c3.ResultStats;
+import app.stats.ResultStats;
 
 import app.text.TextUtils2;
 
