@@ -60,6 +60,20 @@ public final class DashboardBinding implements ViewBindingRoot {
     }
 
     public final TextView captionText;
+
+    // The results chart's panels as its Kotlin readers name them: the breathing panel, the
+    // cold-shower panel and the push-up panel.
+    public final Object getInfoBreathing() {
+        return infoPanel;
+    }
+
+    public final Object getInfoTellaTia() {
+        return guideline;
+    }
+
+    public final Object getInfoPushups() {
+        return cardView;
+    }
     public final View divider;
     public final ConstraintLayout root;
 

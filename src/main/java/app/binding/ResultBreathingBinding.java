@@ -37,6 +37,17 @@ public final class ResultBreathingBinding implements app.viewbinding.ViewBinding
         this.toolbar = toolbar;
     }
 
+    // The longest round and the rounds list as the day's results observer names them.
+    @NonNull
+    public TextView getMaxRetentionDailyValue() {
+        return longestRoundDailyValue;
+    }
+
+    @NonNull
+    public RecyclerView getRoundsRecycler() {
+        return recyclerViewDaily;
+    }
+
     @Override
     @NonNull
     public View getRoot() {

@@ -10,9 +10,9 @@ import app.audio.ClickHandler
 import app.binding.BreathingResultBinding
 import app.binding.TellaTiaResultBinding
 import app.binding.PushupStatsBinding
-import app.core.DefaultExerciseManager
+import app.core.ExerciseCatalog as DefaultExerciseManager
 import app.entities.ExerciseResult
-import app.dates.DayUtils
+import app.screens.DateUtils2 as DayUtils
 import app.results.FragmentClickListener
 import app.results.ResultBreathingFragment
 import app.results.ResultDayFragment
@@ -29,8 +29,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 import nl.alsaro.apps.velvalix.R
-import nl.alsaro.apps.velvalix.models.getAnswerString
+import nl.alsaro.apps.velvalix.models.answerString
 import nl.alsaro.apps.velvalix.ui.reminders.RemindersActivity
+import nl.alsaro.apps.velvalix.views.RoundedBarChart
 import nl.alsaro.apps.velvalix.ui.results.ResultsViewModel
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -157,9 +158,9 @@ class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
                     infoTellaTia.coldShowersCount.setText(stats.sessionCount.toString())
                     infoTellaTia.totalTimeValue.setText(TextUtils2.formatLongDuration(stats.total))
                 }
-                target._binding!!.divider.setData(target.chartManager.createBarData(arrayList2, arrayList3))
+                (target._binding!!.divider as RoundedBarChart).setData(target.chartManager.createBarData(arrayList2, arrayList3))
                 // Scrolls the chart to the most recent days once it has its dimensions.
-                target._binding!!.divider.moveViewToX(358f)
+                (target._binding!!.divider as RoundedBarChart).moveViewToX(358f)
             }
         }
     }
@@ -271,7 +272,7 @@ class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
                         target.binding.breathingRecycler.setVisibility(View.GONE)
                         target.binding.answerLayout.setVisibility(View.VISIBLE)
                         target.binding.yourResultLabel.setText(context.getString(R.string.your_result))
-                        target.binding.answerText.setText(p14.getAnswerString())
+                        target.binding.answerText.setText(p14.answerString)
                     }
                     target.binding.editButton.setOnClickListener(ClickHandler(p14, target, 21))
                     target.binding.shareButton.setOnClickListener(FragmentClickListener(target, 0))

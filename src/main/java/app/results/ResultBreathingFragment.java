@@ -67,6 +67,10 @@ public final class ResultBreathingFragment extends HiltBaseFragment  {
         return false;
     }
 
+    public final androidx.lifecycle.w0_2 getViewModelLazy() {
+        return viewModel$delegate;
+    }
+
     public final ResultBreathingBinding getBinding() {
         return (ResultBreathingBinding)this.binding$delegate.a(this, ResultBreathingFragment.$$delegatedProperties[0]);
     }

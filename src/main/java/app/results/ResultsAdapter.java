@@ -25,7 +25,7 @@ public final class ResultsAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     public final Context context;
 
-    public ResultsAdapter(ViewComponentManager.FragmentContextWrapper context) {
+    public ResultsAdapter(Context context) {
         this.context = context;
         items = new ArrayList();
     }

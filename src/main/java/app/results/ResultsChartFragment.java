@@ -54,6 +54,15 @@ public final class ResultsChartFragment extends HiltBaseFragment {
      */
     public int selectedRange = 5;
 
+    // The binding and the view model holder under the names the results observer reads.
+    public final DashboardBinding get_binding() {
+        return binding;
+    }
+
+    public final androidx.lifecycle.w0_2 getViewModelLazy() {
+        return viewModel;
+    }
+
     @Override
     public final View C(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
         ff.f_2.u(paramLayoutInflater, "inflater");
