@@ -53,6 +53,7 @@ public abstract class LineBarChart extends View {
     private boolean scaleEnabled = true;
     private float visibleXRangeMaximum;
     private float translateX;
+    private float moveToX = Float.NaN;
     private float downX;
     private float lastX;
     private final Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -141,6 +142,12 @@ public abstract class LineBarChart extends View {
 
     public void setLastHighlighted(HighlightEntry[] highs) {
         touchListener.setLastHighlighted(highs == null || highs.length == 0 ? null : highs[0]);
+    }
+
+    /** moveViewToX: the visible window starts at this x from the next layout of the chart on. */
+    public void moveViewToX(float xValue) {
+        moveToX = xValue;
+        invalidate();
     }
 
     public void setVisibleXRangeMaximum(float maxXRange) {
@@ -236,6 +243,10 @@ public abstract class LineBarChart extends View {
         content.set(left, top, Math.max(left + 1f, getWidth() - right), Math.max(top + 1f, getHeight() - bottom));
         float scaleX = visibleXRangeMaximum > 0f ? Math.max(1f, xAxis.E / visibleXRangeMaximum) : 1f;
         float minTranslate = -content.width() * (scaleX - 1f);
+        if (!Float.isNaN(moveToX) && xAxis.E > 0f) {
+            translateX = -(moveToX - xAxis.D) / xAxis.E * content.width() * scaleX;
+            moveToX = Float.NaN;
+        }
         translateX = Math.max(minTranslate, Math.min(0f, translateX));
         viewPortHandler.touchMatrix.reset();
         viewPortHandler.touchMatrix.postScale(scaleX, 1f);

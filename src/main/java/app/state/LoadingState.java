@@ -1,8 +1,8 @@
 package app.state;
 
 /**
- * A screen that loads something and shows an error when the loading fails.
+ * A screen that loads something; hasError is set when the loading fails.
  */
-public interface LoadingState {
-    void setHasError(boolean hasError);
+public abstract class LoadingState {
+    public boolean hasError;
 }
