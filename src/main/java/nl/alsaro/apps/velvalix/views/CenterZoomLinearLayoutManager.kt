@@ -29,7 +29,7 @@ class CenterZoomLinearLayoutManager : LinearLayoutManager(null, RecyclerView.HOR
             // Every child must be a FrameLayout holding an R.id.number TextView, or the cast
             // fails.
             val child: FrameLayout = getChildAt(j) as FrameLayout
-            val tvNumber = child.findViewById(R.id.number) as TextView
+            val tvNumber = child.findViewById<TextView>(R.id.number) as TextView
             val childMid: Float = (child.right + getRightDecorationWidth(child)
                     + child.left - getLeftDecorationWidth(child)) / 2.0f
             val d: Float = min(radius, abs(mid - childMid))

@@ -27,8 +27,8 @@ public final class Chronometer extends b1_2 {
     public long timeElapsed;
 
     public Chronometer(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         Looper mainLooper = Looper.getMainLooper();
         this.handler = new x_2(this, mainLooper, 11);
         // The base is the creation time, so the first text drawn is for zero elapsed time.
