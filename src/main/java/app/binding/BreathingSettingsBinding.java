@@ -69,6 +69,14 @@ public final class BreathingSettingsBinding implements app.viewbinding.ViewBindi
     public final SwitchCompat musicSwitch;
     @NonNull
     public final TabLayout paceTabs;
+    @NonNull
+    public final SwitchCompat guidanceSwitch;
+    @NonNull
+    public final SwitchCompat breathingPhaseMusicSwitch;
+    @NonNull
+    public final SwitchCompat retentionPhaseMusicSwitch;
+    @NonNull
+    public final Button soundSelectLayout;
 
     public BreathingSettingsBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout backgroundMusicSelectLayout, @NonNull SwitchCompat backgroundMusicSwitch, @NonNull TextView backgroundMusicValue, @NonNull SwitchCompat breathingMusicSwitch, @NonNull ConstraintLayout breathingPhaseMusicLayout, @NonNull SwitchCompat breathingSwitch, @NonNull Button btnStart, @NonNull LottieAnimationView paceAnimation, @NonNull FrameLayout paceContainer, @NonNull TabLayout paceTabLayout, @NonNull ConstraintLayout paceTwoPhasesLayout, @NonNull SwitchCompat pingGongSwitch, @NonNull SwitchCompat retentionMusicSwitch, @NonNull ConstraintLayout retentionPhaseMusicLayout, @NonNull RecyclerView retentionPicker, @NonNull FrameLayout retentionPickerContainer, @NonNull TextView retentionValue, @NonNull SwitchCompat wimsVoiceSwitch) {
         this.root = root;
@@ -94,6 +102,11 @@ public final class BreathingSettingsBinding implements app.viewbinding.ViewBindi
         this.breathingCountList = retentionPicker;
         this.musicSwitch = backgroundMusicSwitch;
         this.paceTabs = paceTabLayout;
+        this.guidanceSwitch = wimsVoiceSwitch;
+        this.breathingPhaseMusicSwitch = breathingMusicSwitch;
+        this.retentionPhaseMusicSwitch = retentionMusicSwitch;
+        // The settings screen's start button, which starts the exercise (BreathingClickListener kind 0).
+        this.soundSelectLayout = btnStart;
     }
 
     @Override

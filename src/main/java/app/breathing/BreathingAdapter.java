@@ -16,7 +16,7 @@ import java.util.List;
 import checks.Checks;
 import collections.CollectionSizes;
 import app.exercise.ui.AdvantageViewHolder;
-import functions.StopwatchStatsReporter;
+import kf.StopwatchStatsReporter;
 import app.screens.RoundDurations;
 import stopwatch.RoundViewHolder;
 import text.StringUtils;

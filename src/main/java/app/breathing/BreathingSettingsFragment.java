@@ -39,7 +39,7 @@ import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseViewModel
  */
 public final class BreathingSettingsFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(BreathingSettingsFragment.class, "getBinding()Lnl/alsaro/apps/velvalix/databinding/FragmentBreathingSettingsBinding;")};
-    public final ViewBindingDelegate binding;
+    private final ViewBindingDelegate binding;
 
     public SharedPreferenceManager sharedPreferenceManager;
     public final w0_2 viewModel;

@@ -104,6 +104,23 @@ public interface SharedPreferenceManager {
         return isGuideVoiceEnabled();
     }
 
+    // Wim's voice guidance, as the guided breathing settings switch stores it.
+    default boolean isWimsVoiceEnabled() {
+        return getBoolean("GB_CONFIG_WIMS_VOICE", true, true);
+    }
+
+    default boolean isGuidanceEnabled() {
+        return isWimsVoiceEnabled();
+    }
+
+    default boolean isVoiceGuidanceEnabled() {
+        return isWimsVoiceEnabled();
+    }
+
+    default boolean getBooleanSetting(String key, boolean defaultValue, boolean useEncrypted) {
+        return getBoolean(key, defaultValue, useEncrypted);
+    }
+
     default void setPurchaseState(UserPurchaseState userPurchaseState) {
         updatePurchaseState(userPurchaseState);
     }

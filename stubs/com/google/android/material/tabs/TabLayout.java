@@ -40,7 +40,7 @@ public class TabLayout extends LinearLayout {
     }
 
     public Tab newTab() {
-        return new Tab(this);
+        return new app.tabs.Tab(this);
     }
 
     public void addTab(Tab tab) {
@@ -55,6 +55,16 @@ public class TabLayout extends LinearLayout {
 
     public Tab getTabAt(int index) {
         return index < 0 || index >= tabs.size() ? null : tabs.get(index);
+    }
+
+    /** getTabAt */
+    public Tab h(int index) {
+        return getTabAt(index);
+    }
+
+    /** selectTab */
+    public void k(Tab tab, boolean updateIndicator) {
+        selectTab(tab, updateIndicator);
     }
 
     public int getSelectedTabPosition() {
@@ -109,9 +119,9 @@ public class TabLayout extends LinearLayout {
         private CharSequence text;
         Drawable icon;
         private View customView;
-        int position = -1;
+        public int position = -1;
 
-        Tab(TabLayout parent) {
+        protected Tab(TabLayout parent) {
             this.parent = parent;
             view = new FrameLayout(parent.getContext());
             textView = new TextView(parent.getContext());
