@@ -481,6 +481,11 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
         Z(requestCode, permissions);
     }
 
+    /** requestPermissions, its arguments in the shrunk name's order. */
+    public final void requestPermissions(int requestCode, String[] permissions) {
+        Z(requestCode, permissions);
+    }
+
     /** requestPermissions under its shrunk name. */
     public final void Z(int requestCode, String[] permissions) {
         if (host == null) {

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.x_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentStateAdapter extends RecyclerView.Adapter<FragmentStateAdapter.PageHolder> {
@@ -19,7 +20,7 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
     }
 
     /** The fragment of the page at position; a subclass makes its own. */
-    public Fragment createFragment(int position) {
+    public x_2 createFragment(int position) {
         return new Fragment();
     }
 
@@ -40,7 +41,7 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
         if (holder.fragment != null) {
             fragmentManager.beginTransaction().remove(holder.fragment).commitAllowingStateLoss();
         }
-        Fragment fragment = createFragment(position);
+        x_2 fragment = createFragment(position);
         holder.fragment = fragment;
         holder.fragmentPosition = position;
         holder.itemView.post(() -> {
@@ -54,7 +55,7 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
 
     /** A page: its container and the fragment placed in it. */
     public static final class PageHolder extends RecyclerView.ViewHolder {
-        Fragment fragment;
+        x_2 fragment;
         int fragmentPosition = -1;
 
         PageHolder(FrameLayout container) {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.viewpager2.widget.ViewPager2: its adapter's pages side by side in a horizontal RecyclerView, one page showing; a drag settles on the nearest page. */
+/* Stand-in for androidx.viewpager2.widget.ViewPager2: its adapter's pages side by side in a horizontal RecyclerView, one page showing; a drag settles on the nearest page.
+   The registered page callbacks are told of the page selected, once it is laid out and at each change. */
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -9,9 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.t0_2;
 
+import java.util.ArrayList;
+
 public final class ViewPager2 extends ViewGroup {
     private final RecyclerView recyclerView;
     private int currentItem;
+    private int selectedDispatched = -1;
+    private final ArrayList<OnPageChangeCallback> callbacks = new ArrayList<>();
 
     public ViewPager2(Context context) {
         this(context, null);
@@ -36,10 +41,30 @@ public final class ViewPager2 extends ViewGroup {
     public void setAdapter(RecyclerView.Adapter adapter) {
         recyclerView.setAdapter(adapter);
         currentItem = 0;
+        selectedDispatched = -1;
     }
 
     public RecyclerView.Adapter getAdapter() {
         return recyclerView.getAdapter();
+    }
+
+    public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
+        callbacks.add(callback);
+    }
+
+    public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    private void dispatchSelected() {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        if (adapter == null || adapter.getItemCount() <= 0 || selectedDispatched == currentItem) {
+            return;
+        }
+        selectedDispatched = currentItem;
+        for (OnPageChangeCallback callback : new ArrayList<>(callbacks)) {
+            callback.onPageSelected(currentItem);
+        }
     }
 
     public int getCurrentItem() {
@@ -57,6 +82,7 @@ public final class ViewPager2 extends ViewGroup {
         } else {
             recyclerView.smoothScrollToPosition(currentItem);
         }
+        dispatchSelected();
     }
 
     @Override
@@ -69,5 +95,18 @@ public final class ViewPager2 extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         recyclerView.layout(getPaddingLeft(), getPaddingTop(), r - l - getPaddingRight(), b - t - getPaddingBottom());
+        dispatchSelected();
+    }
+
+    /** Told of the pages' scrolling and of the page selected. */
+    public abstract static class OnPageChangeCallback {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
+
+        public void onPageSelected(int position) {
+        }
+
+        public void onPageScrollStateChanged(int state) {
+        }
     }
 }
