@@ -58,6 +58,13 @@ public final class BreathingSettingsFragment extends HiltFragmentBase {
         }
     }
 
+    /**
+     * The analytics manager, injected into viewModelFactory.
+     */
+    public final AnalyticsManager getFirebaseAnalyticsManager() {
+        return this.viewModelFactory;
+    }
+
     public final BreathingSettingsBinding getBinding() {
         return (BreathingSettingsBinding) this.binding.getValue(this, PROPERTIES[0]);
     }

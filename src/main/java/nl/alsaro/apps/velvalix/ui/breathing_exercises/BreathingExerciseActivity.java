@@ -44,7 +44,7 @@ import app.viewbinding.ActivityViewBindings;
  */
 public final class BreathingExerciseActivity extends BaseInjectedActivity {
 
-    public final Lazy binding = ActivityViewBindings.viewBinding(this, ActivityBreathingExercisesInflater.INSTANCE);
+    private final Lazy binding = ActivityViewBindings.viewBinding(this, ActivityBreathingExercisesInflater.INSTANCE);
 
     public final ViewModelLazy viewModel = new ViewModelLazy(s_2.a(BreathingExerciseViewModel.class), new ActivityViewModelSource(this, 7), new ActivityViewModelSource(this, 6),
             new ActivityCreationExtrasSource(this, 3));
