@@ -9,6 +9,8 @@ import androidx.lifecycle.y0;
 
 import java.util.Set;
 
+import app.context.ContextSource;
+import app.core.SharedPreferenceManager;
 import app.network.ConnectivityChecker;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -32,6 +34,7 @@ public final class ReviewManagerFactory implements DefaultViewModelFactories.Int
     public final ViewModelFactory viewModelComponentBuilder;
     public final Context context;
     public final CrashReporter crashReporter;
+    public final SharedPreferenceManager sharedPreferenceManager;
 
     public ReviewManagerFactory(Set keySet, ViewModelFactory viewModelComponentBuilder, int id) {
         this.id = id;
@@ -39,6 +42,7 @@ public final class ReviewManagerFactory implements DefaultViewModelFactories.Int
         this.viewModelComponentBuilder = viewModelComponentBuilder;
         this.context = null;
         this.crashReporter = null;
+        this.sharedPreferenceManager = null;
     }
 
     public ReviewManagerFactory(Context context, CrashReporter crashReporter) {
@@ -47,6 +51,17 @@ public final class ReviewManagerFactory implements DefaultViewModelFactories.Int
         this.viewModelComponentBuilder = null;
         this.context = context;
         this.crashReporter = crashReporter;
+        this.sharedPreferenceManager = null;
+    }
+
+    // The audio view model's one: the application context and the settings.
+    public ReviewManagerFactory(ContextSource context, SharedPreferenceManager sharedPreferenceManager) {
+        this.id = 0;
+        this.keySet = null;
+        this.viewModelComponentBuilder = null;
+        this.context = context;
+        this.crashReporter = null;
+        this.sharedPreferenceManager = sharedPreferenceManager;
     }
 
     // The listed view models come from the view model component, any other from the delegate.

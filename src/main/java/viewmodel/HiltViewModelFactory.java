@@ -24,7 +24,7 @@ import generated.ViewModelComponentBuilder;
 
 import keys.ViewModelKeys;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import util.ViewBindings;
 

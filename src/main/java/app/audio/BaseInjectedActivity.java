@@ -20,21 +20,20 @@ import community.CommunityBinder;
 import community.CommunityProfileComponent;
 import reporting.CrashReporter;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import data.AccountRepository;
-import data.BadgeRepository;
+import app.audio2.MediaItemTree;
+import app.core.BadgeManager2;
 import app.core.ChallengeRepository;
-import data.ColdShowerRepository;
-import data.CommunityRepository;
-import data.ExerciseLogRepository;
-import data.ExerciseRepository;
-import data.FriendsRepository;
-import data.NotificationRepository;
-import data.ProfileRepository;
-import data.ProgressRepository;
-import data.PurchaseRepository;
+import app.core.LoadingViewUtils;
+import app.core.ConfigManager;
+import app.core.FirebaseApiManager;
+import app.core.AuthManager;
+import app.core.ExerciseManager;
+import app.core.RatingHelper;
+import app.core.ThemePreferences;
+import app.core.RemoteConfigProvider;
+import app.core.PermissionChecker;
 import data.SessionRepository;
-import data.SettingsRepository;
-import data.SubscriptionRepository;
+import settings.AppSettings;
 import data.UserRepository;
 import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
@@ -1033,7 +1032,7 @@ public abstract class BaseInjectedActivity
                     // different component type fails this cast even when the binder interface cast
                     // succeeds.
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
-                    activity.subscriptionRepository = (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get();
+                    activity.mediaItemTree = (MediaItemTree) appComponent.subscriptionRepositoryProvider.get();
                     activity.billingManager = (BillingManager) appComponent.billingManagerProvider.get();
                     // Both readers are built from the same user repository provider and differ
                     // only in the last argument, 0 and 1. Exchanging the two arguments swaps the
@@ -1049,7 +1048,7 @@ public abstract class BaseInjectedActivity
                     AudioPlaylistBinder binder = (AudioPlaylistBinder) getValue();
                     AudioPlaylistActivity activity = (AudioPlaylistActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
-                    activity.subscriptionRepository = (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get();
+                    activity.mediaItemTree = (MediaItemTree) appComponent.subscriptionRepositoryProvider.get();
                     activity.billingManager = (BillingManager) appComponent.billingManagerProvider.get();
                     // This uses the same last argument, 0, as audioProgressReader in variant 1.
                     activity.audioProgressReader = new AudioProgressReader((UserRepository) appComponent.userRepositoryProvider.get(), 0);
@@ -1062,8 +1061,8 @@ public abstract class BaseInjectedActivity
                     BadgeOverviewBinder binder = (BadgeOverviewBinder) getValue();
                     BadgeOverviewActivity activity = (BadgeOverviewActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
-                    activity.badgeRepository = (BadgeRepository) appComponent.badgeRepositoryProvider.get();
-                    activity.subscriptionRepository = (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get();
+                    activity.badgeManager = (BadgeManager2) appComponent.badgeManagerProvider.get();
+                    activity.sharedDataManager = (BillingManager) appComponent.billingManagerProvider.get();
                     UserRepository userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
                 }
 
@@ -1072,7 +1071,7 @@ public abstract class BaseInjectedActivity
                 if (!this.___injected) {
                     this.___injected = true;
                     BreathingBinder binder = (BreathingBinder) getValue();
-                    ((BreathingExerciseActivity) this).userRepository = (UserRepository) ((ActivityComponentImpl) binder).appComponent.userRepositoryProvider.get();
+                    ((BreathingExerciseActivity) this).sharedPreferenceManager = (UserRepository) ((ActivityComponentImpl) binder).appComponent.userRepositoryProvider.get();
                 }
 
                 return;
@@ -1082,13 +1081,13 @@ public abstract class BaseInjectedActivity
                     TellaTiaConfigBinder binder = (TellaTiaConfigBinder) getValue();
                     TellaTiaConfigurationActivity activity = (TellaTiaConfigurationActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
-                    activity.analyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
-                    activity.userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
+                    activity.firebaseAnalyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
+                    activity.sharedPreferenceManager = (UserRepository) appComponent.userRepositoryProvider.get();
                     // The helper comes from a static AppComponentImpl factory that takes
                     // appComponent, not from a provider's get(). Variants 7 and 9 obtain their
                     // tellaTiaHelper the same way.
-                    activity.tellaTiaHelper = AppComponentImpl.createTellaTiaHelper(appComponent);
-                    activity.userDataReader = new UserDataReader((UserRepository) appComponent.userRepositoryProvider.get(), 2);
+                    activity.getCSConfigDifficultyUseCase = AppComponentImpl.createTellaTiaHelper(appComponent);
+                    activity.csConfigDifficultyUseCase = new UserDataReader((UserRepository) appComponent.userRepositoryProvider.get(), 2);
                 }
 
                 return;
@@ -1099,8 +1098,7 @@ public abstract class BaseInjectedActivity
                     TellaTiaInfoActivity activity = (TellaTiaInfoActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
                     activity.analyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
-                    SubscriptionRepository subscriptionRepository = (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get();
-                    activity.userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
+                    activity.sharedPreferenceManager = (UserRepository) appComponent.userRepositoryProvider.get();
                 }
 
                 return;
@@ -1110,14 +1108,14 @@ public abstract class BaseInjectedActivity
                     TellaTiaListBinder binder = (TellaTiaListBinder) getValue();
                     TellaTiaListActivity activity = (TellaTiaListActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
-                    activity.analyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
-                    activity.sessionRepository = (SessionRepository) appComponent.sessionRepositoryProvider.get();
-                    activity.tellaTiaRepository = (ColdShowerRepository) appComponent.tellaTiaRepositoryProvider.get();
-                    activity.badgeRepository = (BadgeRepository) appComponent.badgeRepositoryProvider.get();
-                    activity.subscriptionRepository = (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get();
-                    activity.progressRepository = (ProgressRepository) appComponent.progressRepositoryProvider.get();
-                    activity.userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
-                    activity.tellaTiaHelper = AppComponentImpl.createTellaTiaHelper(appComponent);
+                    activity.settingsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
+                    activity.notificationManager = (BillingManager) appComponent.sessionRepositoryProvider.get();
+                    activity.loadingInterfaceManager = (LoadingViewUtils) appComponent.loadingViewUtilsProvider.get();
+                    activity.badgeManager = (BadgeManager2) appComponent.badgeManagerProvider.get();
+                    activity.configManager = (ConfigManager) appComponent.remoteConfigManagerProvider.get();
+                    activity.reminderManager = (ReminderScheduler) appComponent.reminderSchedulerProvider.get();
+                    activity.sharedPreferenceManager = (UserRepository) appComponent.userRepositoryProvider.get();
+                    activity.getCSConfigDifficultyUseCase = AppComponentImpl.createTellaTiaHelper(appComponent);
                 }
 
                 return;
@@ -1125,7 +1123,7 @@ public abstract class BaseInjectedActivity
                 if (!this.___injected) {
                     this.___injected = true;
                     TellaTiaSingleBinder binder = (TellaTiaSingleBinder) getValue();
-                    ((TellaTiaSingleActivity) this).userRepository = (UserRepository) ((ActivityComponentImpl) binder).appComponent.userRepositoryProvider.get();
+                    ((TellaTiaSingleActivity) this).sharedPreferenceManager = (UserRepository) ((ActivityComponentImpl) binder).appComponent.userRepositoryProvider.get();
                 }
 
                 return;
@@ -1136,8 +1134,8 @@ public abstract class BaseInjectedActivity
                     TellaTiaSingleConfigurationActivity activity = (TellaTiaSingleConfigurationActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
                     activity.analyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
-                    activity.tellaTiaHelper = AppComponentImpl.createTellaTiaHelper(appComponent);
-                    activity.userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
+                    activity.getCSConfigDifficultyUseCase = AppComponentImpl.createTellaTiaHelper(appComponent);
+                    activity.sharedPreferenceManager = (UserRepository) appComponent.userRepositoryProvider.get();
                 }
 
                 return;
@@ -1159,12 +1157,9 @@ public abstract class BaseInjectedActivity
                     CommunityProfileActivity activity = (CommunityProfileActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
                     UserRepository userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
-                    CommunityRepository communityRepository = (CommunityRepository) appComponent.communityRepositoryProvider.get();
-                    activity.profileRepository = (ProfileRepository) appComponent.profileRepositoryProvider.get();
-                    activity.sessionRepository = (SessionRepository) appComponent.sessionRepositoryProvider.get();
-                    FriendsRepository friendsRepository = (FriendsRepository) appComponent.friendsRepositoryProvider.get();
-                    BadgeRepository badgeRepository = (BadgeRepository) appComponent.badgeRepositoryProvider.get();
-                    activity.crashReporter = (CrashReporter) appComponent.crashReporterProvider.get();
+                    activity.firebaseApiManager = (FirebaseApiManager) appComponent.firebaseApiManagerProvider.get();
+                    activity.loadingInterfaceManager = (LoadingViewUtils) appComponent.loadingViewUtilsProvider.get();
+                    activity.crashlytics = (CrashReporter) appComponent.crashReporterProvider.get();
                 }
 
                 return;
@@ -1190,7 +1185,7 @@ public abstract class BaseInjectedActivity
                 if (!this.___injected) {
                     this.___injected = true;
                     ExerciseInfoBinder binder = (ExerciseInfoBinder) getValue();
-                    ((ExerciseInfoActivity) this).subscriptionRepository = (SubscriptionRepository) ((ActivityComponentImpl) binder).appComponent.subscriptionRepositoryProvider.get();
+                    ((ExerciseInfoActivity) this).infoRepository = (BillingManager) ((ActivityComponentImpl) binder).appComponent.billingManagerProvider.get();
                 }
 
                 return;
@@ -1203,11 +1198,11 @@ public abstract class BaseInjectedActivity
                     // and its loadingViewUtils are used below.
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) binder;
                     AppComponentImpl appComponent = activityComponent.appComponent;
-                    activity.userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
+                    activity.sharedPreferenceManager = (UserRepository) appComponent.userRepositoryProvider.get();
                     // loadingViewUtils is taken from the activity component here, as in variants
                     // 17, 18 and 22, while the repositories come from its appComponent.
-                    activity.loadingViewUtils = activityComponent.loadingViewUtils();
-                    activity.mediaHelper = AppComponentImpl.createMediaHelper(appComponent);
+                    LoadingViewUtils loadingViewUtils = activityComponent.loadingViewUtils();
+                    activity.fileUtils = AppComponentImpl.createMediaHelper(appComponent);
                 }
 
                 return;
@@ -1217,8 +1212,8 @@ public abstract class BaseInjectedActivity
                     TaldeRioBinder binder = (TaldeRioBinder) getValue();
                     TaldeRioActivity activity = (TaldeRioActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
-                    activity.analyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
-                    activity.exerciseLogRepository = (ExerciseLogRepository) appComponent.exerciseLogRepositoryProvider.get();
+                    activity.firebaseAnalyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
+                    activity.exerciseManager = (RatingHelper) appComponent.provider30.get();
                 }
 
                 return;
@@ -1231,9 +1226,9 @@ public abstract class BaseInjectedActivity
                     // preferenceStore comes from the activity component's own provider, not from
                     // appComponent like the other injected services. Keep it on activityComponent
                     // when editing this branch.
-                    activity.preferenceStore = (PreferenceStore) activityComponent.preferenceStoreProvider.get();
-                    activity.crashReporter = (CrashReporter) activityComponent.appComponent.crashReporterProvider.get();
-                    activity.loadingViewUtils = activityComponent.loadingViewUtils();
+                    activity.appSettings = (AppSettings) activityComponent.preferenceStoreProvider.get();
+                    activity.crashlytics = (CrashReporter) activityComponent.appComponent.crashReporterProvider.get();
+                    activity.networkUtils = activityComponent.networkUtils();
                 }
 
                 return;
@@ -1244,12 +1239,11 @@ public abstract class BaseInjectedActivity
                     MainActivity activity = (MainActivity) this;
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) binder;
                     AppComponentImpl appComponent = activityComponent.appComponent;
-                    NotificationRepository notificationRepository = (NotificationRepository) appComponent.notificationRepositoryProvider.get();
-                    activity.profileRepository = (ProfileRepository) appComponent.profileRepositoryProvider.get();
-                    activity.communityRepository = (CommunityRepository) appComponent.communityRepositoryProvider.get();
-                    activity.exerciseRepository = (ExerciseRepository) appComponent.exerciseRepositoryProvider.get();
-                    activity.userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
-                    activity.loadingViewUtils = activityComponent.loadingViewUtils();
+                    activity.firebaseApiManager = (FirebaseApiManager) appComponent.firebaseApiManagerProvider.get();
+                    activity.tutorialManager = (AuthManager) appComponent.authManagerProvider.get();
+                    activity.exerciseManager = (ExerciseManager) appComponent.exerciseManagerProvider.get();
+                    activity.sharedPreferenceManager = (UserRepository) appComponent.userRepositoryProvider.get();
+                    activity.networkUtils = activityComponent.networkUtils();
                 }
 
                 return;
@@ -1259,8 +1253,8 @@ public abstract class BaseInjectedActivity
                     MibeTecBinder binder = (MibeTecBinder) getValue();
                     MibeTecActivity activity = (MibeTecActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
-                    activity.challengeRepository = (ChallengeRepository) appComponent.challengeRepositoryProvider.get();
-                    activity.exerciseRepository = (ExerciseRepository) appComponent.exerciseRepositoryProvider.get();
+                    activity.mibeTecManager = (ChallengeRepository) appComponent.challengeRepositoryProvider.get();
+                    activity.exerciseManager = (ExerciseManager) appComponent.exerciseManagerProvider.get();
                 }
 
                 return;
@@ -1268,7 +1262,7 @@ public abstract class BaseInjectedActivity
                 if (!this.___injected) {
                     this.___injected = true;
                     PdfViewerBinder binder = (PdfViewerBinder) getValue();
-                    ((PdfViewerActivity) this).crashReporter = (CrashReporter) ((ActivityComponentImpl) binder).appComponent.crashReporterProvider.get();
+                    ((PdfViewerActivity) this).pdfSettings = (CrashReporter) ((ActivityComponentImpl) binder).appComponent.crashReporterProvider.get();
                 }
 
                 return;
@@ -1278,9 +1272,8 @@ public abstract class BaseInjectedActivity
                     ProfileExerciseBinder binder = (ProfileExerciseBinder) getValue();
                     ProfileExerciseActivity activity = (ProfileExerciseActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
-                    activity.userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
-                    activity.exerciseRepository = (ExerciseRepository) appComponent.exerciseRepositoryProvider.get();
-                    ProfileRepository profileRepository = (ProfileRepository) appComponent.profileRepositoryProvider.get();
+                    activity.sharedPreferenceManager = (UserRepository) appComponent.userRepositoryProvider.get();
+                    activity.exerciseManager = (ExerciseManager) appComponent.exerciseManagerProvider.get();
                 }
 
                 return;
@@ -1290,7 +1283,7 @@ public abstract class BaseInjectedActivity
                     RegisterBinder binder = (RegisterBinder) getValue();
                     RegisterActivity activity = (RegisterActivity) this;
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) binder;
-                    activity.loadingViewUtils = activityComponent.loadingViewUtils();
+                    activity.networkUtils = activityComponent.networkUtils();
                     activity.crashReporter = (CrashReporter) activityComponent.appComponent.crashReporterProvider.get();
                 }
 
@@ -1320,18 +1313,18 @@ public abstract class BaseInjectedActivity
                     SettingsActivity activity = (SettingsActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
                     ReminderScheduler reminderScheduler = (ReminderScheduler) appComponent.reminderSchedulerProvider.get();
-                    activity.analyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
-                    activity.settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
-                    activity.exerciseRepository = (ExerciseRepository) appComponent.exerciseRepositoryProvider.get();
-                    activity.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
-                    activity.profileRepository = (ProfileRepository) appComponent.profileRepositoryProvider.get();
-                    activity.purchaseRepository = (PurchaseRepository) appComponent.purchaseRepositoryProvider.get();
-                    activity.userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
-                    activity.crashReporter = (CrashReporter) appComponent.crashReporterProvider.get();
+                    activity.appNavigator = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
+                    activity.themeManager = (ThemePreferences) appComponent.themePreferencesProvider.get();
+                    activity.exerciseManager = (ExerciseManager) appComponent.exerciseManagerProvider.get();
+                    activity.communityManager = (RemoteConfigProvider) appComponent.remoteConfigManagerProvider.get();
+                    activity.firebaseApiManager = (FirebaseApiManager) appComponent.firebaseApiManagerProvider.get();
+                    activity.runtimePermissionManager = (PermissionChecker) appComponent.permissionCheckerProvider.get();
+                    activity.sharedPreferenceManager = (UserRepository) appComponent.userRepositoryProvider.get();
+                    activity.crashlytics = (CrashReporter) appComponent.crashReporterProvider.get();
                     activity.appInfo = (AppInfo) appComponent.appInfoProvider.get();
                     // Like variant 26, subscriptionHelper comes from the static factory on
                     // AppComponentImpl rather than from a provider.
-                    activity.subscriptionHelper = AppComponentImpl.createSubscriptionHelper(appComponent);
+                    activity.audioManager = AppComponentImpl.createSubscriptionHelper(appComponent);
                 }
 
                 return;
@@ -1341,12 +1334,10 @@ public abstract class BaseInjectedActivity
                     SubscriptionBinder binder = (SubscriptionBinder) getValue();
                     SubscriptionActivity activity = (SubscriptionActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
-                    activity.subscriptionRepository = (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get();
-                    BadgeRepository badgeRepository = (BadgeRepository) appComponent.badgeRepositoryProvider.get();
-                    PurchaseRepository purchaseRepository = (PurchaseRepository) appComponent.purchaseRepositoryProvider.get();
-                    activity.analyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
+                    activity.webSubscriptionFlow = (MediaItemTree) appComponent.subscriptionRepositoryProvider.get();
+                    activity.firebaseAnalyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
                     activity.billingManager = (BillingManager) appComponent.billingManagerProvider.get();
-                    activity.subscriptionHelper = AppComponentImpl.createSubscriptionHelper(appComponent);
+                    activity.purchaseFlow = AppComponentImpl.createSubscriptionHelper(appComponent);
                 }
 
                 return;

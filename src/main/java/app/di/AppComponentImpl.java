@@ -24,6 +24,7 @@ import audioprogress.AudioProgressReader;
 import audioprogress.FinishedAudioRecorder;
 
 import app.screens.FileStore;
+import image.ImageLoader;
 import app.screens.ScreenProvider;
 
 import reporting.CrashReporter;
@@ -91,6 +92,7 @@ public final class AppComponentImpl extends SingletonComponentImpl implements se
     public ze.a_2 provider43;
     public ze.a_2 provider44;
     public ze.a_2 exerciseCatalogProvider;
+    public ze.a_2 badgeTriggersLoaderProvider;
 
     // The names the other generated classes read the providers by; each is one of the fields above.
     public ze.a_2 crashReporterProvider;
@@ -154,6 +156,9 @@ public final class AppComponentImpl extends SingletonComponentImpl implements se
     public ze.a_2 storageManagerProvider;
     public ze.a_2 exerciseManagerProvider;
     public ze.a_2 provideExerciseManagerProvider;
+    public ze.a_2 authManagerProvider;
+    public ze.a_2 provideAuthManagerProvider;
+    public ze.a_2 subscriptionRepositoryProvider;
 
     /**
      * The module fields are assigned before initialize(). The static factory methods below read
@@ -193,6 +198,47 @@ public final class AppComponentImpl extends SingletonComponentImpl implements se
         Context context = component.appContextModule.context;
         dagger.hilt.android.internal.managers.h_2.h(context);
         return new FileStore(context, ((CrashReporter) component.provider0.get()));
+    }
+
+    /**
+     * The file store under the name the providers read it by: each call builds a new one over the
+     * application context and the CrashReporter from provider0.
+     */
+    public static ImageLoader createImageLoader(AppComponentImpl component) {
+        Context context = component.appContextModule.context;
+        dagger.hilt.android.internal.managers.h_2.h(context);
+        return new ImageLoader(context, ((CrashReporter) component.provider0.get()));
+    }
+
+    /**
+     * The cold shower difficulty use cases (kind 2) over the preference manager from
+     * repositoryProvider; each call builds a new one.
+     */
+    public static AudioProgressReader createTellaTiaHelper(AppComponentImpl component) {
+        return new AudioProgressReader(((SharedPreferenceManager) component.repositoryProvider.get()), 2);
+    }
+
+    /**
+     * The cold shower difficulty use cases of the cold shower view model: a new one on each call, as
+     * createTellaTiaHelper builds it.
+     */
+    public static AudioProgressReader createPreferenceStore(AppComponentImpl component) {
+        return createTellaTiaHelper(component);
+    }
+
+    /**
+     * The video screen's file store: a new one on each call, as createFileStore builds it.
+     */
+    public static FileStore createMediaHelper(AppComponentImpl component) {
+        return createFileStore(component);
+    }
+
+    /**
+     * The purchase flow of the settings and subscription screens: a new PlaybackController on each
+     * call, as createActivityComponent builds it.
+     */
+    public static PlaybackController createSubscriptionHelper(AppComponentImpl component) {
+        return createActivityComponent(component);
     }
 
     /**
@@ -259,8 +305,8 @@ public final class AppComponentImpl extends SingletonComponentImpl implements se
         this.provider30 = ScopedProvider.wrap(new SwitchingProvider(this, 30));
         this.provider31 = ScopedProvider.wrap(new SwitchingProvider(this, 31));
         this.provider32 = ScopedProvider.wrap(new SwitchingProvider(this, 32));
-        this.provider33 = ScopedProvider.wrap(new SwitchingProvider(this, 33));
-        this.provider34 = ScopedProvider.wrap(new SwitchingProvider(this, 34));
+        this.provider33 = this.provider21;
+        this.provider34 = ScopedProvider.wrap(new SwitchingProvider(this, 33));
         this.provider35 = ScopedProvider.wrap(new SwitchingProvider(this, 36));
         this.provider36 = ScopedProvider.wrap(new SwitchingProvider(this, 35));
         this.provider37 = ScopedProvider.wrap(new SwitchingProvider(this, 37));
@@ -271,7 +317,8 @@ public final class AppComponentImpl extends SingletonComponentImpl implements se
         this.provider42 = ScopedProvider.wrap(new SwitchingProvider(this, 43));
         this.provider43 = ScopedProvider.wrap(new SwitchingProvider(this, 44));
         this.provider44 = ScopedProvider.wrap(new SwitchingProvider(this, 41));
-        this.exerciseCatalogProvider = ScopedProvider.wrap(new SwitchingProvider(this, 45));
+        this.exerciseCatalogProvider = this.provider2;
+        this.badgeTriggersLoaderProvider = ScopedProvider.wrap(new SwitchingProvider(this, 45));
         this.crashReporterProvider = this.provider0;
         this.provideCrashReporterProvider = this.provider0;
         this.remoteConfigManagerProvider = this.provider1;
@@ -316,14 +363,14 @@ public final class AppComponentImpl extends SingletonComponentImpl implements se
         this.firebaseApiManagerProvider = this.provider24;
         this.provideFirebaseApiManagerProvider = this.provider24;
         this.loadingViewUtilsProvider = this.provider26;
-        this.provideFirebaseStorageManagerProvider = this.provider28;
+        this.provideFirebaseStorageManagerProvider = this.badgeTriggersLoaderProvider;
         this.awardsProviderProvider = this.provider29;
         this.provideAwardsProvider2Provider = this.provider29;
         this.themePreferencesProvider = this.provider31;
         this.provideThemeHelperProvider = this.provider31;
         this.challengeRepositoryProvider = this.provider32;
-        this.permissionCheckerProvider = this.provider33;
-        this.runtimePermissionManagerProvider = this.provider33;
+        this.permissionCheckerProvider = this.provider34;
+        this.runtimePermissionManagerProvider = this.provider34;
         this.fileDownloaderProvider = this.provider35;
         this.provideFileDownloaderProvider = this.provider35;
         this.provideBreathingAudioManagerProvider = this.provider36;
@@ -336,5 +383,8 @@ public final class AppComponentImpl extends SingletonComponentImpl implements se
         this.storageManagerProvider = this.provider44;
         this.exerciseManagerProvider = this.exerciseCatalogProvider;
         this.provideExerciseManagerProvider = this.exerciseCatalogProvider;
+        this.authManagerProvider = this.provider28;
+        this.provideAuthManagerProvider = this.provider28;
+        this.subscriptionRepositoryProvider = this.mediaItemTreeProvider;
     }
 }

@@ -83,7 +83,7 @@ import app.core.PermissionChecker;
 import data.PreferenceRepository;
 import app.core.PreferenceStore;
 import app.core.ProfileSyncRepository;
-import app.core.RatingHelper;
+import app.core.AuthManager;
 import data.RemoteConfigManager;
 import app.core.ReminderScheduler;
 import app.core.ResultSyncer;
@@ -131,7 +131,7 @@ public final class SwitchingProvider implements ze.a_2 {
       }
 
       case 2: {
-        return new RatingHelper();
+        return new ExerciseCatalog();
       }
 
       case 3: {
@@ -167,7 +167,7 @@ public final class SwitchingProvider implements ze.a_2 {
         AppDatabase database = (AppDatabase) singletonC.appDatabaseProvider.get();
         // The DAO comes from whatever AppDatabase appDatabaseProvider returns, so it is tied to
         // that database instance.
-        ReminderDao reminderDao = database.reminderDao();
+        ReminderDao reminderDao = (ReminderDao) database.reminderDao();
         dagger.hilt.android.internal.managers.h_2.h(reminderDao);
         return reminderDao;
       }
@@ -538,7 +538,7 @@ public final class SwitchingProvider implements ze.a_2 {
       }
 
       case 28: {
-        return new BadgeTriggersLoader();
+        return new AuthManager();
       }
 
       case 29: {
@@ -665,7 +665,11 @@ public final class SwitchingProvider implements ze.a_2 {
       }
 
       case 45: {
-        return new ExerciseCatalog();
+        ImageLoader imageLoader = AppComponentImpl.createImageLoader(singletonC);
+        RemoteConfigManager remoteConfigManager = (RemoteConfigManager) singletonC.remoteConfigManagerProvider.get();
+        PreferenceRepository preferences = (PreferenceRepository) singletonC.repositoryProvider.get();
+        CrashReporter crashReporter = (CrashReporter) singletonC.crashReporterProvider.get();
+        return new BadgeTriggersLoader(imageLoader, remoteConfigManager, preferences, crashReporter);
       }
 
       default: {

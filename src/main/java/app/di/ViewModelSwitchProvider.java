@@ -38,12 +38,12 @@ import app.database.BadgeDao;
 import app.database.ReminderDaoType;
 import app.database.ResultDao;
 
-import app.core.AuthHelper;
+import app.core.AuthRepository;
 import app.core.AuthManager;
 import app.core.AwardsProvider;
 import app.core.BadgeManager;
 import app.core.BillingManager;
-import app.core.CourseDownloadRepository;
+import app.core.CourseSync;
 import app.core.ExerciseManager;
 import app.core.FileDownloader;
 import app.core.FirebaseApiManager;
@@ -52,11 +52,11 @@ import app.core.RemoteApi;
 import app.core.ReminderScheduler;
 import app.core.ResultSyncer;
 import app.core.SharedPreferenceManager;
-import app.core.ThemeRule;
+import app.core.ThemePreferences;
 
 import app.theme.ThemeHelper;
 
-import challenge.ChallengeCacheApi;
+import app.audio2.MediaItemTree;
 
 import reporting.CrashReporter;
 
@@ -103,7 +103,7 @@ public final class ViewModelSwitchProvider implements ze.a_2 {
                         // The same provider supplies the ThemeRule that EntryViewModel receives in
                         // scopeId 6.
                         Object obj = this.singletonComponent.provideThemeHelperProvider.get();
-                        return new ThemeHelper(activity, (ThemeRule) obj);
+                        return new ThemeHelper(activity, (ThemePreferences) obj);
                     default:
                         // Only scopeId 0 exists for providerId 0; the error carries the unknown
                         // id.
@@ -124,7 +124,7 @@ public final class ViewModelSwitchProvider implements ze.a_2 {
                         // AudioViewModel's ReviewManagerFactory wraps the application context in
                         // ContextSource with 1, unlike the context-and-CrashReporter form used in
                         // case 18.
-                        Context context = appComponentImpl.appContextModule.a;
+                        Context context = appComponentImpl.appContextModule.context;
                         dagger.hilt.android.internal.managers.h_2.h(context);
                         viewModel = new AudioViewModel(new ReviewManagerFactory(new ContextSource(context, 1), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get()));
                         break;
@@ -153,13 +153,13 @@ public final class ViewModelSwitchProvider implements ze.a_2 {
                         viewModel = new ElearningViewModel((RemoteApi) appComponentImpl.provideRemoteApiProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (AnalyticsManager) appComponentImpl.provideAnalyticsManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
                         break;
                     case 6:
-                        viewModel = new EntryViewModel((BillingManager) appComponentImpl.provideBillingManagerProvider.get(), (ThemeRule) appComponentImpl.provideThemeHelperProvider.get());
+                        viewModel = new EntryViewModel((BillingManager) appComponentImpl.provideBillingManagerProvider.get(), (ThemePreferences) appComponentImpl.provideThemeHelperProvider.get());
                         break;
                     case 7:
                         viewModel = new ExerciseSharedViewModel((ExerciseManager) appComponentImpl.provideExerciseManagerProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get());
                         break;
                     case 8:
-                        viewModel = new FacebookViewModel((AuthHelper) appComponentImpl.provideAuthHelperProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (AnalyticsManager) appComponentImpl.provideAnalyticsManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
+                        viewModel = new FacebookViewModel((AuthRepository) appComponentImpl.provideAuthHelperProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (AnalyticsManager) appComponentImpl.provideAnalyticsManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
                         break;
                     case 9:
                         viewModel = new GuidedBreathingViewModel((ResultDao) appComponentImpl.provideResultDaoProvider.get(), (ResultSyncer) appComponentImpl.provideResultSyncerProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (FirebaseApiManager) appComponentImpl.provideFirebaseApiManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
@@ -170,10 +170,10 @@ public final class ViewModelSwitchProvider implements ze.a_2 {
                     case 11:
                         // provideChallengeManagerProvider is cast to ChallengeCacheApi, so its
                         // object must implement that type.
-                        viewModel = new LoginViewModel((AuthHelper) appComponentImpl.provideAuthHelperProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (ChallengeCacheApi) appComponentImpl.provideChallengeManagerProvider.get(), (AnalyticsManager) appComponentImpl.provideAnalyticsManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
+                        viewModel = new LoginViewModel((AuthRepository) appComponentImpl.provideAuthHelperProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (MediaItemTree) appComponentImpl.provideChallengeManagerProvider.get(), (AnalyticsManager) appComponentImpl.provideAnalyticsManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
                         break;
                     case 12:
-                        viewModel = new MainViewModel((AuthHelper) appComponentImpl.provideAuthHelperProvider.get(), (ResultSyncer) appComponentImpl.provideResultSyncerProvider.get(), (FirebaseStorageManager) appComponentImpl.provideFirebaseStorageManagerProvider.get(), (CourseDownloadRepository) appComponentImpl.provideCourseDownloaderProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
+                        viewModel = new MainViewModel((AuthRepository) appComponentImpl.provideAuthHelperProvider.get(), (ResultSyncer) appComponentImpl.provideResultSyncerProvider.get(), (FirebaseStorageManager) appComponentImpl.provideFirebaseStorageManagerProvider.get(), (CourseSync) appComponentImpl.provideCourseDownloaderProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
                         break;
                     case 13:
                         viewModel = new PdfViewerViewModel((FileDownloader) appComponentImpl.provideFileDownloaderProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
@@ -182,10 +182,10 @@ public final class ViewModelSwitchProvider implements ze.a_2 {
                         // The scope is the seventh of ten arguments here, not the last. BadgeDao,
                         // AwardsProvider and AuthManager follow it, matching ProfileViewModel's
                         // parameter order.
-                        viewModel = new ProfileViewModel((RemoteApi) appComponentImpl.provideRemoteApiProvider.get(), (AuthHelper) appComponentImpl.provideAuthHelperProvider.get(), (FirebaseApiManager) appComponentImpl.provideFirebaseApiManagerProvider.get(), (BadgeManager) appComponentImpl.provideBadgeManagerProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule), (BadgeDao) appComponentImpl.provideBadgeDaoProvider.get(), (AwardsProvider) appComponentImpl.provideAwardsProvider2Provider.get(), (AuthManager) appComponentImpl.provideAuthManagerProvider.get());
+                        viewModel = new ProfileViewModel((RemoteApi) appComponentImpl.provideRemoteApiProvider.get(), (AuthRepository) appComponentImpl.provideAuthHelperProvider.get(), (FirebaseApiManager) appComponentImpl.provideFirebaseApiManagerProvider.get(), (BadgeManager) appComponentImpl.provideBadgeManagerProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule), (BadgeDao) appComponentImpl.provideBadgeDaoProvider.get(), (AwardsProvider) appComponentImpl.provideAwardsProvider2Provider.get(), (AuthManager) appComponentImpl.provideAuthManagerProvider.get());
                         break;
                     case 15:
-                        viewModel = new RegisterViewModel((AuthHelper) appComponentImpl.provideAuthHelperProvider.get(), (ResultSyncer) appComponentImpl.provideResultSyncerProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (AnalyticsManager) appComponentImpl.provideAnalyticsManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
+                        viewModel = new RegisterViewModel((AuthRepository) appComponentImpl.provideAuthHelperProvider.get(), (ResultSyncer) appComponentImpl.provideResultSyncerProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (AnalyticsManager) appComponentImpl.provideAnalyticsManagerProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
                         break;
                     case 16:
                         viewModel = new RemindersViewModel((ReminderDaoType) appComponentImpl.provideReminderDaoProvider.get(), (ReminderScheduler) appComponentImpl.provideReminderSchedulerProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
@@ -197,11 +197,11 @@ public final class ViewModelSwitchProvider implements ze.a_2 {
                         // SettingsViewModel gets its own ReviewManagerFactory built from the
                         // context and a second CrashReporter request. This is the same pair that
                         // getHiltViewModelFactory uses in ActivityComponentImpl.
-                        Context context = appComponentImpl.appContextModule.a;
+                        Context context = appComponentImpl.appContextModule.context;
                         dagger.hilt.android.internal.managers.h_2.h(context);
                         // Its PreferenceStore comes from provideEventStoreProvider, as in
                         // WelcomeViewModel.
-                        viewModel = new SettingsViewModel((BillingManager) appComponentImpl.provideBillingManagerProvider.get(), (CourseDownloadRepository) appComponentImpl.provideCourseDownloaderProvider.get(), (ResultSyncer) appComponentImpl.provideResultSyncerProvider.get(), (ResultDao) appComponentImpl.provideResultDaoProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (AppDatabase) appComponentImpl.provideDatabaseProvider.get(), (FirebaseApiManager) appComponentImpl.provideFirebaseApiManagerProvider.get(), (RemoteApi) appComponentImpl.provideRemoteApiProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), new ReviewManagerFactory(context, (CrashReporter) appComponentImpl.provideCrashReporterProvider.get()), (PreferenceStore) appComponentImpl.provideEventStoreProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
+                        viewModel = new SettingsViewModel((BillingManager) appComponentImpl.provideBillingManagerProvider.get(), (CourseSync) appComponentImpl.provideCourseDownloaderProvider.get(), (ResultSyncer) appComponentImpl.provideResultSyncerProvider.get(), (ResultDao) appComponentImpl.provideResultDaoProvider.get(), (SharedPreferenceManager) appComponentImpl.sharedPreferenceManagerProvider.get(), (AppDatabase) appComponentImpl.provideDatabaseProvider.get(), (FirebaseApiManager) appComponentImpl.provideFirebaseApiManagerProvider.get(), (RemoteApi) appComponentImpl.provideRemoteApiProvider.get(), (CrashReporter) appComponentImpl.provideCrashReporterProvider.get(), new ReviewManagerFactory(context, (CrashReporter) appComponentImpl.provideCrashReporterProvider.get()), (PreferenceStore) appComponentImpl.provideEventStoreProvider.get(), DependencyModule.provideScope(appComponentImpl.storeModule));
                         break;
                     }
                     case 19:
