@@ -26,4 +26,22 @@ public final class StringAppender {
 
     public static void check(Object value) {
     }
+
+    /** An activity whose fields are injected once, when its context becomes available. */
+    public interface Injectable {
+        void injectMembers();
+    }
+
+    /**
+     * Has the activity injected when its context becomes available; the key picked the listener
+     * class the shrinker made for each activity, and all of them do the same.
+     */
+    public static void register(Injectable activity, int key) {
+        ((androidx.activity.ComponentActivity) activity).X(new d.a_2() {
+            @Override
+            public void a() {
+                activity.injectMembers();
+            }
+        });
+    }
 }

@@ -98,7 +98,7 @@ import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
  */
 public abstract class BaseInjectedActivity
     extends nl.alsaro.apps.velvalix.common.BaseChildActivity
-    implements ValueSupplier {
+    implements ValueSupplier, StringAppender.Injectable {
     /**
      * Used only to guard creation of ___componentManager, with one lock object per instance.
      */

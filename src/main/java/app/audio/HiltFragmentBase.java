@@ -1059,9 +1059,9 @@ public abstract class HiltFragmentBase extends x_2 implements supplier.ValueSupp
                     RoundsSummaryFragment component = (RoundsSummaryFragment) this.getValue();
                     AudioListFragment target = (AudioListFragment) this;
                     app.di.AppComponentImpl appComponent = ((app.di.ActivityComponentImpl2) component).singletonC;
-                    target.playbackController = (BillingManager) appComponent.provider17.get();
+                    target.billingManager = (BillingManager) appComponent.provider17.get();
                     target.sharedPreferenceManager = (SharedPreferenceManager) appComponent.repositoryProvider.get();
-                    target.audioRepository = (analytics.AnalyticsManager) appComponent.provider3.get();
+                    target.analyticsManager = (analytics.AnalyticsManager) appComponent.provider3.get();
                     target.firebaseRemoteConfigManager = (RemoteConfigProvider) appComponent.provider1.get();
                     // audioManager is built by a static factory on the app component instead of
                     // coming from a provider. Variants 1, 2 and 3 obtain their audioManager the

@@ -74,7 +74,7 @@ public abstract class BaseHiltFragment extends RoundedDialogFragment implements 
             CommunityReportDialogFragment_GeneratedInjector injector =
                     (CommunityReportDialogFragment_GeneratedInjector) this.generatedComponent();
             CommunityReportDialogFragment fragment = (CommunityReportDialogFragment) this;
-            AppComponentImpl appComponent = ((ActivityComponentImpl) injector).appComponent;
+            AppComponentImpl appComponent = ((app.di.ActivityComponentImpl2) injector).appComponent;
             fragment.firebaseApiManager = (FirebaseApiManager) appComponent.firebaseApiManagerProvider.get();
             fragment.crashReporter = (CrashReporter) appComponent.crashReporterProvider.get();
         }

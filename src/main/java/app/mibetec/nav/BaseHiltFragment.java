@@ -12,7 +12,7 @@ import app.ui.listeners.ContextFixes;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dialogs.RoundedDialogFragment;
-import repository.AppRepository;
+import app.core.SharedPreferenceManager;
 import supplier.GeneratedComponentManager;
 
 /**
@@ -64,8 +64,8 @@ public abstract class BaseHiltFragment extends RoundedDialogFragment implements 
             // Don't do initialization twice
             this.injected = true;
             ActivityComponent hiltEntryPoint = (ActivityComponent) generatedComponent();
-            ((VideoLanguageDialog) this).appRepository =
-                    (AppRepository) ((ActivityComponentImpl2) hiltEntryPoint).singletonC.appRepositoryProvider.get();
+            ((VideoLanguageDialog) this).sharedPreferenceManager =
+                    (SharedPreferenceManager) ((ActivityComponentImpl2) hiltEntryPoint).singletonC.repositoryProvider.get();
         }
     }
 
