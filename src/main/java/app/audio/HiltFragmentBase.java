@@ -1110,11 +1110,11 @@ public abstract class HiltFragmentBase extends x_2 implements supplier.ValueSupp
                     app.breathing.GuidedBreathingFragment target = (app.breathing.GuidedBreathingFragment) this;
                     app.di.AppComponentImpl appComponent = ((app.di.ActivityComponentImpl2) component).singletonC;
                     target.sharedPreferenceManager = (SharedPreferenceManager) appComponent.repositoryProvider.get();
-                    target.timer = (analytics.AnalyticsManager) appComponent.provider3.get();
-                    target.audioHelper = (ChallengeRepository) appComponent.provider32.get();
+                    analytics.AnalyticsManager timer = (analytics.AnalyticsManager) appComponent.provider3.get();
+                    ChallengeRepository audioHelper = (ChallengeRepository) appComponent.provider32.get();
                     target.breathingAudioManager = (BreathingAudioManager) appComponent.provider36.get();
-                    target.analytics = (FirebaseApiManager) appComponent.provider24.get();
-                    target.logger = (reporting.CrashReporter) appComponent.provider0.get();
+                    FirebaseApiManager analytics = (FirebaseApiManager) appComponent.provider24.get();
+                    reporting.CrashReporter logger = (reporting.CrashReporter) appComponent.provider0.get();
                 }
                 return;
             }
