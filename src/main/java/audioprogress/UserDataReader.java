@@ -17,11 +17,12 @@ import nl.alsaro.apps.velvalix.models.CSConfigDifficulty;
  * FinishedAudioRecorder and AudioProgressReader are the same use cases under the names their
  * callers give them; id says which one the caller built.
  */
-public class UserDataReader {
+public class UserDataReader extends usecases.SetCSConfigDifficultyUseCase implements usecases.GetCSConfigDifficultyUseCase {
     public final SharedPreferenceManager repository;
     public final int id;
 
     public UserDataReader(SharedPreferenceManager repository, int i) {
+        super(repository);
         this.repository = repository;
         this.id = i;
     }

@@ -1087,7 +1087,7 @@ public abstract class BaseInjectedActivity
                     // appComponent, not from a provider's get(). Variants 7 and 9 obtain their
                     // tellaTiaHelper the same way.
                     activity.getCSConfigDifficultyUseCase = AppComponentImpl.createTellaTiaHelper(appComponent);
-                    activity.csConfigDifficultyUseCase = new UserDataReader((UserRepository) appComponent.userRepositoryProvider.get(), 2);
+                    activity.setCSConfigDifficultyUseCase = new UserDataReader((UserRepository) appComponent.userRepositoryProvider.get(), 2);
                 }
 
                 return;

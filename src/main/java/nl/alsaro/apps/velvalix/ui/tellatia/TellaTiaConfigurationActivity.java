@@ -44,7 +44,7 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.CSConfigCountDownTimer;
 import nl.alsaro.apps.velvalix.models.CSConfigDifficulty;
 
-import usecases.CSConfigDifficultyUseCase;
+import usecases.SetCSConfigDifficultyUseCase;
 import usecases.GetCSConfigDifficultyUseCase;
 
 /**
@@ -72,7 +72,7 @@ public final class TellaTiaConfigurationActivity extends BaseInjectedActivity im
     public GetCSConfigDifficultyUseCase getCSConfigDifficultyUseCase;
 
     @Inject
-    public CSConfigDifficultyUseCase csConfigDifficultyUseCase;
+    public SetCSConfigDifficultyUseCase setCSConfigDifficultyUseCase;
 
     @Inject
     public SharedPreferenceManager sharedPreferenceManager;
