@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
 import app.binding.ExerciseDetailBinding;
-import app.callbacks2.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
-import app.callbacks2.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
