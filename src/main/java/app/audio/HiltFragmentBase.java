@@ -1059,9 +1059,9 @@ public abstract class HiltFragmentBase extends x_2 implements supplier.ValueSupp
                     RoundsSummaryFragment component = (RoundsSummaryFragment) this.getValue();
                     AudioListFragment target = (AudioListFragment) this;
                     app.di.AppComponentImpl appComponent = ((app.di.ActivityComponentImpl2) component).singletonC;
-                    target.playbackController = (BillingManager) appComponent.provider17.get();
+                    target.billingManager = (BillingManager) appComponent.provider17.get();
                     target.sharedPreferenceManager = (SharedPreferenceManager) appComponent.repositoryProvider.get();
-                    target.audioRepository = (analytics.AnalyticsManager) appComponent.provider3.get();
+                    target.analyticsManager = (analytics.AnalyticsManager) appComponent.provider3.get();
                     target.firebaseRemoteConfigManager = (RemoteConfigProvider) appComponent.provider1.get();
                     // audioManager is built by a static factory on the app component instead of
                     // coming from a provider. Variants 1, 2 and 3 obtain their audioManager the
@@ -1110,11 +1110,11 @@ public abstract class HiltFragmentBase extends x_2 implements supplier.ValueSupp
                     app.breathing.GuidedBreathingFragment target = (app.breathing.GuidedBreathingFragment) this;
                     app.di.AppComponentImpl appComponent = ((app.di.ActivityComponentImpl2) component).singletonC;
                     target.sharedPreferenceManager = (SharedPreferenceManager) appComponent.repositoryProvider.get();
-                    target.timer = (analytics.AnalyticsManager) appComponent.provider3.get();
-                    target.audioHelper = (ChallengeRepository) appComponent.provider32.get();
+                    analytics.AnalyticsManager timer = (analytics.AnalyticsManager) appComponent.provider3.get();
+                    ChallengeRepository audioHelper = (ChallengeRepository) appComponent.provider32.get();
                     target.breathingAudioManager = (BreathingAudioManager) appComponent.provider36.get();
-                    target.analytics = (FirebaseApiManager) appComponent.provider24.get();
-                    target.logger = (reporting.CrashReporter) appComponent.provider0.get();
+                    FirebaseApiManager analytics = (FirebaseApiManager) appComponent.provider24.get();
+                    reporting.CrashReporter logger = (reporting.CrashReporter) appComponent.provider0.get();
                 }
                 return;
             }
