@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged class under its shrunk name: com.squareup.moshi.JsonAdapter, the superclass of the app's
    generated adapters (PurchaseJsonAdapter, PurchaseErrorJsonAdapter), whose constructors always throw; v = Hilt's
    Preconditions.checkNotNullFromProvides; w and x are Room's CursorUtil.getColumnIndex and getColumnIndexOrThrow.
-   (Its static Media3 and other helpers are not here.) */
+   j, d and k are Media3's Assertions.checkState, checkArgument and checkNotNull. */
 package ya;
 
 import android.database.Cursor;
@@ -14,6 +14,28 @@ public class o_2 {
 
     public static int x(Cursor cursor, String name) {
         return cursors.CursorUtil.x(cursor, name);
+    }
+
+    /** Media3's Assertions.checkState. */
+    public static void j(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Media3's Assertions.checkArgument. */
+    public static void d(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Media3's Assertions.checkNotNull. */
+    public static <T> T k(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
     }
 
     public static <T> T v(T value) {

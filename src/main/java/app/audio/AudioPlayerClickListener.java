@@ -2,7 +2,7 @@ package app.audio;
 
 import android.view.View;
 
-import app.media.DbUtil;
+import mediautil.DbUtil;
 import app.mibetec.nav.FragmentTags;
 
 import m1.n0_2;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.audio2.AudioCatalog;
 import app.audio2.MediaItemTree;
-import app.media.DbUtil;
+import mediautil.DbUtil;
 import app.mibetec.nav.FragmentTags;
 
 import m1.n0_2;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.TwoArgFunction;
-import app.common.DbUtil;
+import mediautil.DbUtil;
 import app.dialogs.DialogUtils;
 import app.common.ui.MessageBar;
 import app.home.HomeworkDialogFragment;

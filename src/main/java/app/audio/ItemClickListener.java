@@ -3,7 +3,7 @@ package app.audio;
 import android.view.View;
 
 import app.callbacks.TwoArgFunction;
-import app.common.DbUtil;
+import mediautil.DbUtil;
 import app.media.AudioItem;
 
 import kotlin.jvm.internal.Intrinsics;

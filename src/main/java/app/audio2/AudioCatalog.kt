@@ -112,7 +112,12 @@ class AudioCatalog(val sharedPreferenceManager: SharedPreferenceManager, val bil
     /**
      * Insertion order is kept, so iterating follows the order refreshCatalog builds in.
      */
+    @JvmField
     val sections = LinkedHashMap<String, MediaItemNode>()
+
+    /** The same nodes, under the name the playlist screen reads them by. */
+    val nodesById: LinkedHashMap<String, MediaItemNode>
+        get() = sections
     private val scope = CoroutineScope(Dispatchers.Main)
 
     fun findItemById(id: String): MediaItem? {

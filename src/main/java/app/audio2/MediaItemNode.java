@@ -4,14 +4,14 @@ import com.google.common.collect.q0_2;
 
 import java.util.ArrayList;
 
-import m1.n0_2;
+import androidx.media3.common.MediaItem;
 
 public final class MediaItemNode {
-    public final n0_2 item;
-    public final ArrayList children;
+    public final MediaItem item;
+    public final ArrayList<MediaItem> children;
     public final AudioCatalog tree;
 
-    public MediaItemNode(AudioCatalog tree, n0_2 item) {
+    public MediaItemNode(AudioCatalog tree, MediaItem item) {
         this.tree = tree;
         this.item = item;
         this.children = new ArrayList<>();
@@ -25,6 +25,13 @@ public final class MediaItemNode {
         Object child = this.tree.sections.get(id);
         ff.f_2.r(child);
         children.add(((MediaItemNode) child).item);
+    }
+
+    /**
+     * The children themselves, for the playlist screen.
+     */
+    public final ArrayList<MediaItem> getItems() {
+        return this.children;
     }
 
     public final q0_2 getChildren() {

@@ -2,7 +2,7 @@ package app.audio2
 
 import androidx.media3.common.MediaItem
 import app.content.MediaData
-import app.core.AudioFileResult
+import app.core.AudioFile as AudioFileResult
 import util.categoryType
 import util.itemNumber
 import util.secondaryNumber

@@ -22,7 +22,7 @@ import app.core.PodcastsAudioStateType;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
 
-import app.util.DbUtil;
+import mediautil.DbUtil;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

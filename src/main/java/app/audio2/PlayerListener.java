@@ -7,7 +7,7 @@ import androidx.media3.common.PlaybackException;
 
 import app.audio.PlaylistAdapter;
 
-import app.util.DbUtil;
+import mediautil.DbUtil;
 
 import audioprogress.FinishedAudioRecorder;
 

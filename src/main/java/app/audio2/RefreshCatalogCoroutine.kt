@@ -1,6 +1,6 @@
 package app.audio2
 
-import app.content.AudioLibrary
+import app.content.AudioCatalog as AudioLibrary
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import nl.alsaro.apps.velvalix.models.AudioCategoryType

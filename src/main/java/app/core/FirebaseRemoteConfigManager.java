@@ -70,6 +70,11 @@ public final class FirebaseRemoteConfigManager implements RemoteConfigProvider, 
         return (fd.b_2) this.configLazy.getValue();
     }
 
+    @Override
+    public final fd.b_2 getConfig() {
+        return getRemoteConfig();
+    }
+
     /**
      * Applies settings, then bundled defaults, then starts a fetch. Defaults are queued before the
      * fetch so reads have values if the fetch fails or is slow.

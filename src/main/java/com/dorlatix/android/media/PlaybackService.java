@@ -49,8 +49,9 @@ import u1.a_2;
 import u1.z_2;
 
 import audiostate.SaveCurrentAudioStateUseCase;
+import audioprogress.FinishedAudioRecorder;
 
-import util.DbUtil;
+import mediautil.DbUtil;
 
 /**
  * Builds the player and library session in onCreate and releases both on destroy or when the task
@@ -64,6 +65,8 @@ public final class PlaybackService extends BasePlaybackService {
     public h0_2 player;
 
     public SaveCurrentAudioStateUseCase saveCurrentAudioStateUseCase;
+
+    public FinishedAudioRecorder saveAudioIsFinishedUseCase;
 
     public PlaybackDependency playbackDependency;
 

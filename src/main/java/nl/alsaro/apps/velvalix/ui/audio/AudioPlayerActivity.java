@@ -18,7 +18,7 @@ import app.audio2.MediaItemTree;
 import app.binding.ActivityAudioPlayerBinding;
 import app.dispatch.DispatchRunnable;
 import app.core.BillingManager;
-import app.media.DbUtil;
+import mediautil.DbUtil;
 import app.messaging.d0_2;
 import app.mibetec.nav.FragmentTags;
 
