@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public class d_2 extends CoroutineDispatcher implements app.coroutines.j_2, app.coroutines.job.v_2,
         zf.DataSource, dispatch.BackgroundDispatcher, dispatchers.DefaultJobContext,
-        app.coroutines.scheduling.DefaultScheduler, store.StoreScope {
+        app.coroutines.scheduling.DefaultScheduler, store.StoreScope,
+        provided.DefaultRepository {
     private final CoroutineDispatcher dispatcher;
 
     public d_2(CoroutineDispatcher dispatcher) {

@@ -13,6 +13,7 @@ public abstract class Languages {
     public static final Language french = new Language("", R.string.french);
     public static final Language german = new Language("", R.string.german);
     public static final Language portuguese = new Language("", R.string.portuguese);
+    public static final Language dutch = new Language("", R.string.dutch);
     // Language entry without a display name resource
     public static final Language unlabeled = new Language("", 0);
     public static final Language subtitlesOff = new Language("none", R.string.subtitles_disabled);

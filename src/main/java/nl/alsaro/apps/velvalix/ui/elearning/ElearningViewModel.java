@@ -20,6 +20,8 @@ import dagger.hilt.android.internal.managers.h_2;
 
 import data.Repository;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,6 +56,13 @@ public final class ElearningViewModel extends ViewModel {
         this.crashlytics = crashlytics;
         this.repository = repository;
         this.purchaseStateLiveData = new MutableLiveData();
+    }
+
+    /**
+     * The injected dispatcher as a coroutine context, for the coroutines the course screens launch.
+     */
+    public final CoroutineContext getDispatcher() {
+        return (CoroutineContext) this.repository;
     }
 
     // Keeps every course except the not yet enrolled locale courses that do not match the user's language.

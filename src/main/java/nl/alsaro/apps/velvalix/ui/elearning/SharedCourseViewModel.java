@@ -14,6 +14,8 @@ import reporting.CrashReporter;
 
 import data.Repository;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -31,6 +33,8 @@ public final class SharedCourseViewModel extends ViewModel {
     public final BadgeManager2 badgeManager;
     public final CrashReporter crashlytics;
     public final Repository repository;
+    /** The dispatcher the lesson screen launches its refresh on. */
+    public final Repository launchContext;
     public final MutableLiveData sectionsLiveData;
     public final MutableLiveData lessonsLiveData;
     public final MutableLiveData progressLiveData;
@@ -44,10 +48,18 @@ public final class SharedCourseViewModel extends ViewModel {
         this.firebaseAnalyticsManager = firebaseAnalyticsManager;
         this.crashlytics = crashlytics;
         this.repository = repository;
+        this.launchContext = repository;
         this.sectionsLiveData = new MutableLiveData();
         this.lessonsLiveData = new MutableLiveData();
         this.progressLiveData = new MutableLiveData();
         this.completionLiveData = new MutableLiveData();
+    }
+
+    /**
+     * The injected dispatcher as a coroutine context, for the coroutines the course screens launch.
+     */
+    public final CoroutineContext getDispatcher() {
+        return (CoroutineContext) this.repository;
     }
 
     // Stores the course as completed once every lesson of every section is completed.
