@@ -21,7 +21,7 @@ import lambdas.ViewStateCallback;
 
 import lazy.LazyValue;
 
-import observers.CallbackAdapter;
+import app.breathing.CallbackAdapter;
 
 import pdfconfig.PdfConfigurator;
 
