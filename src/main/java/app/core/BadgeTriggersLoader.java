@@ -17,6 +17,10 @@ public final class BadgeTriggersLoader implements FirebaseStorageManager {
     public final CrashReporter crashlytics;
     public final FileStore appContext;
     public final af.j_2 configCache;
+    /**
+     * The storage root, made on first use; MainActivity uploads a local triggers.json under it.
+     */
+    public final af.j_2 storageReference = new af.j_2(() -> com.google.firebase.storage.FirebaseStorage.getInstance().getReference());
 
     public BadgeTriggersLoader(
             FileStore fileStore,

@@ -28,7 +28,7 @@ import nl.alsaro.apps.velvalix.models.profile.Profile;
  * Settings are split between two SharedPreferences, chosen by useEncrypted. Every write uses
  * apply(), so writes reach disk asynchronously.
  */
-public final class PreferenceStore implements SharedPreferenceManager, data.PreferenceRepository, data.UserRepository {
+public final class PreferenceStore implements SharedPreferenceManager, data.PreferenceRepository, data.UserRepository, diagnostics.DiagnosticsManager {
 
     public final SharedPreferences prefs;
     public final SharedPreferences securePrefs;

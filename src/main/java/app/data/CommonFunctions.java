@@ -71,6 +71,13 @@ public final class CommonFunctions extends LambdaBase implements OneArgFunction 
     public static final CommonFunctions TOUCH_LONG_IGNORER = new CommonFunctions(25);
     public static final CommonFunctions TOUCH_SCROLL_IGNORER = new CommonFunctions(26);
     public static final CommonFunctions TOUCH_DEFAULT_IGNORER = new CommonFunctions(27);
+    // The names the screens pass these under: the welcome logo's ignored gestures, and MainActivity's
+    // observers of its sync status (a message or null) and sync result.
+    public static final CommonFunctions SINGLE_TAP = TOUCH_UP_IGNORER;
+    public static final CommonFunctions DOUBLE_TAP = TOUCH_OTHER_IGNORER;
+    public static final CommonFunctions FLING = TOUCH_SCROLL_IGNORER;
+    public static final CommonFunctions SYNC_STATUS_HANDLER = TEXT_IGNORER;
+    public static final CommonFunctions SYNC_EVENT_HANDLER = RESPONSE_IGNORER;
 
     public CommonFunctions(int i) {
         super(1);

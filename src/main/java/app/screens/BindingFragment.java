@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * inflate function (inflater, parent, attach flag) when the view is created, kept in binding while
  * the view lives, and cleared when it is destroyed.
  */
-public abstract class BindingFragment extends x_2 {
+public abstract class BindingFragment extends Fragment {
     /**
      * The generated binding's inflate function, called with the parent and a false attach flag.
      */

@@ -1,10 +1,15 @@
 package app.main.work
 
+import kotlinx.coroutines.CoroutineScope
 import nl.alsaro.apps.velvalix.models.GenericResponse
 import nl.alsaro.apps.velvalix.ui.main.MainViewModel
 
-class MainViewModelLoad(private val viewModel: MainViewModel) {
-    fun action() {
+class MainViewModelLoad(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, continuation: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = action()
+
+    suspend fun action() {
         viewModel.launch {
             try {
                 // Upload runs before refresh. If either throws, the refresh or the success event
@@ -19,3 +24,7 @@ class MainViewModelLoad(private val viewModel: MainViewModel) {
         }
     }
 }
+
+// MainActivity launches this block on the view model's scope with its dispatcher, so the work runs
+// in that coroutine as it is.
+private inline fun MainViewModel.launch(block: () -> Unit) = block()

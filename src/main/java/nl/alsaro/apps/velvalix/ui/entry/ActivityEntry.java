@@ -1,6 +1,6 @@
 package nl.alsaro.apps.velvalix.ui.entry;
 
-import adapters.CallbackAdapter;
+import app.breathing.CallbackAdapter;
 
 import analytics.AnalyticsManager;
 
@@ -40,6 +40,7 @@ import theme.ThemedActivity;
 
 public final class ActivityEntry extends ThemedActivity {
     public static final int zero = 0;
+    public static final int initMarker = zero;
     public AnalyticsManager firebaseAnalyticsManager;
     public SharedPreferenceManager sharedPreferenceManager;
     public final ViewModelLazy entryViewModel;
