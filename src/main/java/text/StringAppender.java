@@ -9,6 +9,10 @@ public final class StringAppender {
         return first + middle + last;
     }
 
+    public static String concat(Object first, int middle, Object last) {
+        return first + String.valueOf(middle) + last;
+    }
+
     public static String append(String text, String suffix) {
         return text + suffix;
     }

@@ -3,7 +3,7 @@
    hide). */
 package androidx.appcompat.app;
 
-public abstract class ActionBar implements app.support.DialogUtils, app.jvm.DialogUtils, app.reflection.DialogUtils, app.reflect.DialogUtils {
+public abstract class ActionBar implements app.support.DialogUtils, app.jvm.DialogUtils, app.reflection.DialogUtils, app.reflect.DialogUtils, util.DialogUtils {
 
     public abstract void setDisplayShowTitleEnabled(boolean showTitle);
 
@@ -43,5 +43,10 @@ public abstract class ActionBar implements app.support.DialogUtils, app.jvm.Dial
 
     public final void dismissAll() {
         hide();
+    }
+
+    @Override
+    public final void showHomeAsUp() {
+        setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -22,6 +22,7 @@ import app.binding.ActivityMibeTecBinding;
  */
 public final class MibeTecActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final MibeTecActivityInflater instance = new MibeTecActivityInflater();
+    public static final MibeTecActivityInflater INSTANCE = instance;
 
     public MibeTecActivityInflater() {
         super(1, ActivityMibeTecBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lnl/alsaro/apps/velvalix/databinding/ActivityMibeTecBinding;", 0);

@@ -23,6 +23,13 @@ public abstract class BaseChildActivity extends BaseActivity {
     }
 
     /**
+     * The support action bar under the helper name some screens use, or null.
+     */
+    public final util.DialogUtils getActionBarHelper() {
+        return h0();
+    }
+
+    /**
      * Puts the fragment into main_content on top of what is there, which stays underneath. With
      * addToBackStack, the entry is named by the fragment's simple class name, as in replaceFragment.
      */

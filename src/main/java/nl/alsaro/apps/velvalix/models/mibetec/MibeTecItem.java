@@ -17,7 +17,7 @@ import nl.alsaro.apps.velvalix.ui.exercises.ExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.exercises.ExerciseSharedViewModel;
 
 import app.core.ExerciseCatalog;
-import manager.ExerciseManager;
+import app.core.ExerciseManager;
 
 /**
  * Parcels only exerciseId, count, countType and color, so done and partOfDay are reset after a

@@ -20,7 +20,7 @@ import app.mibetec.MibeTecInfoFragment;
 import app.mibetec.MibeTecListFragment;
 
 import app.core.ChallengeRepository;
-import core.ExerciseManager;
+import app.core.ExerciseManager;
 
 import ff.f_2;
 
@@ -40,6 +40,8 @@ import app.viewbinding.ActivityViewBindings;
  * can start an item passed in the intent.
  */
 public final class MibeTecActivity extends BaseInjectedActivity {
+    public static final int INITIAL_VALUE = 0;
+    public static final int TAG = INITIAL_VALUE;
 
     public final ViewModelLazy sharedViewModel;
 
