@@ -22,7 +22,7 @@ import app.core.LoadingViewUtils;
 import app.core.ChartStyler;
 import app.core.ChallengeRepository;
 
-public abstract class HiltFragmentBase extends x_2 implements supplier.ValueSupplier {
+public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment implements supplier.ValueSupplier {
     // Selects which generated fragment subclass this shared base serves.
     public final int variantId;
 

@@ -22,7 +22,7 @@ import app.screens.ShareHelper;
  * and any other value ResultsChartFragment. A variant that does not match the concrete class fails
  * with ClassCastException in injectFragment.
  */
-public abstract class HiltBaseFragment extends androidx.fragment.app.x_2 implements we.b_2 {
+public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment implements we.b_2 {
 
     public final int variant;
     /**
