@@ -1,10 +1,12 @@
 /* Stand-in for an R8-merged OnCompleteListener lambda under a shrunk name (id 1: the end of the
-   push-token fetch: onSuccess gets the token, onError the failure). */
+   push-token fetch: onSuccess, a SuccessCallback (Function0), is told it is done; onError, an
+   ErrorCallback (Function1), gets the failure). */
 package com.google.firebase.storage;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 implements OnCompleteListener {
@@ -23,7 +25,7 @@ public final class g_2 implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         if (task.isSuccessful()) {
-            ((Function1) b).invoke(task.getResult());
+            ((Function0) b).invoke();
         } else {
             ((Function1) c).invoke(task.getException());
         }
