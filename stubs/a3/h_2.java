@@ -13,4 +13,11 @@ public final class h_2 {
     public static StringBuilder s(String start) {
         return new StringBuilder(start);
     }
+
+    /** The outline of a StringBuilder that takes two more texts and is turned into its string. */
+    public static String q(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }
