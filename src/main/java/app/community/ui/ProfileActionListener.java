@@ -6,7 +6,8 @@ import android.widget.ProgressBar;
 import app.core.FirebaseApiManager;
 import app.core.FirebaseApiManagerImpl;
 import app.viewbinding.ActivityViewBindings;
-import binding.ProfileBinding;
+import binding.ActivityCommunityProfileBinding;
+import binding.CommunityProfileBinding;
 import kotlin.jvm.internal.Intrinsics;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
 
@@ -17,15 +18,20 @@ import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
  */
 public final class ProfileActionListener implements View.OnClickListener {
     public final int classId;
-    public final ProfileBinding binding;
+    public final ActivityCommunityProfileBinding binding;
     public final CommunityProfileActivity activity;
     public final String email;
 
-    public ProfileActionListener(ProfileBinding profileBinding, CommunityProfileActivity communityProfileActivity, String str, int i) {
+    public ProfileActionListener(ActivityCommunityProfileBinding profileBinding, CommunityProfileActivity communityProfileActivity, String str, int i) {
         this.classId = i;
         this.binding = profileBinding;
         this.activity = communityProfileActivity;
         this.email = str;
+    }
+
+    /** The activity hands on its binding under CommunityProfileBinding; its inflater builds it as ActivityCommunityProfileBinding. */
+    public ProfileActionListener(CommunityProfileBinding communityProfileBinding, CommunityProfileActivity communityProfileActivity, String str, int i) {
+        this((ActivityCommunityProfileBinding) communityProfileBinding, communityProfileActivity, str, i);
     }
 
     @Override // android.view.View.OnClickListener
@@ -33,7 +39,7 @@ public final class ProfileActionListener implements View.OnClickListener {
         int i = this.classId;
         String email = this.email;
         CommunityProfileActivity activity = this.activity;
-        ProfileBinding binding = this.binding;
+        ActivityCommunityProfileBinding binding = this.binding;
         switch (i) {
             case 0: {
                 int defaultCount = CommunityProfileActivity.DEFAULT_COUNT;

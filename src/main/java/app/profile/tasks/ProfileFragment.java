@@ -52,8 +52,8 @@ public final class ProfileFragment extends InjectableViewBindingFragment {
     }
 
     public ProfileFragment() {
-        ProfileBindingInflater inflater = ProfileBindingInflater.INSTANCE;
         super();
+        ProfileBindingInflater inflater = ProfileBindingInflater.INSTANCE;
     }
 
     /**

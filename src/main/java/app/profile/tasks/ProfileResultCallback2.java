@@ -12,9 +12,9 @@ public final class ProfileResultCallback2 extends kf.j_2 implements jf.l_2 {
     public final ProfileViewModel viewModel;
 
     public ProfileResultCallback2(ProfileViewModel profileViewModel, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = profileViewModel;
-        super(1);
     }
 
     /**

@@ -40,9 +40,9 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
     public final ProfileFragment fragment;
 
     public ProfileUiHandler(ProfileFragment profileFragment, int i) {
+        super(1);
         this.kind = i;
         this.fragment = profileFragment;
-        super(1);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ToggleAction extends kf.j_2 implements jf.a_2 {
     public final boolean enabled;
 
     public ToggleAction(int i, Object obj, boolean z) {
+        super(0);
         this.kind = i;
         this.target = obj;
         this.enabled = z;
-        super(0);
     }
 
     public final void execute() {

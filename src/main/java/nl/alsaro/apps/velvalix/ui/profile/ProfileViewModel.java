@@ -52,6 +52,19 @@ public final class ProfileViewModel extends ViewModel {
     public final MutableLiveData badgesLiveData;
     public final MutableLiveData awardsLiveData;
     public final SingleEventLiveData showCommunityLiveData;
+    /** The names the profile tasks, the community profile screen and the photo screen use for the same members. */
+    public final CrashReporter crashlytics;
+    public final CrashReporter errorHandler;
+    public final FirebaseApiManager firebaseApi;
+    public final FirebaseApiManager apiManager;
+    public final SharedPreferenceManager preferences;
+    public final v_2 scope;
+    public final v_2 coroutineContext;
+    public final MutableLiveData isUploading;
+    public final MutableLiveData awards;
+    public final MutableLiveData resultLiveData;
+    /** Whether the last sync marked newly earned badges. */
+    public final MutableLiveData earnedBadgesSynced;
 
     public ProfileViewModel(RemoteApi api,
                             AuthRepository profileManager,
@@ -86,5 +99,24 @@ public final class ProfileViewModel extends ViewModel {
         this.badgesLiveData = this.badgeData;
         this.awardsLiveData = this.awardData;
         this.showCommunityLiveData = this.profileEvent;
+        this.crashlytics = crashlytics;
+        this.errorHandler = crashlytics;
+        this.firebaseApi = firebaseApiManager;
+        this.apiManager = firebaseApiManager;
+        this.preferences = sharedPreferenceManager;
+        this.scope = dispatcher;
+        this.coroutineContext = dispatcher;
+        this.isUploading = this.photoState;
+        this.awards = this.awardData;
+        this.resultLiveData = this.awardData;
+        this.earnedBadgesSynced = new MutableLiveData();
+    }
+
+    public final MutableLiveData getBadgeResponse() {
+        return this.badgeData;
+    }
+
+    public final MutableLiveData getEarnedBadgesSynced() {
+        return this.earnedBadgesSynced;
     }
 }
