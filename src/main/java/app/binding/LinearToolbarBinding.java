@@ -19,11 +19,15 @@ public final class LinearToolbarBinding implements ViewBindingRoot {
     public final Toolbar toolbar;
     @NonNull
     public final TextView titleText;
+    /** The title under the name the community fragments use. */
+    @NonNull
+    public final TextView toolbarTitle;
 
     public LinearToolbarBinding(@NonNull LinearLayout linearLayout, @NonNull Toolbar toolbar2, @NonNull TextView textView) {
         this.root = linearLayout;
         this.toolbar = toolbar2;
         this.titleText = textView;
+        this.toolbarTitle = textView;
     }
 
     @Override // viewroot.ViewBindingRoot

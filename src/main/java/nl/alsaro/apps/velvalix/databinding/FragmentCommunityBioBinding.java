@@ -24,7 +24,7 @@ public class FragmentCommunityBioBinding implements app.viewbinding.ViewBindingR
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final EditText bioView;
+    public final TextView bioView;
     @NonNull
     public final TextView maxLength;
     @NonNull

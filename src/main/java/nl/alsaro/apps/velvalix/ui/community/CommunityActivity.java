@@ -25,8 +25,15 @@ import app.viewbinding.ActivityViewBindings;
 public final class CommunityActivity extends BaseInjectedActivity {
 
     public static final int DEFAULT_VALUE = 0;
+    /** The same default under the name the email listeners read. */
+    public static final int DEFAULT_COUNT = 0;
 
-    public final LazyValue binding = ActivityViewBindings.viewBinding(this, CommunityActivityBindingInflater.INSTANCE);
+    private final LazyValue binding = ActivityViewBindings.viewBinding(this, CommunityActivityBindingInflater.INSTANCE);
+
+    /** The binding itself, as the community fragments read it. */
+    public final LinearToolbarBinding getBinding() {
+        return (LinearToolbarBinding) this.binding.getValue();
+    }
 
     public CommunityActivity() {
         super(10);

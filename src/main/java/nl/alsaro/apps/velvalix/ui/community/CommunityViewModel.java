@@ -41,6 +41,9 @@ public final class CommunityViewModel extends ViewModel {
     public final AwardsProvider awardManager;
     public final CrashReporter crashlytics;
     public final JobContext coroutineContext;
+    /** The names the profile exercise screen uses: the loaded profile posts, and the dispatcher. */
+    public final SingleEventLiveData exercises;
+    public final JobContext dispatcher;
 
     /**
      * The dispatcher is stored as the coroutine context that every launch below uses.
@@ -59,6 +62,8 @@ public final class CommunityViewModel extends ViewModel {
         this.awards = singleEventLiveData2;
         SingleEventLiveData singleEventLiveData3 = new SingleEventLiveData();
         this.messages = singleEventLiveData3;
+        this.exercises = singleEventLiveData;
+        this.dispatcher = context;
     }
 
     /**
@@ -77,6 +82,11 @@ public final class CommunityViewModel extends ViewModel {
         CoroutineScope coroutineScope = CoroutineScopes.scopeOf(this);
         CommunityRefreshTask refreshTask = new CommunityRefreshTask(this, null);
         LangUtils.launch(coroutineScope, coroutineContext, refreshTask, 2);
+    }
+
+    /** The feed's name for refresh. */
+    public final void reload() {
+        refresh();
     }
 
     /**
