@@ -45,4 +45,8 @@ public final class CrashReporter {
     public final void sendNonFatalCrashReport(Throwable throwable) {
         recordException(throwable);
     }
+
+    public final void log(Throwable throwable) {
+        recordException(throwable);
+    }
 }

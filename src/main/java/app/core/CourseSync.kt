@@ -11,6 +11,12 @@ class CourseSync(
     private val crashlytics: CrashReporter,
 ) {
 
+    internal val preferences: SharedPreferenceManager
+        get() = sharedPreferenceManager
+
+    internal val errorLogger: CrashReporter
+        get() = crashlytics
+
     suspend fun syncCourses() {
         try {
             api.getCourses()

@@ -9,7 +9,7 @@ import java.io.FileNotFoundException
 // Class to handle all local file operations of preparing for playing back new audio files
 class DecompressFileManager(
     private val fileStorage: FileStore,
-    private val crashlytics: CrashReporter
+    @JvmField val crashlytics: CrashReporter
 ) {
     suspend fun fetchAudioFile(
         zipFileName: String,

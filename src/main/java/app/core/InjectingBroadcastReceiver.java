@@ -24,8 +24,8 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
             synchronized (lock) {
                 if (!injected) {
                     EmptyMarker receiverComponent = (EmptyMarker) dagger.hilt.android.internal.managers.h_2.q(context);
-                    ((Receiver) this).receiverManager =
-                            (ReceiverManager) ((AppComponentImpl) receiverComponent).receiverManagerProvider.get();
+                    ((Receiver) this).exerciseManager =
+                            (ExerciseManager) ((AppComponentImpl) receiverComponent).exerciseManagerProvider.get();
                     injected = true;
                 }
             }

@@ -23,13 +23,16 @@ class ReminderScheduler(
     private val context: Context,
     private val sharedPreferenceManager: SharedPreferenceManager,
     private val reminderDao: ReminderDaoType,
-    private val billingManager: BillingManager,
+    internal val billingManager: BillingManager,
     private val localNotificationsManager: ContextHolder,
 ) {
     /**
      * Jobs launched from this scope run on the main thread.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
+
+    internal val preferences: SharedPreferenceManager
+        get() = sharedPreferenceManager
 
     suspend fun updateReminder(reminderType: ReminderType, dayPart: DayPart) {
         reminderDao.delete(reminderType.ordinal, dayPart.ordinal)

@@ -17,7 +17,7 @@ import kotlin.math.min
 
 class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao) {
 
-    private suspend fun uploadPendingResults() {
+    internal suspend fun uploadPendingResults() {
         val resultsToUpload = resultDao.getResultsToUpload()
         if (resultsToUpload.isNotEmpty()) {
             uploadResults(resultsToUpload)
@@ -43,7 +43,7 @@ class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao)
     }
 
     // Uploads in batches of 100; the remainder is uploaded first by recursion
-    private suspend fun uploadResults(results: List<ExerciseResult>) {
+    internal suspend fun uploadResults(results: List<ExerciseResult>) {
         // With 250 results the calls send 200–249, then 100–199, then 0–99, so no request holds
         // more than 100.
         if (results.size > 100) {
@@ -77,7 +77,7 @@ class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao)
         resultDao.setSyncDate(noteIds, Date())
     }
 
-    private suspend fun refreshSyncedResults() {
+    internal suspend fun refreshSyncedResults() {
         val uuids = resultDao.getSyncedUuids()
 
         fetchResultsByUids(uuids)

@@ -108,6 +108,18 @@ public interface SharedPreferenceManager {
         updatePurchaseState(userPurchaseState);
     }
 
+    default String getAccessToken() {
+        return getStringOrEmpty("AUTH_ACCESS_TOKEN", false);
+    }
+
+    default String getRefreshToken() {
+        return getStringOrEmpty("AUTH_REFRESH_TOKEN", false);
+    }
+
+    default long getWebsiteSubscriptionEndDate() {
+        return getLong("web_subscription_end_date", false);
+    }
+
     default void setAccessToken(String accessToken) {
         saveString("AUTH_ACCESS_TOKEN", accessToken, false);
     }

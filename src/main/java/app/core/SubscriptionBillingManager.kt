@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity
 import org.json.JSONArray
 import org.json.JSONObject
-import util.AppUtils
+import app.utils.AppUtils
 
 class SubscriptionBillingManager(
     context: Context,
@@ -136,7 +136,7 @@ class SubscriptionBillingManager(
         return listOf()
     }
 
-    private suspend fun acknowledgePurchase(purchase: Purchase) {
+    internal suspend fun acknowledgePurchase(purchase: Purchase) {
         if (purchase.c.optInt("purchaseState", 1) == 4) {
             // Purchase is pending. Do not attempt to acknowledge it.
         } else if (purchase.c.optBoolean("acknowledged", true)) {

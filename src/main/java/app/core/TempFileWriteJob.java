@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Extracts the archive at path into key, then deletes the archive. */
-public final class TempFileWriteJob extends SuspendLambda implements Function2 {
+public final class TempFileWriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String path;
    public final String content;
    public final String key;
@@ -22,6 +22,10 @@ public final class TempFileWriteJob extends SuspendLambda implements Function2 {
       this.content = content;
       this.key = key;
       this.writer = writer;
+   }
+
+   public TempFileWriteJob(String path, String content, String key, DecompressFileManager writer) {
+      this(path, content, key, writer, null);
    }
 
    @Override
@@ -71,5 +75,10 @@ public final class TempFileWriteJob extends SuspendLambda implements Function2 {
       // outcome.
       job.invokeSuspend(unit);
       return unit;
+   }
+
+   /** Runs the job on the calling coroutine, as the manager's withContext block does. */
+   public final Object invoke(Continuation completion) {
+      return invoke(null, completion);
    }
 }

@@ -1,5 +1,7 @@
 package app.database;
 
+import java.util.List;
+
 import app.entities.ReminderEntity;
 import kotlin.coroutines.Continuation;
 
@@ -12,11 +14,11 @@ public interface ReminderDaoType {
     Object delete(int reminderType, int reminderIndex, Continuation continuation);
 
     // The reminder of that type and index, or null.
-    Object findReminder(int reminderType, int reminderIndex, Continuation continuation);
+    Object findReminder(int reminderType, int reminderIndex, Continuation<? super ReminderEntity> continuation);
 
     // Stores the reminder over the one of its type and index, and returns it as stored.
-    Object insertOrUpdate(ReminderEntity reminder, Continuation continuation);
+    Object insertOrUpdate(ReminderEntity reminder, Continuation<? super ReminderEntity> continuation);
 
     // Every enabled reminder.
-    Object loadAllEnabled(Continuation continuation);
+    Object loadAllEnabled(Continuation<? super List<ReminderEntity>> continuation);
 }

@@ -206,7 +206,7 @@ public final class ResultDao {
     /**
      * Kind 1 reads, with their answers, the results that were never uploaded.
      */
-    public final Object getResultsToUpload(Continuation continuation) {
+    public final Object getResultsToUpload(Continuation<? super List<ExerciseResult>> continuation) {
         i0_2 query = i0_2.a(0, "SELECT * FROM DbResult WHERE syncDate IS NULL order by date desc");
         return l9.f_2.c(this.database, true, new CancellationSignal(), new NoteLoader(this, query, 1), continuation);
     }
@@ -253,7 +253,7 @@ public final class ResultDao {
     /**
      * The uids of every result that was uploaded.
      */
-    public final Object getSyncedUuids(Continuation continuation) {
+    public final Object getSyncedUuids(Continuation<? super List<String>> continuation) {
         i0_2 query = i0_2.a(0, "SELECT uid FROM DbResult WHERE syncDate IS NOT NULL");
         return l9.f_2.c(this.database, false, new CancellationSignal(), () -> {
             Cursor cursor = c5.l_2.v(this.database, query, false);

@@ -22,4 +22,8 @@ public final class ReminderEntity {
     public int getId() {
         return notificationId;
     }
+
+    public int getType() {
+        return reminderType;
+    }
 }

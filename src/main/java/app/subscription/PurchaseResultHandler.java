@@ -95,4 +95,9 @@ public final class PurchaseResultHandler {
         DebugLog.log(error.toString());
         subscriptionActivity.getFirebaseAnalyticsManager().analytics.a("sub_failed", null);
     }
+
+    /** The billing manager's name for showPurchaseError. */
+    public final void showError(PurchaseError error) {
+        showPurchaseError(error);
+    }
 }

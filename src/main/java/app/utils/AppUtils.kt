@@ -34,6 +34,7 @@ import app.graphics.DrawableLoader
 import app.insets.InsetsAttachListener
 import app.insets.InsetsCallback
 import app.layout.ViewPadding
+import app.screens.DateUtils2
 import app.signature.DebugCertificates
 import app.signature.SignatureVerifier
 import app.sync.SyncLock
@@ -46,7 +47,10 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.math.RoundingMode
 import java.nio.ByteBuffer
+import java.security.KeyFactory
 import java.security.MessageDigest
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
 import java.util.Date
 import nl.alsaro.apps.velvalix.models.Badge
 import nl.alsaro.apps.velvalix.models.BadgeCategory
@@ -578,5 +582,31 @@ object AppUtils {
             }
         }
         return true
+    }
+
+    /** Moves date by amount units of the Calendar field, in place, and returns it. */
+    @JvmStatic fun addToDate(date: Date, field: Int, amount: Int): Date {
+        date.time = DateUtils2.addToDate(date, field, amount).time
+        return date
+    }
+
+    /**
+     * The app's Play Console public key (base64 X.509 RSA), against which store purchases are
+     * checked. This source holds none, so no purchase verifies.
+     */
+    private const val PLAY_PUBLIC_KEY = ""
+
+    /** Whether signature is a valid SHA1withRSA signature of signedData under the app's Play key. */
+    @JvmStatic fun verifyPurchase(signedData: String, signature: String): Boolean {
+        if (signedData.isEmpty() || signature.isEmpty() || PLAY_PUBLIC_KEY.isEmpty()) {
+            Log.w("IABUtil/Security", "Purchase verification failed: missing data.")
+            return false
+        }
+        val key = KeyFactory.getInstance("RSA")
+            .generatePublic(X509EncodedKeySpec(Base64.decode(PLAY_PUBLIC_KEY, Base64.DEFAULT)))
+        val verifier = Signature.getInstance("SHA1withRSA")
+        verifier.initVerify(key)
+        verifier.update(signedData.toByteArray())
+        return verifier.verify(Base64.decode(signature, Base64.DEFAULT))
     }
 }

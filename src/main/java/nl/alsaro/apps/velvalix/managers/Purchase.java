@@ -14,6 +14,10 @@ public final class Purchase {
         this.purchaseTime = purchaseTime;
     }
 
+    public final String getProductId() {
+        return this.sku;
+    }
+
 
     @Override
     public final boolean equals( Object other) {

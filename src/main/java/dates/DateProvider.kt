@@ -1,0 +1,9 @@
+package dates
+
+import java.util.Date
+
+object DateProvider {
+    /** A new date holding the current time. */
+    @JvmStatic
+    fun currentDate(): Date = Date()
+}
