@@ -1,7 +1,7 @@
 package app.callbacks
 
 /** What a request calls when it succeeds. */
-typealias SuccessCallback = kotlin.jvm.functions.Function0<*>
+typealias SuccessCallback = kotlin.Function0<*>
 
 /** What a request calls with its exception (or null) when it fails. */
-typealias ErrorCallback = kotlin.jvm.functions.Function1<Exception?, *>
+typealias ErrorCallback = kotlin.Function1<Exception?, *>

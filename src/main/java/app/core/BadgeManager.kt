@@ -197,7 +197,7 @@ class BadgeManager(
         // there propagates to the caller.
         syncCompletedCourses()
 
-        val triggers = firebaseStorageManager.loadBadgeTriggers()?.allBadgeTriggers
+        val triggers = firebaseStorageManager.loadBadgeTriggers()?.getAllBadgeTriggers()
             ?: return null
 
         return filterEligibleTriggers(triggers)

@@ -221,7 +221,7 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
     }
 
     @Override
-    public ArrayList<List<String>> getTellaTiaChallenges() {
+    public ArrayList<TellaTiaWeek> getTellaTiaChallenges() {
         final String key = "COLD_SHOWER_CHALLENGES";
         final SharedPreferences prefs = getPrefs(true);
         if (prefs.contains(key)) {

@@ -2,8 +2,6 @@ package app.core
 
 import app.callbacks.ErrorCallback
 import app.callbacks.SuccessCallback
-import app.community.ui.ExerciseRecord
-import app.community.ui.ExerciseResultList
 import reporting.CrashReporter
 import app.core.crash.RequestMode
 import app.core.logging.Logger2
@@ -27,6 +25,9 @@ class ProfileSyncRepository(
     val resultDao: ResultDao,
     val crashlytics: CrashReporter,
 ) : FirebaseApiManager {
+
+    @JvmField
+    internal val preferences: SharedPreferenceManager = sharedPreferenceManager
 
     /**
      * Created on first use, not when the repository is constructed.
@@ -161,7 +162,7 @@ class ProfileSyncRepository(
 
 
 
-    suspend fun syncBadgesAndResults(awards: ArrayList<Any>, results: ExerciseResultList, record: ExerciseRecord) {
+    suspend fun syncBadgesAndResults(awards: List<Any?>, onSuccess: SuccessCallback, onError: ErrorCallback) {
         val badges = badgeDao.getEarnedBadgeIds()
         // Lifetime totals for exercises 5 and 7 are read before the token request so the
         // completion listener receives them.
@@ -169,7 +170,7 @@ class ProfileSyncRepository(
         val coldShowers = resultDao.countResultsInRange(7, Date(0), Date())
         FirebaseMessaging.getInstance()
             .getToken()
-            .addOnCompleteListener(RegisterCompleteListener(this, badges, awards, breathingSessions, coldShowers, results, record))
+            .addOnCompleteListener(RegisterCompleteListener(this, badges, awards, breathingSessions, coldShowers, onSuccess, onError))
     }
 
 

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
+import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.models.UserPurchaseState;
 import nl.alsaro.apps.velvalix.models.profile.Profile;
 
@@ -46,7 +47,7 @@ public interface SharedPreferenceManager {
 
     void saveString(String key, String value, boolean useEncrypted);
 
-    ArrayList<List<String>> getTellaTiaChallenges();
+    ArrayList<TellaTiaWeek> getTellaTiaChallenges();
 
     boolean getBoolean(String key, boolean defaultValue, boolean useEncrypted);
 

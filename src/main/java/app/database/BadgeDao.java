@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import nl.alsaro.apps.velvalix.models.Badge;
+
 import n3.b0_2;
 import n3.i0_2;
 
@@ -26,7 +28,7 @@ public final class BadgeDao {
         markEarned = new BadgeUpdateQuery(database, 2);
     }
 
-    public final Object getEarnedBadgeIds(ff.c_2 continuation) {
+    public final Object getEarnedBadgeIds(Continuation<? super List<Integer>> continuation) {
         // Kind 2 returns a list of Integer ids; the query takes no parameters.
         return l9.f_2.c(this.database, false, new CancellationSignal(), new BadgeQueryCallable(this, i0_2.a(0, "SELECT id FROM Badge WHERE didUserEarnIt = 1"), 2), continuation);
     }
@@ -34,7 +36,7 @@ public final class BadgeDao {
     /**
      * Kind 3 yields the first matching Badge, or null when no badge has that id.
      */
-    public final Object getBadgeById(int i, df.f_2 continuation) {
+    public final Object getBadgeById(int i, Continuation<? super Badge> continuation) {
         i0_2 query = i0_2.a(1, "SELECT * FROM Badge WHERE id = ?");
         query.S(1, i);
         return l9.f_2.c(this.database, false, new CancellationSignal(), new BadgeQueryCallable(this, query, 3), continuation);
@@ -68,5 +70,12 @@ public final class BadgeDao {
 
     public final Object deleteAllBadgeCategories(Continuation continuation) {
         return l9.f_2.c(this.database, true, new CancellationSignal(), new DeleteResultsCallable(this, 1), continuation);
+    }
+
+    /**
+     * Marks the badge with this id as earned, through markEarned.
+     */
+    public final Object setBadgeAchieved(int id, Continuation continuation) {
+        return l9.f_2.c(this.database, true, new CancellationSignal(), new ReminderCallableDispatch(this, id, 2), continuation);
     }
 }

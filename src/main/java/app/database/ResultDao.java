@@ -110,7 +110,7 @@ public final class ResultDao {
      * BETWEEN includes both ends. If either date converts to null the comparison is never true, so
      * the count is 0.
      */
-    public final Object countResultsInRange(int i, Date date, Date date2, ff.c_2 continuation) {
+    public final Object countResultsInRange(int i, Date date, Date date2, Continuation<? super Integer> continuation) {
         i0_2 query = i0_2.a(3, "SELECT count(*) FROM DbResult WHERE exerciseId = ? and date BETWEEN ? AND ?");
         query.S(1, i);
         this.converter.getClass();
@@ -129,7 +129,7 @@ public final class ResultDao {
         return l9.f_2.c(this.database, true, new CancellationSignal(), new NoteLoader(this, query, 7), continuation);
     }
 
-    public final Object getResultsForExercise(int i, ff.c_2 continuation) {
+    public final Object getResultsForExercise(int i, Continuation<? super List<ExerciseResult>> continuation) {
         i0_2 query = i0_2.a(1, "SELECT * FROM DbResult WHERE exerciseId = ? order by date desc");
         query.S(1, i);
         return l9.f_2.c(this.database, true, new CancellationSignal(), new NoteLoader(this, query, 4), continuation);

@@ -29,6 +29,11 @@ public final class AnswerItem {
         this(0, 0, position, value, null, 0f);
     }
 
+    // The answer's value under the name the badge triggers read it by: a round's duration.
+    public String getRound() {
+        return value;
+    }
+
     // The result row this answer belongs to, under the name the result code uses.
     public int getExerciseId() {
         return resultId;
