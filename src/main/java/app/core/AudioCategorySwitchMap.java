@@ -27,4 +27,7 @@ public abstract class AudioCategorySwitchMap {
         }
         $SwitchMap$nl$alsaro$apps$velvalix$models$AudioCategoryType = mapping;
     }
+
+    // The same mapping under the name the audio file provider reads it by.
+    public static final int[] audioCategoryType = $SwitchMap$nl$alsaro$apps$velvalix$models$AudioCategoryType;
 }

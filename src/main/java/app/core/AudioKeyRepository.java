@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.firebase.storage.StorageReference;
+
 import app.screens.FileStore;
 import app.services.LazyProviders;
 
@@ -13,5 +15,13 @@ public final class AudioKeyRepository {
     public AudioKeyRepository(FileStore a1) {
         this.cipher = a1;
         this.keyLazy = new af.j_2(LazyProviders.AUDIO_KEY);
+    }
+
+    public final FileStore getFileStorage() {
+        return this.cipher;
+    }
+
+    public final StorageReference getStorageReference() {
+        return (StorageReference) this.keyLazy.getValue();
     }
 }
