@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
+import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.models.UserPurchaseState;
 import nl.alsaro.apps.velvalix.models.profile.Profile;
 
@@ -46,7 +47,7 @@ public interface SharedPreferenceManager {
 
     void saveString(String key, String value, boolean useEncrypted);
 
-    ArrayList<List<String>> getTellaTiaChallenges();
+    ArrayList<TellaTiaWeek> getTellaTiaChallenges();
 
     boolean getBoolean(String key, boolean defaultValue, boolean useEncrypted);
 
@@ -123,6 +124,18 @@ public interface SharedPreferenceManager {
 
     default void setPurchaseState(UserPurchaseState userPurchaseState) {
         updatePurchaseState(userPurchaseState);
+    }
+
+    default String getAccessToken() {
+        return getStringOrEmpty("AUTH_ACCESS_TOKEN", false);
+    }
+
+    default String getRefreshToken() {
+        return getStringOrEmpty("AUTH_REFRESH_TOKEN", false);
+    }
+
+    default long getWebsiteSubscriptionEndDate() {
+        return getLong("web_subscription_end_date", false);
     }
 
     default void setAccessToken(String accessToken) {
