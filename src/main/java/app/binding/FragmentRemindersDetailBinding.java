@@ -40,6 +40,23 @@ public final class FragmentRemindersDetailBinding implements app.viewbinding.Vie
     public final SwitchCompat thirdSwitch;
     @NonNull
     public final TextView thirdTime;
+    /** The kept views under the names the reminder observer reads: the second and third rows
+     * (shown only for reminders with three time slots), the first slot's title, switch and time,
+     * and the second and third times. */
+    @NonNull
+    public final ConstraintLayout timeRow;
+    @NonNull
+    public final ConstraintLayout timeDivider;
+    @NonNull
+    public final TextView hintText;
+    @NonNull
+    public final SwitchCompat enabledSwitch;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final TextView secondTimeText;
+    @NonNull
+    public final TextView thirdTimeText;
 
     public FragmentRemindersDetailBinding(@NonNull LinearLayout root, @NonNull ConstraintLayout firstReminder, @NonNull SwitchCompat firstSwitch, @NonNull TextView firstTime, @NonNull TextView firstTitle, @NonNull ConstraintLayout secondReminder, @NonNull SwitchCompat secondSwitch, @NonNull TextView secondTime, @NonNull ConstraintLayout thirdReminder, @NonNull SwitchCompat thirdSwitch, @NonNull TextView thirdTime) {
         this.root = root;
@@ -53,6 +70,13 @@ public final class FragmentRemindersDetailBinding implements app.viewbinding.Vie
         this.thirdReminder = thirdReminder;
         this.thirdSwitch = thirdSwitch;
         this.thirdTime = thirdTime;
+        this.timeRow = secondReminder;
+        this.timeDivider = thirdReminder;
+        this.hintText = firstTitle;
+        this.enabledSwitch = firstSwitch;
+        this.timeText = firstTime;
+        this.secondTimeText = secondTime;
+        this.thirdTimeText = thirdTime;
     }
 
     @Override

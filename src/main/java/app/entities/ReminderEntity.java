@@ -19,6 +19,15 @@ public final class ReminderEntity {
         this.isEnabled = isEnabled;
     }
 
+    // The time of day as text, under the name the reminder screen reads.
+    public String getTimeText() {
+        return time;
+    }
+
+    public boolean getEnabled() {
+        return isEnabled;
+    }
+
     public int getId() {
         return notificationId;
     }

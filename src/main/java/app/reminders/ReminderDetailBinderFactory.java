@@ -20,7 +20,7 @@ import app.binding.FragmentRemindersDetailBinding;
  * shared INSTANCE is handed to the viewBinding delegate as a one-argument function from root view
  * to binding.
  */
-public final class ReminderDetailBinderFactory extends FunctionReferenceImpl implements Function1<View, FragmentRemindersDetailBinding> {
+public final class ReminderDetailBinderFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final ReminderDetailBinderFactory INSTANCE = new ReminderDetailBinderFactory();
 
@@ -30,7 +30,12 @@ public final class ReminderDetailBinderFactory extends FunctionReferenceImpl imp
         super(1, FragmentRemindersDetailBinding.class, "bind", "bind(Landroid/view/View;)Lnl/alsaro/apps/velvalix/databinding/FragmentRemindersDetailBinding;", 0);
     }
 
+    // Function1's invoke, raw as the function reference base is: hands the view on.
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public final FragmentRemindersDetailBinding invoke(View view) {
         // i always holds the ID currently being looked up, so a failed lookup reports the first
         // missing view rather than the last.

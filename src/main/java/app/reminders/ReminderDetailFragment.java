@@ -64,7 +64,7 @@ public final class ReminderDetailFragment extends HiltFragmentBase {
     @Inject
     public AnalyticsManager firebaseAnalyticsManager;
 
-    public final ViewBindingDelegate binding;
+    private final ViewBindingDelegate binding;
     public final ActivityResultLauncher<String> permissionLauncher;
 
     public ReminderDetailFragment() {

@@ -22,7 +22,7 @@ import app.binding.DialogRemindersBinding;
  * Turns the root view of the reminders dialog layout into a DialogRemindersBinding. INSTANCE is
  * the function passed to the viewBinding delegate.
  */
-public final class ReminderDialogBinderFactory extends FunctionReferenceImpl implements Function1<View, DialogRemindersBinding> {
+public final class ReminderDialogBinderFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final ReminderDialogBinderFactory INSTANCE = new ReminderDialogBinderFactory();
 
@@ -34,7 +34,12 @@ public final class ReminderDialogBinderFactory extends FunctionReferenceImpl imp
         super(1, DialogRemindersBinding.class, "bind", "bind(Landroid/view/View;)Lnl/alsaro/apps/velvalix/databinding/DialogRemindersBinding;", 0);
     }
 
+    // Function1's invoke, raw as the function reference base is: hands the view on.
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public final DialogRemindersBinding invoke(View view) {
         // i tracks the ID being looked up, so the exception below names the first view that was
         // missing.

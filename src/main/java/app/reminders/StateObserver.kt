@@ -10,6 +10,7 @@ import app.audio.ClickHandler
 import app.binding.BreathingResultBinding
 import app.binding.TellaTiaResultBinding
 import app.binding.PushupStatsBinding
+import app.binding.RelativeHeaderBinding
 import app.core.ExerciseCatalog as DefaultExerciseManager
 import app.entities.ExerciseResult
 import app.screens.DateUtils2 as DayUtils
@@ -174,11 +175,11 @@ class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
         0 -> {
             val p1 = p1 as Reminder
             val target = this.target as ReminderDetailFragment
-            (target.requireActivity() as RemindersActivity).bindingLazy.value.titleText.text = p1.title
+            ((target.requireActivity() as RemindersActivity).binding.value as RelativeHeaderBinding).titleText.setText(p1.title)
             target.selectedReminder = p1
             // Type 1 has no time row. The default time is written only while the switch is off, so
             // a time the user already enabled stays.
-            if (p1.type == 1) {
+            if (p1.status == 1) {
                 target.binding.timeRow.visibility = View.GONE
                 target.binding.timeDivider.visibility = View.GONE
                 target.binding.hintText.text = target.getString(R.string.set_your_reminder)
@@ -195,7 +196,7 @@ class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
                 // Entity types 0, 1 and 2 fill the first, second and third time slots. Only the
                 // first match per type is used, and a missing type leaves that slot's earlier text
                 // and switch unchanged.
-                val findFirst = selectedReminder.entities?.firstOrNull { it.type == 0 }
+                val findFirst = selectedReminder.entities?.firstOrNull { it.reminderIndex == 0 }
                 if (findFirst != null) {
                     target.binding.timeText.text = findFirst.timeText
                     target.binding.enabledSwitch.isChecked = findFirst.enabled
@@ -203,7 +204,7 @@ class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
             }
             val selectedReminder2 = target.selectedReminder
             if (selectedReminder2 != null) {
-                val firstOrNull = selectedReminder2.entities?.firstOrNull { it.type == 1 }
+                val firstOrNull = selectedReminder2.entities?.firstOrNull { it.reminderIndex == 1 }
                 if (firstOrNull != null) {
                     target.binding.secondTimeText.text = firstOrNull.timeText
                     target.binding.secondSwitch.isChecked = firstOrNull.enabled
@@ -211,7 +212,7 @@ class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
             }
             val selectedReminder3 = target.selectedReminder
             if (selectedReminder3 != null) {
-                val firstOrNull2 = selectedReminder3.entities?.firstOrNull { it.type == 2 }
+                val firstOrNull2 = selectedReminder3.entities?.firstOrNull { it.reminderIndex == 2 }
                 if (firstOrNull2 != null) {
                     target.binding.thirdTimeText.text = firstOrNull2.timeText
                     target.binding.thirdSwitch.isChecked = firstOrNull2.enabled

@@ -32,6 +32,8 @@ public final class RemindersViewModel extends ViewModel {
     public final DataStore reminderSource;
     public final MutableLiveData remindersLiveData;
     public final MutableLiveData statusLiveData;
+    /** The injected dispatcher, under the name the screens launch on. */
+    public final DataStore dispatcher;
 
     public RemindersViewModel(ReminderDaoType reminderDao, ReminderScheduler reminderManager, DataSource reminderSource) {
         super();
@@ -41,6 +43,7 @@ public final class RemindersViewModel extends ViewModel {
         this.reminderDao = reminderDao;
         this.reminderManager = reminderManager;
         this.reminderSource = reminderSource;
+        this.dispatcher = reminderSource;
         this.remindersLiveData = new MutableLiveData();
         this.statusLiveData = new MutableLiveData();
     }
