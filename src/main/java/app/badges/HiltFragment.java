@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import analytics.AnalyticsManager;
 import app.core.BadgeManager2;
-import app.core.RuntimePermissionManager;
+import app.core.PermissionChecker;
 import app.di.ActivityComponentImpl2;
 import app.di.SingletonComponentImpl;
 import app.screens.ShareHelper;
@@ -77,7 +77,7 @@ public abstract class HiltFragment extends RoundedDialogFragment implements Valu
             AchievedBadgeDialogFragment fragment = (AchievedBadgeDialogFragment) this;
             ActivityComponentImpl2 component = (ActivityComponentImpl2) injector;
             SingletonComponentImpl singleton = component.singletonC;
-            fragment.runtimePermissionManager = (RuntimePermissionManager) singleton.runtimePermissionManagerProvider.get();
+            fragment.runtimePermissionManager = (PermissionChecker) singleton.runtimePermissionManagerProvider.get();
             fragment.badgeManager = (BadgeManager2) singleton.badgeManagerProvider.get();
             fragment.firebaseAnalyticsManager = (AnalyticsManager) singleton.analyticsManagerProvider.get();
             // Each injection builds a new ShareHelper over the singleton crash reporter. The other
