@@ -37,4 +37,13 @@ public final class AnswerItem {
     public void setExerciseId(int exerciseId) {
         this.resultId = exerciseId;
     }
+
+    // The answer's position and its label, under the names the result text reads (index, suffix).
+    public int getIndex() {
+        return position;
+    }
+
+    public String getSuffix() {
+        return label;
+    }
 }

@@ -19,4 +19,17 @@ public final class ExerciseResult extends app.data.ResultWithAnswers {
         this.info = note;
         this.result = note;
     }
+
+    /** The result's exercise type as the result text reads it: its id is the exercise's id. */
+    public ExerciseType getExerciseType() {
+        return new ExerciseType(note.exerciseId);
+    }
+
+    public static final class ExerciseType {
+        public final int id;
+
+        public ExerciseType(int id) {
+            this.id = id;
+        }
+    }
 }

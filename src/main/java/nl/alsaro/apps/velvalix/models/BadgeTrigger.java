@@ -1,5 +1,0 @@
-package nl.alsaro.apps.velvalix.models;
-
-public abstract interface BadgeTrigger {
-   int getLinkedBadgeId();
-}

@@ -1,0 +1,5 @@
+package nl.alsaro.apps.velvalix.models
+
+interface BadgeTrigger {
+    val linkedBadgeId: Int
+}
