@@ -83,6 +83,9 @@ class ProfileSyncRepository(
         sharedPreferenceManager.getBoolean("did_join_community", false, false) &&
             !sharedPreferenceManager.getBoolean("has_inactive_community_account", false, false)
 
+    override suspend fun taldeRioResults(exerciseType: Int, isSharedExercise: Boolean, results: String, date: Date?) =
+        sendStreakUpdate(exerciseType, isSharedExercise, result = results, customDate = date)
+
     fun toggleFollow(userId: String, isFollowing: Boolean, onSuccess: SuccessCallback, onError: ErrorCallback) {
         // The flag is the current state, so true sends "unfollow" and false sends "follow".
         val endpoint = if (isFollowing) "unfollow" else "follow"

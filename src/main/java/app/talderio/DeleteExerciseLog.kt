@@ -4,6 +4,7 @@ import androidx.room.withTransaction
 import app.database.DeleteResultTransaction
 import app.entities.ExerciseNote
 import nl.alsaro.apps.velvalix.models.result.DeleteRequest
+import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
 
 class DeleteExerciseLog(
     private val model: TaldeRioSharedViewModel,

@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom
 import app.database.ResultQueryCallable
 import app.entities.ExerciseResult
 import n3.SqlQuery
+import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
 
 class LoadExerciseLog(
     private val model: TaldeRioSharedViewModel,

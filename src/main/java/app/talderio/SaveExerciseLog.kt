@@ -5,6 +5,7 @@ import app.entities.ExerciseNote
 import app.entities.ExerciseResult
 import kotlinx.coroutines.launch
 import java.util.Calendar
+import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
 
 class SaveExerciseLog(
     private val model: TaldeRioSharedViewModel,

@@ -56,7 +56,7 @@ public final class TaldeRioFeelingFragment extends BaseTaldeRioFragment {
         // is cleared.
         TextView btnLog = getDateLabel();
         btnLog.setText(getString(R.string.today));
-        getViewModel().selectedDate = null;
+        getViewModel().date = null;
         // flag the superclass sets when its own lifecycle callback has run
         Z = true;
     }

@@ -110,7 +110,7 @@ public final class TaldeRioNumberFragment extends BaseTaldeRioFragment {
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        List list = this.getViewModel().selections;
+        List list = this.getViewModel().results;
         UnitValue result = null;
         if (list != null) {
             int value = Integer.parseInt(((AnswerItem) list.get(0)).value);
@@ -130,7 +130,7 @@ public final class TaldeRioNumberFragment extends BaseTaldeRioFragment {
         if (selectedValue.length() > 0) {
             ArrayList arrayList = CollectionUtils.arrayListOf(new AnswerItem[]{new AnswerItem(0, selectedValue,
                     55)});
-            this.getViewModel().selections = arrayList;
+            this.getViewModel().results = arrayList;
         }
     }
 

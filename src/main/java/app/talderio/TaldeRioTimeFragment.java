@@ -125,12 +125,12 @@ public final class TaldeRioTimeFragment extends BaseTaldeRioFragment {
     public final void observeViewModel() {
         super.observeViewModel();
         TimeLogBinding binding = getBinding();
-        if (getViewModel().answers != null) {
+        if (getViewModel().results != null) {
             try {
                 // The stored answer is total minutes. For example, "95" gives hour label "1" and
                 // minute label "35". Text that is not a number is ignored, and the pickers keep
                 // their current positions.
-                int parseInt = Integer.parseInt(((AnswerItem) getViewModel().answers.get(0)).value);
+                int parseInt = Integer.parseInt(((AnswerItem) getViewModel().results.get(0)).value);
                 binding.hourPicker.setValue(ArrayUtils.indexOf(this.hourValues, String.valueOf(parseInt / 60)));
                 binding.minutePicker.setValue(ArrayUtils.indexOf(this.minuteValues, String.valueOf(parseInt % 60)));
             } catch (NumberFormatException unused) {
@@ -149,7 +149,7 @@ public final class TaldeRioTimeFragment extends BaseTaldeRioFragment {
         int parseInt = Integer.parseInt(getBinding().hourPicker.getDisplayedValues()[getBinding().hourPicker.getValue()]) * 60 + Integer.parseInt(getBinding().minutePicker.getDisplayedValues()[getBinding().minutePicker.getValue()]);
         // Replaces any earlier answers with this one item holding the minute total as text.
         List<AnswerItem> arrayListOf = ResultKt.arrayListOf(new AnswerItem[]{new AnswerItem(0, String.valueOf(parseInt), 55)});
-        getViewModel().answers = arrayListOf;
+        getViewModel().results = arrayListOf;
     }
 
     public final void updateButtons() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import reporting.CrashReporter
 import common.ResultSortOrder
-import core.ExerciseManager
+import app.core.ExerciseManager
 import app.core.FirebaseApiManager
 import app.core.ResultSyncer
 import app.core.SharedPreferenceManager
@@ -14,26 +14,34 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import app.entities.AnswerItem
+import app.entities.ExerciseResult
+import nl.alsaro.apps.velvalix.models.Exercise
 import app.screens.SingleEventLiveData
 import util.parseDuration
 
 class TaldeRioSharedViewModel(
-    private val exerciseManager: ExerciseManager,
-    private val resultDao: ResultDao,
-    private val syncManager: ResultSyncer,
-    private val sharedPreferenceManager: SharedPreferenceManager,
+    @JvmField val exerciseManager: ExerciseManager,
+    val resultDao: ResultDao,
+    val syncManager: ResultSyncer,
+    val sharedPreferenceManager: SharedPreferenceManager,
     private val firebaseApiManager: FirebaseApiManager,
-    private val crashlytics: CrashReporter,
-    private val dispatcher: CoroutineDispatcher,
+    val crashlytics: CrashReporter,
+    val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    val progress = MutableLiveData<Boolean>()
-    val message = MutableLiveData<String>()
-    val saveEvent = SingleEventLiveData<Unit>()
-    val resultState = MutableLiveData<Boolean>()
-    val navigation = SingleEventLiveData<Unit>()
-    var results: List<AnswerItem>? = null
-    var date: Date? = null
+    @JvmField val progress = MutableLiveData<ExerciseResult>()
+    @JvmField val message = MutableLiveData<Exercise>()
+    @JvmField val saveEvent = SingleEventLiveData<Boolean>()
+    @JvmField val resultState = MutableLiveData<Boolean>()
+    val navigation = SingleEventLiveData<Boolean>()
+    @JvmField var results: List<AnswerItem>? = null
+    @JvmField var date: Date? = null
+
+    // The chosen exercise under the names its readers use: the message LiveData itself.
+    @JvmField val selectedExercise = message
+    @JvmField val exerciseLiveData = message
+
+    fun getProgress(): MutableLiveData<ExerciseResult> = progress
 
     /**
      * Saves the exercise results.
@@ -42,7 +50,7 @@ class TaldeRioSharedViewModel(
      * @param exerciseType The type of exercise that was performed.
      * @param date The date of the exercise.
      */
-    private suspend fun saveExerciseResults(
+    suspend fun saveExerciseResults(
         results: List<AnswerItem>, exerciseType: Int, date: Date?
     ) {
         // Concatenate the exercise results into a string separated by `|`
