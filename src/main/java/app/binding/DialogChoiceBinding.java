@@ -27,6 +27,15 @@ public final class DialogChoiceBinding implements app.viewbinding.ViewBindingRoo
     public final TextView popupTitle;
     @NonNull
     public final Button yesButton;
+    /** The same views under the names the choice dialog reads. */
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView message;
+    @NonNull
+    public final Button positiveButton;
+    @NonNull
+    public final Button negativeButton;
 
     public DialogChoiceBinding(@NonNull ScrollView root, @NonNull Button noButton, @NonNull TextView popupDesc, @NonNull TextView popupTitle, @NonNull Button yesButton) {
         this.root = root;
@@ -34,6 +43,10 @@ public final class DialogChoiceBinding implements app.viewbinding.ViewBindingRoo
         this.popupDesc = popupDesc;
         this.popupTitle = popupTitle;
         this.yesButton = yesButton;
+        this.title = popupTitle;
+        this.message = popupDesc;
+        this.positiveButton = yesButton;
+        this.negativeButton = noButton;
     }
 
     @Override
