@@ -6,13 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.binding.DialogChoiceBinding
+import app.parcel.ConfirmDialogFactory
 import nl.alsaro.apps.velvalix.R
 import za.a_2
 
 class ChoiceDialog : InjectedDialogFragment() {
 
     private val binding by a_2.D(this, DialogChoiceBinding::bind)
-    var listener: ConfirmListener? = null
+    @JvmField var listener: ConfirmListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,7 +57,7 @@ class ChoiceDialog : InjectedDialogFragment() {
         }
     }
 
-    companion object {
+    companion object : ConfirmDialogFactory(0) {
 
         fun newInstance(
             title: String,
