@@ -42,6 +42,8 @@ public final class DialogBreathingAudioListBinding implements app.viewbinding.Vi
     public final SeekBar seekVolume;
     @NonNull
     public final SeekBar volumeSeekBar;
+    @NonNull
+    public final ProgressBar downloadProgress;
 
     public DialogBreathingAudioListBinding(@NonNull ConstraintLayout root, @NonNull ImageView closeBtn, @NonNull ProgressBar progressCircular, @NonNull RecyclerView recyclerView, @NonNull Button selectButton, @NonNull SeekBar volumeProgress) {
         this.root = root;
@@ -55,6 +57,7 @@ public final class DialogBreathingAudioListBinding implements app.viewbinding.Vi
         this.list = recyclerView;
         this.seekVolume = volumeProgress;
         this.volumeSeekBar = volumeProgress;
+        this.downloadProgress = progressCircular;
     }
 
     @Override

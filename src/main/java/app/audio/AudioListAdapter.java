@@ -129,4 +129,14 @@ public final class AudioListAdapter extends RecyclerView.Adapter {
                 return;
         }
     }
+
+    /** The items of the audio list mode, for the audio choice callback. */
+    public final List<GuidedBreathingAudio> getAudios() {
+        return this.items;
+    }
+
+    /** In the audio list mode the stored callback takes the audio and whether it is downloaded. */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> getOnAudioClick() {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) this.onItemClick;
+    }
 }

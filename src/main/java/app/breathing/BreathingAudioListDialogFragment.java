@@ -172,4 +172,13 @@ public final class BreathingAudioListDialogFragment extends HiltDialogFragment {
     public final SharedPreferenceManager getSharedPreferenceManager() {
         return sharedPreferenceManager;
     }
+
+    /** The audio manager under the name the audio choice callback reads it by. */
+    public final BreathingAudioManager getAudioPlayer() {
+        return breathingAudioManager;
+    }
+
+    public final DownloadFileViewModel getDownloadViewModel() {
+        return (DownloadFileViewModel) viewModelDelegate.getValue();
+    }
 }

@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actions.ActionCallback;
 import app.audio.ClickHandler;
 import app.ui.callbacks.ExerciseCallback;
 import app.callbacks.OneArgFunction;
@@ -63,7 +62,7 @@ public final class CommunityFeedAdapter extends RecyclerView.Adapter<BaseItemVie
      */
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public CommunityFeedAdapter(ExerciseManager exerciseManager, ActionCallback actionCallback, OneArgFunction onPostClicked, OneArgFunction onUserClicked) {
+    public CommunityFeedAdapter(ExerciseManager exerciseManager, ExerciseCallback actionCallback, OneArgFunction onPostClicked, OneArgFunction onUserClicked) {
         this.exerciseRepository = exerciseManager;
         this.navigator = actionCallback;
         this.onPostClicked = onPostClicked;
@@ -95,7 +94,7 @@ public final class CommunityFeedAdapter extends RecyclerView.Adapter<BaseItemVie
             Exercise exercise = ((ExerciseCatalog) this.exerciseRepository).getExercise(exerciseId);
             if (exercise != null) {
                 PostViewHolder postHolder = (PostViewHolder) holder;
-                ActionCallback onLikeClicked = new ActionCallback(this, 5);
+                ExerciseCallback onLikeClicked = new ExerciseCallback(this, 5);
                 Intrinsics.checkNotNullParameter(onUserClicked, "onUserClicked");
                 Context context = postHolder.containerView.getContext();
                 String picture = post.getUser().getPicture();
@@ -311,5 +310,10 @@ public final class CommunityFeedAdapter extends RecyclerView.Adapter<BaseItemVie
         }
         // The whole list is rebuilt, so the entire view is refreshed rather than individual items.
         notifyDataSetChanged();
+    }
+
+    /** The two-argument post callback under the name the like callback (kind 5) calls it by. */
+    public final ExerciseCallback getOnPostClick() {
+        return this.navigator;
     }
 }

@@ -45,7 +45,13 @@ import v4.ExecutorTask
 open class ExerciseCallback(
     val kind: Int,
     val target: Any,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, app.callbacks.TwoArgFunction, af.a_2 {
+
+    /** The Java screens' argument order: the target first, then the kind. */
+    constructor(target: Any, kind: Int) : this(kind, target)
+
+    /** The exercise list's tap (kind 7). */
+    constructor(fragment: TaldeRioListFragment) : this(7, fragment)
 
     fun onAudioSelected(audio: GuidedBreathingAudio, isDownloaded: Boolean) {
         when (kind) {
@@ -82,7 +88,7 @@ open class ExerciseCallback(
                 adapter.notifyDataSetChanged()
             }
 
-            6 -> (target as CommunityFeedFragment).viewModel.handlePostAction(post, position)
+            6 -> (target as CommunityFeedFragment).getViewModel().handlePostAction(post, position)
 
             else -> (target as ProfileExerciseActivity).communityViewModel.handlePostAction(post, position)
         }

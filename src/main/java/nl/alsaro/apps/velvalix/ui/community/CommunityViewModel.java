@@ -108,4 +108,9 @@ public final class CommunityViewModel extends ViewModel {
         mapBuildBaseParams.put("type", Integer.valueOf(i));
         profileSyncRepository.callEndpoint("like", mapBuildBaseParams, appConfig, communityError);
     }
+
+    /** A post's action from the feed: the reaction of kind i. */
+    public final void handlePostAction(CommunityPost post, int i) {
+        reactToPost(post, i);
+    }
 }

@@ -18,7 +18,7 @@ import app.screens.SingleEventLiveData
 import util.parseDuration
 
 class TaldeRioSharedViewModel(
-    private val exerciseManager: ExerciseManager,
+    @JvmField val exerciseManager: ExerciseManager,
     private val resultDao: ResultDao,
     private val syncManager: ResultSyncer,
     private val sharedPreferenceManager: SharedPreferenceManager,
@@ -28,7 +28,7 @@ class TaldeRioSharedViewModel(
 ) : ViewModel() {
 
     val progress = MutableLiveData<Boolean>()
-    val message = MutableLiveData<String>()
+    @JvmField val message = MutableLiveData<nl.alsaro.apps.velvalix.models.Exercise>()
     val saveEvent = SingleEventLiveData<Unit>()
     val resultState = MutableLiveData<Boolean>()
     val navigation = SingleEventLiveData<Unit>()

@@ -192,4 +192,8 @@ public final class ProfileExerciseActivity extends BaseInjectedActivity {
         exerciseList.setAdapter(new CommunityFeedAdapter(manager, commentCallback, coreFunctions, extraFunctions));
         this.getBinding().backButton.setOnClickListener(new ClickHandler(this, 16));
     }
+
+    public final CommunityViewModel getCommunityViewModel() {
+        return (CommunityViewModel) this.viewModel$delegate.getValue();
+    }
 }
