@@ -240,4 +240,9 @@ public final class PlaybackController {
 
         return restored;
     }
+
+    /** Makes the category current for the player screen; false when it could not (see restoreSavedState). */
+    public final boolean loadCategory(AudioCategoryType type) throws ExecutionException, InterruptedException {
+        return restoreSavedState(type);
+    }
 }

@@ -1,5 +1,6 @@
 package app.breathing
 
+import analytics.AnalyticsManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -62,6 +63,9 @@ class GuidedBreathingFragment : Fragment(R.layout.fragment_guided_breathing) {
 
     @Inject
     lateinit var breathingAudioManager: BreathingAudioManager
+
+    @Inject
+    lateinit var firebaseAnalyticsManager: AnalyticsManager
     private val recoveryRunnable = Runnable {
         startRecovery()
     }
@@ -510,7 +514,7 @@ class GuidedBreathingFragment : Fragment(R.layout.fragment_guided_breathing) {
     /**
      * Finish the session: stop audio and show the results or the exercise log.
      */
-    private fun finishSession() {
+    fun finishSession() {
         breathingAudioManager.stopAll()
         // The sound pool is released here and again in onDestroyView. Sound playback is therefore
         // done for this fragment once the session ends.

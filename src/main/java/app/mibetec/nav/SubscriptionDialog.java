@@ -73,4 +73,9 @@ public final class SubscriptionDialog extends Dialog {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
+
+    /** The action callback, run after the dialog's button dismisses it. */
+    public final Function0 getOnDismissed() {
+        return this.onAction;
+    }
 }

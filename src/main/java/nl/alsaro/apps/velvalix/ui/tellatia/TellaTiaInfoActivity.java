@@ -54,4 +54,8 @@ public final class TellaTiaInfoActivity extends BaseInjectedActivity {
         setupToolbar(toolbar);
         ((ButtonToolbarBinding) lazyValue.getValue()).button.setOnClickListener(new ClickDispatcher(this, 26));
     }
+
+    public final AnalyticsManager getFirebaseAnalyticsManager() {
+        return analyticsManager;
+    }
 }

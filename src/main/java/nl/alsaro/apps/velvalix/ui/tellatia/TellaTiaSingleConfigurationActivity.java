@@ -153,4 +153,21 @@ public final class TellaTiaSingleConfigurationActivity extends BaseInjectedActiv
         this.getBinding().saveButton.setOnClickListener(
                 new ClickDispatcher(this, 29));
     }
+
+    public final SharedPreferenceManager preferenceManager() {
+        return getSharedPreferenceManager();
+    }
+
+    public final AnalyticsManager getFirebaseAnalyticsManager() {
+        return analyticsManager;
+    }
+
+    /** The difficulty tab's choice: the beginner tab is the cold shower alarm on. */
+    public final boolean getAlarmEnabled() {
+        return isBeginnerSelected;
+    }
+
+    public final int getCustomTime() {
+        return savedMode;
+    }
 }
