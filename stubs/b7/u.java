@@ -14,6 +14,10 @@ import m1.n0_2;
 
 public final class u implements f1_2, ExoPlayerImplInternal.PlaybackInfoUpdateListener {
     public final ListenerSet<d1_2> l = new ListenerSet<>();
+    /** The flag of the player's listener events that its event lambdas read (class initialization). */
+    public static final int j0 = 0;
+    /** The player's media metadata (mediaMetadata). */
+    public b7.n0_2 N = new b7.n0_2();
     public final Object wrappingPlayer;
     private final ExoPlayerImplInternal engine;
 

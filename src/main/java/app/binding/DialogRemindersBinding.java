@@ -59,6 +59,12 @@ public final class DialogRemindersBinding implements app.viewbinding.ViewBinding
     public final SwitchCompat nightSwitch;
     @NonNull
     public final TextView nightInput;
+    @NonNull
+    public final TextView morningTimeText;
+    @NonNull
+    public final TextView lunchTimeText;
+    @NonNull
+    public final TextView nightTimeText;
 
     public DialogRemindersBinding(@NonNull RelativeLayout root, @NonNull ImageView closeBtn, @NonNull ConstraintLayout firstReminder, @NonNull SwitchCompat firstSwitch, @NonNull TextView firstTime, @NonNull TextView firstTitle, @NonNull Button saveButton, @NonNull ConstraintLayout secondReminder, @NonNull SwitchCompat secondSwitch, @NonNull TextView secondTime, @NonNull ConstraintLayout thirdReminder, @NonNull SwitchCompat thirdSwitch, @NonNull TextView thirdTime) {
         this.root = root;
@@ -80,6 +86,9 @@ public final class DialogRemindersBinding implements app.viewbinding.ViewBinding
         this.lunchInput = secondTime;
         this.nightSwitch = thirdSwitch;
         this.nightInput = thirdTime;
+        this.morningTimeText = firstTime;
+        this.lunchTimeText = secondTime;
+        this.nightTimeText = thirdTime;
     }
 
     @Override

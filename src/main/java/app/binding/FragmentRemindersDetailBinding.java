@@ -40,6 +40,12 @@ public final class FragmentRemindersDetailBinding implements app.viewbinding.Vie
     public final SwitchCompat thirdSwitch;
     @NonNull
     public final TextView thirdTime;
+    @NonNull
+    public final SwitchCompat morningSwitch;
+    @NonNull
+    public final SwitchCompat lunchSwitch;
+    @NonNull
+    public final SwitchCompat nightSwitch;
 
     public FragmentRemindersDetailBinding(@NonNull LinearLayout root, @NonNull ConstraintLayout firstReminder, @NonNull SwitchCompat firstSwitch, @NonNull TextView firstTime, @NonNull TextView firstTitle, @NonNull ConstraintLayout secondReminder, @NonNull SwitchCompat secondSwitch, @NonNull TextView secondTime, @NonNull ConstraintLayout thirdReminder, @NonNull SwitchCompat thirdSwitch, @NonNull TextView thirdTime) {
         this.root = root;
@@ -53,6 +59,9 @@ public final class FragmentRemindersDetailBinding implements app.viewbinding.Vie
         this.thirdReminder = thirdReminder;
         this.thirdSwitch = thirdSwitch;
         this.thirdTime = thirdTime;
+        this.morningSwitch = firstSwitch;
+        this.lunchSwitch = secondSwitch;
+        this.nightSwitch = thirdSwitch;
     }
 
     @Override

@@ -3,6 +3,15 @@ package app.dispatch2;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import app.community.ui.CommunityFeedFragment;
+import com.theartofdev.edmodo.cropper.CropImageView;
+import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import nl.alsaro.apps.velvalix.ui.profile.PhotoActivity;
 
 import app.clicks.FailureDialogFragment;
 import app.dialogs.DialogUtils;
@@ -128,7 +137,7 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
             case 26: {
                 ReminderDetailFragment detailFragment = (ReminderDetailFragment) target;
                 Boolean hasPermission = (Boolean) granted;
-                pf.f_2[] kPropertyArray = ReminderDetailFragment.bindingProperties;
+                kotlin.reflect.KProperty<?>[] kPropertyArray = ReminderDetailFragment.$$delegatedProperties;
                 ff.f_2.u(detailFragment, "this$0");
 
                 boolean isChecked = false;
@@ -285,6 +294,44 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
                 // getResult(IOException.class) rethrows an IOException failure as is, and other
                 // failures are wrapped in RuntimeExecutionException.
                 return logger.p((Bundle) task.getResult(IOException.class));
+        }
+    }
+
+    /** Kinds 19, 20 and 21: a tap on a link of a dialog's or screen's text opens the link. */
+    @Override
+    public final boolean onClick(TextView textView, String url) {
+        textView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return true;
+    }
+
+    /** Kind 22: the community feed's pull to refresh loads the feed again. */
+    @Override
+    public final void onRefresh() {
+        ((CommunityFeedFragment) target).getViewModel().refresh();
+    }
+
+    /** Kind 24: the main screen's bottom navigation shows the tab of the chosen item. */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        MainActivity activity = (MainActivity) target;
+        int id = item.getItemId();
+        if (id == nl.alsaro.apps.velvalix.R.id.tab_home) {
+            activity.showFragment(0);
+        } else if (id == nl.alsaro.apps.velvalix.R.id.tab_community) {
+            activity.showFragment(1);
+        } else if (id == nl.alsaro.apps.velvalix.R.id.tab_results) {
+            activity.showFragment(2);
+        } else if (id == nl.alsaro.apps.velvalix.R.id.tab_profile) {
+            activity.showFragment(3);
+        }
+        return true;
+    }
+
+    /** Kind 25: the picked image is in the crop view; one that could not be read leaves nothing to crop, so the screen closes. */
+    @Override
+    public final void onSetImageUriComplete(CropImageView view, Uri uri, Exception error) {
+        if (error != null) {
+            ((PhotoActivity) target).finish();
         }
     }
 }

@@ -170,4 +170,9 @@ public final class ReminderDetailFragment extends HiltFragmentBase {
         RemindersUpdateCallback updateCallback = new RemindersUpdateCallback(this, 0);
         remindersLiveData.observe(viewLifecycleOwner, new FunctionObserver(26, updateCallback));
     }
+
+    /** The binding under the name the permission callback (TaggedDispatcher 26) reads it by. */
+    public final FragmentRemindersDetailBinding getBinding35() {
+        return getBinding();
+    }
 }

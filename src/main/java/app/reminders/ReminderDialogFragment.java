@@ -183,4 +183,14 @@ public final class ReminderDialogFragment extends VelvaLixApi {
             analyticsManager.logEvent("reminders_scheduled_popup_" + reminderTypeName.toLowerCase(locale) + "_" + reminderIndex.toLowerCase(locale), "time_label", str);
         }
     }
+
+    /** The binding under the name the permission callback (TaggedDispatcher 27) reads it by. */
+    public final DialogRemindersBinding getBinding36() {
+        return getBinding();
+    }
+
+    /** saveReminder under the name the permission callback (TaggedDispatcher 27) calls it by. */
+    public final void setReminder(String str, DayPart dayPart, boolean z) {
+        saveReminder(str, dayPart, z);
+    }
 }

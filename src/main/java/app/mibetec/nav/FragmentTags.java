@@ -3,6 +3,9 @@ package app.mibetec.nav;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+
+import app.clicks.FailureDialogFragment;
 
 /**
  * Companion objects of several fragments, dialogs and activities, merged into one class; id says
@@ -49,5 +52,19 @@ public final class FragmentTags {
                 break;
         }
         context.startActivity(new Intent().setClassName(context, screen));
+    }
+
+    /** The failure dialog (FailureDialogFragment's companion, 14), showing title and reason. */
+    public static FailureDialogFragment create(String title, String reason) {
+        FailureDialogFragment fragment = new FailureDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("failure_title", title);
+        arguments.putString("failure_reason", reason);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    public final FailureDialogFragment newInstance(String title, String reason) {
+        return create(title, reason);
     }
 }
