@@ -44,4 +44,8 @@ public class o_2 {
         }
         return value;
     }
+
+    /** Facebook's Validate.sdkInitialized: the stand-in SDK is always initialized. */
+    public static void W() {
+    }
 }

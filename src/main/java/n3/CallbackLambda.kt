@@ -11,7 +11,7 @@ import app.binding.FragmentElearningBinding
 import app.binding.FragmentExerciseListBinding
 import app.binding.RelativeToolbarBinding
 import callbacks.IndexedCallback
-import comparators.IndexComparator
+import app.sorting.IndexComparator
 import app.dialogs.DialogUtils
 import elearning.CourseAdapter
 import elearning.CourseAdapter2

@@ -42,7 +42,7 @@ class ExerciseListFragment : HiltFragmentBase(R.layout.fragment_exercise_list, 2
             // The lists are filled only while the fragment is still added, once the store has
             // answered, so the adapters get the unlock state.
             if (isAdded) {
-                val callback = CallbackLambda(binding, this@ExerciseListFragment, 4)
+                val callback = CallbackLambda(binding, this@ExerciseListFragment, 6)
                 sharedViewModel.exercises.observe(viewLifecycleOwner) { exercises -> callback.invoke(exercises) }
                 sharedViewModel.loadExercises()
             }
