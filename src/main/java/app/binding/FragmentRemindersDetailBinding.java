@@ -57,6 +57,12 @@ public final class FragmentRemindersDetailBinding implements app.viewbinding.Vie
     public final TextView secondTimeText;
     @NonNull
     public final TextView thirdTimeText;
+    @NonNull
+    public final SwitchCompat morningSwitch;
+    @NonNull
+    public final SwitchCompat lunchSwitch;
+    @NonNull
+    public final SwitchCompat nightSwitch;
 
     public FragmentRemindersDetailBinding(@NonNull LinearLayout root, @NonNull ConstraintLayout firstReminder, @NonNull SwitchCompat firstSwitch, @NonNull TextView firstTime, @NonNull TextView firstTitle, @NonNull ConstraintLayout secondReminder, @NonNull SwitchCompat secondSwitch, @NonNull TextView secondTime, @NonNull ConstraintLayout thirdReminder, @NonNull SwitchCompat thirdSwitch, @NonNull TextView thirdTime) {
         this.root = root;
@@ -77,6 +83,9 @@ public final class FragmentRemindersDetailBinding implements app.viewbinding.Vie
         this.timeText = firstTime;
         this.secondTimeText = secondTime;
         this.thirdTimeText = thirdTime;
+        this.morningSwitch = firstSwitch;
+        this.lunchSwitch = secondSwitch;
+        this.nightSwitch = thirdSwitch;
     }
 
     @Override
