@@ -14,6 +14,11 @@ public final class h_2 {
         return new StringBuilder(start);
     }
 
+    /** The name of an unboxed enum (held as its ordinal + 1); the names are gone, so its number stands for it. */
+    public static String F(int value) {
+        return String.valueOf(value);
+    }
+
     /** The outline of a StringBuilder that takes two more texts and is turned into its string. */
     public static String q(StringBuilder builder, String first, String second) {
         builder.append(first);

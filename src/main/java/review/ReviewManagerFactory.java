@@ -75,6 +75,11 @@ public final class ReviewManagerFactory implements DefaultViewModelFactories.Int
         return new DelegatingViewModelFactory(keySet, (y0) delegateFactory, viewModelComponentBuilder);
     }
 
+    /** Whether a user is signed in: the app's preferences hold an access token. */
+    public final boolean isLoggedIn() {
+        return !context.getSharedPreferences("ExampleAppPreferences", 0).getString("AUTH_ACCESS_TOKEN", "").isEmpty();
+    }
+
     @Override
     public final boolean isConnected() {
         return new NetworkUtils(this.context).isConnected();

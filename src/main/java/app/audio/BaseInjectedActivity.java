@@ -1317,6 +1317,7 @@ public abstract class BaseInjectedActivity
                     activity.themeManager = (ThemePreferences) appComponent.themePreferencesProvider.get();
                     activity.exerciseManager = (ExerciseManager) appComponent.exerciseManagerProvider.get();
                     activity.communityManager = (RemoteConfigProvider) appComponent.remoteConfigManagerProvider.get();
+                    activity.remoteConfig = activity.communityManager;
                     activity.firebaseApiManager = (FirebaseApiManager) appComponent.firebaseApiManagerProvider.get();
                     activity.runtimePermissionManager = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     activity.sharedPreferenceManager = (UserRepository) appComponent.userRepositoryProvider.get();

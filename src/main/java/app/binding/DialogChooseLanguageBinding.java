@@ -27,12 +27,22 @@ public final class DialogChooseLanguageBinding implements app.viewbinding.ViewBi
     public final ImageView closeBtn;
     @NonNull
     public final RadioGroup radioGroup;
+    // The same views under the names the language dialog reads them.
+    @NonNull
+    public final RadioGroup group;
+    @NonNull
+    public final Button confirm;
+    @NonNull
+    public final ImageView cancel;
 
     public DialogChooseLanguageBinding(@NonNull LinearLayout root, @NonNull Button changeButton, @NonNull ImageView closeBtn, @NonNull RadioGroup radioGroup) {
         this.root = root;
         this.changeButton = changeButton;
         this.closeBtn = closeBtn;
         this.radioGroup = radioGroup;
+        this.group = radioGroup;
+        this.confirm = changeButton;
+        this.cancel = closeBtn;
     }
 
     @Override

@@ -62,6 +62,8 @@ class CourseSync(
             ?.takeIf { it >= DateUtils2.now() }
     }
 
+    fun getExpiryDate(): Date? = getWebSubscriptionEndDate()
+
     companion object {
         /**
          * Keeps only the listed course ids, preserving order and duplicates.

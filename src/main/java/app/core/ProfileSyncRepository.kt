@@ -41,6 +41,11 @@ class ProfileSyncRepository(
             .continueWith(ResultListener(this, onError, onSuccess, 16))
     }
 
+    fun callFunction(endpoint: String, map: HashMap<String, Any?>?, onSuccess: SuccessCallback, onError: ErrorCallback) =
+        callEndpoint(endpoint, map, onSuccess, onError)
+
+    fun getRequestParams(): HashMap<String, Any?>? = buildBaseParams()
+
     fun callEndpointTyped(endpoint: String, map: HashMap<String, Any?>?, type: Class<*>, onSuccess: ErrorCallback, onError: ErrorCallback) {
         val gson = Gson()
         RequestBuilder<Any>(apiClient, endpoint, JsonResponseParser())
@@ -176,6 +181,9 @@ class ProfileSyncRepository(
             .addOnCompleteListener(RegisterCompleteListener(this, badges, awards, breathingSessions, coldShowers, onSuccess, onError))
     }
 
+
+    override suspend fun updateProfile(language: String?, status: Int?, caller: SuccessCallback, onErrorListener: ErrorCallback) =
+        updateProfile(language = language, status = status, onSuccess = caller, onError = onErrorListener)
 
     suspend fun updateProfile(
         about: String? = null,

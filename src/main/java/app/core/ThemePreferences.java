@@ -4,10 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePreferences {
     public final SharedPreferenceManager preferences;
+    /** The same store under the name the settings' theme rows read. */
+    public final SharedPreferenceManager preferenceStore;
 
     public ThemePreferences(SharedPreferenceManager sharedPreferenceManager) {
         Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
         this.preferences = sharedPreferenceManager;
+        this.preferenceStore = sharedPreferenceManager;
     }
 
     /**

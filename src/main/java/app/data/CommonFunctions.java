@@ -76,6 +76,10 @@ public final class CommonFunctions extends LambdaBase implements OneArgFunction 
     public static final CommonFunctions SINGLE_TAP = TOUCH_UP_IGNORER;
     public static final CommonFunctions DOUBLE_TAP = TOUCH_OTHER_IGNORER;
     public static final CommonFunctions FLING = TOUCH_SCROLL_IGNORER;
+    // The settings version label's ignored gestures.
+    public static final CommonFunctions SINGLE_TAP_LISTENER = TOUCH_UP_IGNORER;
+    public static final CommonFunctions DOUBLE_TAP_LISTENER = TOUCH_OTHER_IGNORER;
+    public static final CommonFunctions LONG_PRESS_LISTENER = TOUCH_LONG_IGNORER;
     public static final CommonFunctions SYNC_STATUS_HANDLER = TEXT_IGNORER;
     public static final CommonFunctions SYNC_EVENT_HANDLER = RESPONSE_IGNORER;
 

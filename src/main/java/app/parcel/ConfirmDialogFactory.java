@@ -12,4 +12,9 @@ public class ConfirmDialogFactory {
     public ConfirmDialogFactory(int id) {
         this.id = id;
     }
+
+    /** The confirm dialog's companion: a dialog with the title, message and button texts. */
+    public static app.mibetec.nav.ChoiceDialog create(String title, String message, String positiveButtonText, String negativeButtonText) {
+        return app.mibetec.nav.ChoiceDialog.Companion.newInstance(title, message, positiveButtonText, negativeButtonText);
+    }
 }

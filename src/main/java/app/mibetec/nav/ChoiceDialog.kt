@@ -59,6 +59,10 @@ class ChoiceDialog : InjectedDialogFragment() {
 
     companion object : ConfirmDialogFactory(0) {
 
+        /** The companion under the name the settings screen reads it. */
+        @JvmField
+        val companion: ConfirmDialogFactory = this
+
         fun newInstance(
             title: String,
             message: String,

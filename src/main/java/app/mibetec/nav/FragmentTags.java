@@ -67,4 +67,8 @@ public final class FragmentTags {
     public final FailureDialogFragment newInstance(String title, String reason) {
         return create(title, reason);
     }
+
+    public static FailureDialogFragment createFailureDialog(String title, String reason) {
+        return create(title, reason);
+    }
 }

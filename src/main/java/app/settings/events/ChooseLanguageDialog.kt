@@ -12,6 +12,7 @@ import dialogs.RoundedDialogFragment
 import app.viewbinding.viewBindings
 import nl.alsaro.apps.velvalix.R
 import app.binding.DialogChooseLanguageBinding
+import app.mibetec.nav.ChooseLanguageDialogCompanion
 import nl.alsaro.apps.velvalix.models.Language
 
 /**
@@ -92,6 +93,10 @@ class ChooseLanguageDialog : RoundedDialogFragment() {
         }
     }
 
-    companion object
+    companion object {
+        /** The companion under the name the settings screen reads it. */
+        @JvmField
+        val companion = ChooseLanguageDialogCompanion()
+    }
 
 }

@@ -1,5 +1,6 @@
 package app.settings.events
 
+import kotlinx.coroutines.CoroutineScope
 import app.callbacks.DeleteProfileCallback
 import app.core.ProfileSyncRepository
 import nl.alsaro.apps.velvalix.R
@@ -11,7 +12,7 @@ import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
  */
 internal suspend fun DeleteProfileCoroutine(model: SettingsViewModel) {
     // Show loading state
-    model.resultLiveData.value = SettingsViewState(loading = true, message = R.string.loading)
+    model.resultLiveData.value = SettingsViewState(true, R.string.loading)
 
     try {
         // Delete cloud profile picture
@@ -23,8 +24,8 @@ internal suspend fun DeleteProfileCoroutine(model: SettingsViewModel) {
             10
         )
         val errorPreference = SettingsErrorHandler(
-            model = model,
-            errorCategory = 0
+            model,
+            0
         )
         val repository = model.firebaseApiManager as ProfileSyncRepository
         val params = repository.getRequestParams()
@@ -38,4 +39,9 @@ internal suspend fun DeleteProfileCoroutine(model: SettingsViewModel) {
         model.resultLiveData.value = SettingsViewState()
         model.events.value = ProfileActionState.ProfileDeletionFailed
     }
+}
+
+/** The form the settings screen launches on the view model's scope. */
+class DeleteProfileCoroutine(private val model: SettingsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DeleteProfileCoroutine(model)
 }

@@ -1,5 +1,7 @@
 package app.settings.events
 
+import kotlinx.coroutines.CoroutineScope
+import app.database.getAllResultsInRange
 import app.screens.DateUtils2
 import java.util.Date
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
@@ -11,4 +13,9 @@ internal suspend fun LoadHistoryCoroutine(model: SettingsViewModel) {
     val results = model.resultDao.getAllResultsInRange(startDate, endDate)
 
     model.events.value = CsvSaveState(results)
+}
+
+/** The form the settings screen launches on the view model's scope. */
+class LoadHistoryCoroutine(private val model: SettingsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadHistoryCoroutine(model)
 }

@@ -1,5 +1,6 @@
 package app.settings.events
 
+import kotlinx.coroutines.CoroutineScope
 import app.core.SubscriptionBillingManager
 import java.util.Date
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
@@ -13,18 +14,23 @@ internal suspend fun LoadLastSyncCoroutine(model: SettingsViewModel) {
     val subscriptionState = when {
         androidExpiry != null && iosExpiry != null ->
             if (androidExpiry.after(iosExpiry))
-                SubscriptionState(stateType = 1, lastSync = androidExpiry)
+                SubscriptionState(1, androidExpiry)
             else
-                SubscriptionState(stateType = 2, lastSync = iosExpiry)
+                SubscriptionState(2, iosExpiry)
 
         androidExpiry != null ->
-            SubscriptionState(stateType = 1, lastSync = androidExpiry)
+            SubscriptionState(1, androidExpiry)
 
         iosExpiry != null ->
-            SubscriptionState(stateType = 2, lastSync = iosExpiry)
+            SubscriptionState(2, iosExpiry)
 
         else ->
-            SubscriptionState(stateType = 3, lastSync = null) // no subscription date known
+            SubscriptionState(3, null) // no subscription date known
     }
     model.events.value = subscriptionState
+}
+
+/** The form the settings screen launches on the view model's scope. */
+class LoadLastSyncCoroutine(private val model: SettingsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadLastSyncCoroutine(model)
 }

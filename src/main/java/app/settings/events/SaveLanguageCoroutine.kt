@@ -1,5 +1,6 @@
 package app.settings.events
 
+import kotlinx.coroutines.CoroutineScope
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
 
 internal suspend fun SaveLanguageCoroutine(
@@ -13,4 +14,9 @@ internal suspend fun SaveLanguageCoroutine(
         model.crashlytics.recordException(ex)
         model.events.value = AudioFileDownloader
     }
+}
+
+/** The form the settings screen launches on the view model's scope. */
+class SaveLanguageCoroutine(private val model: SettingsViewModel, private val locale: String, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveLanguageCoroutine(model, locale)
 }

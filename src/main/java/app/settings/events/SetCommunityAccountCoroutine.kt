@@ -1,5 +1,6 @@
 package app.settings.events
 
+import kotlinx.coroutines.CoroutineScope
 import app.profile.ProfileCaller
 import app.core.PreferenceStore
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
@@ -18,12 +19,22 @@ internal suspend fun SetCommunityAccountCoroutine(
 
     // Sync status remotely
     val errorPreference = SettingsErrorHandler(
-        model = model,
-        errorCategory = 1
+        model,
+        1
     )
     model.firebaseApiManager.updateProfile(
         status = status,
         caller = ProfileCaller.COMMUNITY_ACCOUNT,
         onErrorListener = errorPreference
     )
+}
+
+/** The form the community toggle launches on the view model's scope. */
+class SetCommunityAccountCoroutine(
+    private val model: SettingsViewModel,
+    private val accountActive: Boolean,
+    private val status: Int,
+    continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SetCommunityAccountCoroutine(model, accountActive, status)
 }

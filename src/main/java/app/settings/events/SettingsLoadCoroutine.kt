@@ -1,5 +1,6 @@
 package app.settings.events
 
+import kotlinx.coroutines.CoroutineScope
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
 
@@ -8,7 +9,7 @@ import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
  */
 internal suspend fun SettingsLoadCoroutine(model: SettingsViewModel) {
     // Show loading state
-    model.resultLiveData.value = SettingsViewState(loading = true, message = R.string.loading)
+    model.resultLiveData.value = SettingsViewState(true, R.string.loading)
 
     try {
         // Delete account
@@ -23,4 +24,9 @@ internal suspend fun SettingsLoadCoroutine(model: SettingsViewModel) {
         // The failure is recorded only after the event is posted.
         model.crashlytics.recordException(ex)
     }
+}
+
+/** The form the settings screen launches on the view model's scope. */
+class SettingsLoadCoroutine(private val model: SettingsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SettingsLoadCoroutine(model)
 }

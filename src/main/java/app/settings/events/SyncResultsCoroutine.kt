@@ -1,12 +1,13 @@
 package app.settings.events
 
+import kotlinx.coroutines.CoroutineScope
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
 
 internal suspend fun SyncResultsCoroutine(model: SettingsViewModel) {
     // Show syncing state
     model.resultLiveData.value =
-        SettingsViewState(loading = true, message = R.string.syncing_results)
+        SettingsViewState(true, R.string.syncing_results)
 
     // The state is cleared whether syncing succeeds or fails. Only failure records the exception
     // and posts SyncErrorEvent.
@@ -21,4 +22,9 @@ internal suspend fun SyncResultsCoroutine(model: SettingsViewModel) {
         model.resultLiveData.value = SettingsViewState()
         model.events.value = SyncErrorEvent
     }
+}
+
+/** The form the settings screen launches on the view model's scope. */
+class SyncResultsCoroutine(private val model: SettingsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SyncResultsCoroutine(model)
 }

@@ -1,5 +1,6 @@
 package app.settings.events
 
+import kotlinx.coroutines.CoroutineScope
 import app.profile.ProfileCaller
 import app.core.ProfileSyncRepository
 import nl.alsaro.apps.velvalix.models.result.LanguageRequest
@@ -17,8 +18,8 @@ internal suspend fun UpdateLanguageCoroutine(
     // Sync preferred language firebase
     if ((model.firebaseApiManager as ProfileSyncRepository).hasJoinedCommunity()) {
         val errorPreference = SettingsErrorHandler(
-            model = model,
-            errorCategory = 2
+            model,
+            2
         )
         model.firebaseApiManager.updateProfile(
             language = locale,
@@ -26,4 +27,9 @@ internal suspend fun UpdateLanguageCoroutine(
             onErrorListener = errorPreference
         )
     }
+}
+
+/** The form the settings screen launches on the view model's scope. */
+class UpdateLanguageCoroutine(private val model: SettingsViewModel, private val locale: String, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateLanguageCoroutine(model, locale)
 }

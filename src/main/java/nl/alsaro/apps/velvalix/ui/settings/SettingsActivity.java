@@ -22,10 +22,12 @@ import app.settings.events.ChangeLanguageCallback;
 import app.settings.events.LoadHistoryCoroutine;
 import app.settings.events.LoadLastSyncCoroutine;
 import app.settings.events.LogoutCoroutine;
+import app.settings.events.SettingsActionRunnable;
 import app.settings.events.SettingsActivityInflater;
 import app.settings.events.SettingsClickListener;
 import app.settings.events.SettingsEventHandler;
 import app.settings.events.SettingsLoadCoroutine;
+import app.settings.events.UpdateLanguageCoroutine;
 
 import c0.ActivityCompat;
 
@@ -103,6 +105,8 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
     public final ViewModelLazy settingsViewModel$delegate;
     public static final BreathingConstants companion = new BreathingConstants(29, 0);
     public final ViewModelLazy communityViewModel$delegate;
+    /** The community view model's lazy under the name the event handler reads. */
+    public final ViewModelLazy communityViewModel;
     public ThemePreferences themeManager;
     public ExerciseManager exerciseManager;
     public CrashReporter crashlytics;
@@ -113,6 +117,8 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
     public PermissionChecker runtimePermissionManager;
     public PlaybackController audioManager;
     public AppInfo appInfo;
+    /** The remote config under the name the event handler reads; injected with communityManager. */
+    public RemoteConfigProvider remoteConfig;
 
     public SettingsActivity() {
         super(25);
@@ -123,6 +129,7 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
         ViewModelAccessor communityFactoryProducer = new ViewModelAccessor(this, 12);
         this.communityViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CommunityViewModel.class), new ViewModelAccessor(this, 13),
                 communityFactoryProducer, new ActivityCreationExtrasSource(this, 21));
+        this.communityViewModel = this.communityViewModel$delegate;
     }
 
     public static final void restartApp(SettingsActivity activity) {
@@ -193,6 +200,32 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
         } else {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
+    }
+
+    /** The export row's name for the storage permission step. */
+    public final void checkStoragePermission() {
+        this.requestStoragePermission();
+    }
+
+    /**
+     * The locale confirmed in the language dialog. The same one as stored changes nothing; another
+     * is stored and sent, logged, and the app offers a restart to show it.
+     */
+    @Override
+    public final void onLanguageChanged(String locale) {
+        PreferenceStore preferences = (PreferenceStore) this.getSharedPreferenceManager();
+        if (java.util.Objects.equals(preferences.getUserLanguage(), locale)) {
+            return;
+        }
+        SettingsViewModel settingsViewModel = this.getSettingsViewModel();
+        Intrinsics.launch(CoroutineScopes.viewModelScope(settingsViewModel), settingsViewModel.dataStore, new UpdateLanguageCoroutine(settingsViewModel, locale, null), 2);
+        preferences.saveString("USER_LANGUAGE", locale, true);
+        String userLanguage = preferences.getUserLanguage();
+        this.appNavigator.firebaseAnalytics.a.zzO(null, "language", userLanguage, false);
+        this.appNavigator.logEvent("language_changed", dagger.hilt.android.internal.managers.h_2.z(new kotlin.Pair<>("language", userLanguage)));
+        this.getBinding().restartButton.setOnClickListener(new SettingsClickListener(this, 2));
+        new app.mibetec.nav.SettingsDialog(this, this.getString(R.string.restart_lang_dialog_title), this.getString(R.string.restart_lang_dialog_desc),
+                this.getString(R.string.restart_lang_dialog_yes), this.getString(R.string.restart_lang_dialog_no), new SettingsActionRunnable(this, 2)).show();
     }
 
     public final void writeCsv(OutputStreamWriter outputStreamWriter, List results, String fileName) {

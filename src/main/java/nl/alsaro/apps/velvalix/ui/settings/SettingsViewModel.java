@@ -37,6 +37,8 @@ public final class SettingsViewModel extends ViewModel {
     public final ReviewManagerFactory settingsStore;
     public final DiagnosticsManager diagnosticsManager;
     public final DataStore dataStore;
+    /** The data store's scope context under the name the sync action launches on. */
+    public final DataStore dispatcher;
 
     public final d0_2 resultLiveData;
     public final SingleEventLiveData events;
@@ -68,6 +70,7 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsStore = settingsStore;
         this.diagnosticsManager = diagnosticsManager;
         this.dataStore = dataStore;
+        this.dispatcher = dataStore;
         // A new view model starts with no result and no pending event. Nothing carries over from
         // an earlier instance.
         this.resultLiveData = new d0_2();
