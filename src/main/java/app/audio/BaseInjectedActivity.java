@@ -1339,6 +1339,8 @@ public abstract class BaseInjectedActivity
                     activity.firebaseAnalyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
                     activity.billingManager = (BillingManager) appComponent.billingManagerProvider.get();
                     activity.purchaseFlow = AppComponentImpl.createSubscriptionHelper(appComponent);
+                    activity.audioManager = activity.purchaseFlow;
+                    activity.mediaItemTree = activity.webSubscriptionFlow;
                 }
 
                 return;

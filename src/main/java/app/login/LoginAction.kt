@@ -7,14 +7,19 @@ import app.network.ClientError
 import app.network.NoConnection
 import app.network.ServerError
 import app.network.UnexpectedError
+import kotlinx.coroutines.CoroutineScope
 import nl.alsaro.apps.velvalix.ui.login.LoginViewModel
 
 class LoginAction(
     private val viewModel: LoginViewModel,
     private val email: String,
     private val password: String
-) {
-    fun action() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LoginViewModel, email: String, password: String, continuation: Any?) : this(viewModel, email, password)
+
+    override suspend fun invoke(scope: CoroutineScope) = action()
+
+    suspend fun action() {
         viewModel.launch {
             try {
                 val loginResult = viewModel.profileManager.login(email, password)
@@ -70,3 +75,7 @@ class LoginAction(
         }
     }
 }
+
+// The login screen launches this block on the view model's scope with its dispatcher, so the work
+// runs in that coroutine as it is.
+private inline fun LoginViewModel.launch(block: () -> Unit) = block()

@@ -41,7 +41,10 @@ public final class SubscriptionActivity extends BaseInjectedActivity {
 
     public PlaybackController purchaseFlow;
     public MediaItemTree webSubscriptionFlow;
-    public String yearlyProductId;
+    public String selectedProductId;
+    /** The injected playback controller and audio catalog under the names the purchase result handler reads. */
+    public PlaybackController audioManager;
+    public MediaItemTree mediaItemTree;
 
     public SubscriptionActivity() {
         super(26);
@@ -54,7 +57,7 @@ public final class SubscriptionActivity extends BaseInjectedActivity {
         this.billingListener = new SubscriptionListener(this);
         // The default yearly product id. The field is public and not final, so it holds this value
         // only until something assigns it.
-        this.yearlyProductId = "velvalix.subscription_yearly";
+        this.selectedProductId = "velvalix.subscription_yearly";
     }
 
     public final SubscriptionBinding getBinding() {
