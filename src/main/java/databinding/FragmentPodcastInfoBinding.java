@@ -23,10 +23,14 @@ public final class FragmentPodcastInfoBinding implements app.viewbinding.ViewBin
     public final Button startButton;
     @NonNull
     public final ConstraintLayout root;
+    /** The start button under the name the label job reads. */
+    @NonNull
+    public final Button button;
 
     public FragmentPodcastInfoBinding(@NonNull Button startButton, @NonNull ConstraintLayout root) {
         this.startButton = startButton;
         this.root = root;
+        this.button = startButton;
     }
 
     @Override

@@ -49,4 +49,8 @@ public final class CrashReporter {
     public final void log(Throwable throwable) {
         recordException(throwable);
     }
+
+    public final void onError(Throwable throwable) {
+        recordException(throwable);
+    }
 }

@@ -1109,6 +1109,7 @@ public abstract class BaseInjectedActivity
                     TellaTiaListActivity activity = (TellaTiaListActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
                     activity.settingsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
+                    activity.analyticsManager = activity.settingsManager;
                     activity.notificationManager = (BillingManager) appComponent.sessionRepositoryProvider.get();
                     activity.loadingInterfaceManager = (LoadingViewUtils) appComponent.loadingViewUtilsProvider.get();
                     activity.badgeManager = (BadgeManager2) appComponent.badgeManagerProvider.get();

@@ -29,6 +29,10 @@ public final class TimerDialogBinding implements ViewBindingRoot {
     public final TextView secondsLeftValue;
     @NonNull
     public final TextView title;
+    @NonNull
+    public final TextView minutesText;
+    @NonNull
+    public final TextView secondsText;
 
     public TimerDialogBinding(@NonNull ScrollView scrollView, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3) {
         this.root = scrollView;
@@ -37,6 +41,8 @@ public final class TimerDialogBinding implements ViewBindingRoot {
         this.minutesLeftValue = textView;
         this.secondsLeftValue = textView2;
         this.title = textView3;
+        this.minutesText = textView;
+        this.secondsText = textView2;
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import app.screens.FileStore;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.BadgeTriggersResponse;
 
-public final class BadgeTriggersLoader implements FirebaseStorageManager {
+public final class BadgeTriggersLoader extends app.data.FirebaseStorageManagerImpl implements FirebaseStorageManager {
     public final SharedPreferenceManager preferenceManager;
     public final CrashReporter crashlytics;
     public final FileStore appContext;
@@ -28,6 +28,7 @@ public final class BadgeTriggersLoader implements FirebaseStorageManager {
             SharedPreferenceManager sharedPreferenceManager,
             CrashReporter crashReporter
     ) {
+        super(sharedPreferenceManager, fileStore);
         ff.f_2.u(remoteConfigProvider, "firebaseRemoteConfigManager");
         ff.f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
         ff.f_2.u(crashReporter, "crashlytics");

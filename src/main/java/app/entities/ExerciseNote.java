@@ -19,6 +19,14 @@ public final class ExerciseNote {
     public Date syncDate;
     public Date createdAt;
 
+    /**
+     * A result not yet stored, of exercise exerciseId, made now with a new uid; defaults names the
+     * fields left at their defaults (here all but exerciseId, so date and note are not read).
+     */
+    public ExerciseNote(int exerciseId, Date date, String note, int defaults) {
+        this(0, exerciseId, new Date(), null, false, java.util.UUID.randomUUID().toString(), null, new Date());
+    }
+
     public ExerciseNote(int id, int exerciseId, Date date, String note, boolean watchAdded, String uid,
             Date syncDate, Date createdAt) {
         this.id = id;

@@ -2,6 +2,8 @@ package app.mibetec;
 
 public abstract class ChallengeModeMapping {
     public static final int[] $SwitchMap$app$mibetec$ChallengeMode;
+    /** The same table under the name the tracker view reads. */
+    public static final int[] $SwitchMap$challenges$ChallengeMode;
 
     static {
         // Indexed by ordinal; values 1 to 3 are switch labels, so reordering ChallengeMode
@@ -17,5 +19,6 @@ public abstract class ChallengeModeMapping {
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$mibetec$ChallengeMode = map;
+        $SwitchMap$challenges$ChallengeMode = map;
     }
 }

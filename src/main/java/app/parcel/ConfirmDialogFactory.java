@@ -12,4 +12,9 @@ public class ConfirmDialogFactory {
     public ConfirmDialogFactory(int id) {
         this.id = id;
     }
+
+    /** The confirm dialog with its title, message and optional button texts (ChoiceDialog.newInstance). */
+    public static app.mibetec.nav.ChoiceDialog create(String title, String message, String positiveButtonText, String negativeButtonText) {
+        return app.mibetec.nav.ChoiceDialog.Companion.newInstance(title, message, positiveButtonText, negativeButtonText);
+    }
 }

@@ -84,4 +84,13 @@ public final class PodcastInfoFragment extends HiltFragmentBase {
         // Start button clicks go to o0_2 with kind 18.
         binding.startButton.setOnClickListener(new o0_2(this, 18));
     }
+
+    /** The billing manager and the binding under the names the Kotlin label job reads. */
+    public final BillingManager getBillingManager() {
+        return this.navigator;
+    }
+
+    public final FragmentPodcastInfoBinding getBinding() {
+        return (FragmentPodcastInfoBinding) bindingDelegate.a(this, BINDING_PROPERTIES[0]);
+    }
 }

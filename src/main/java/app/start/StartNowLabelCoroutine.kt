@@ -11,3 +11,15 @@ suspend fun PodcastInfoFragment.startNowLabelCoroutine() {
     (billingManager as SubscriptionBillingManager).hasActiveSubscription()
     binding.button.setText(getString(R.string.start_now))
 }
+
+/**
+ * The label job as the fragment launches it: runs startNowLabelCoroutine on the fragment.
+ */
+class StartNowLabelCoroutine(
+    private val fragment: PodcastInfoFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.startNowLabelCoroutine()
+    }
+}

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.callbacks.Function2;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.tellatia.SharedTellaTiaViewModel;

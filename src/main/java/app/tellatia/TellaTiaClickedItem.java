@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for a tapped week/day cell. parentView and both animation coordinates count toward
  * equality, so two taps on the same cell at different points are unequal.
  */
-public final class TellaTiaClickedItem {
+public final class TellaTiaClickedItem extends SelectedDay {
     public final int weekIndex;
     public final int dayIndex;
     public final ViewGroup parentView;
@@ -19,6 +19,7 @@ public final class TellaTiaClickedItem {
 
     public TellaTiaClickedItem(int weekIndex, int dayIndex, ConstraintLayout parentView, float animationX,
             float animationY) {
+        super(weekIndex, dayIndex);
         this.weekIndex = weekIndex;
         this.dayIndex = dayIndex;
         this.parentView = parentView;

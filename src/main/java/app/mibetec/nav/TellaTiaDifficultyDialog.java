@@ -12,7 +12,7 @@ import app.common.DialogCompanion;
 import app.viewbinding.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import kf.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import nl.alsaro.apps.velvalix.R;
 
@@ -24,7 +24,7 @@ public final class TellaTiaDifficultyDialog extends HiltDialogBase {
      * Set in onAttach from the host context, so it is non-null from attach onwards; hosts that
      * don't implement the listener fail there.
      */
-    public TellaTiaDifficultyDialogListener listener;
+    public AudioInfoProvider listener;
     public final ViewBindingDelegate binding$delegate = ActivityViewBindings.viewBinding(this, TellaTiaDifficultyBindingFactory.INSTANCE);
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(TellaTiaDifficultyDialog.class, "getBinding()Lnl/alsaro/apps/velvalix/databinding/DialogTellaTiaDifficultyBinding;")};
     public static final DialogCompanion companion = new DialogCompanion(29, 0);
@@ -59,7 +59,7 @@ public final class TellaTiaDifficultyDialog extends HiltDialogBase {
         // A host of the wrong type is rethrown as a ClassCastException whose message names the
         // context.
         try {
-            this.listener = (TellaTiaDifficultyDialogListener) context;
+            this.listener = (AudioInfoProvider) context;
         } catch (ClassCastException unused) {
             throw new ClassCastException(context + " must implement TellaTiaDifficultyDialogListener");
         }

@@ -14,7 +14,7 @@ import app.viewbinding.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 import dialogs.RoundedDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import kf.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import nl.alsaro.apps.velvalix.R;
 

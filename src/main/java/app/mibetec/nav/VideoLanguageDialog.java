@@ -18,7 +18,7 @@ import app.core.SharedPreferenceManager;
 import app.viewbinding.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import kf.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Language;

@@ -54,6 +54,9 @@ public final class SharedTellaTiaViewModel extends ViewModel {
     public final CrashReporter crashlytics;
     public final AudioProgressReader difficultyUseCase;
     public final v_2 mainDispatcher;
+    /** The dispatcher and the crash reporter under the names the cold shower jobs read. */
+    public final v_2 dispatcher;
+    public final CrashReporter errorHandler;
 
     public SharedTellaTiaViewModel(FirebaseStorageManager firebaseStorageManager,
                                      BadgeManager2 badgeManager,
@@ -87,6 +90,8 @@ public final class SharedTellaTiaViewModel extends ViewModel {
         this.crashlytics = crashlytics;
         this.difficultyUseCase = difficultyUseCase;
         this.mainDispatcher = mainDispatcher;
+        this.dispatcher = mainDispatcher;
+        this.errorHandler = crashlytics;
         this.weeksLiveData = new MutableLiveData();
         this.statusLiveData = new MutableLiveData();
     }

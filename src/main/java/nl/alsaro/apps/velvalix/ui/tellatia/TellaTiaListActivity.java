@@ -102,6 +102,8 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
     public ReminderScheduler reminderManager;
     public SharedPreferenceManager sharedPreferenceManager;
     public AnalyticsManager settingsManager;
+    /** The injected analytics manager under the name the day-completed dialog reads. */
+    public AnalyticsManager analyticsManager;
     public final d_2 coroutineScope;
 
     public static final AppSession Companion = new AppSession(12, 0);
@@ -279,6 +281,11 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
 
     public final TellaTiaListBinding getTellaTiaListBinding() {
         return (TellaTiaListBinding) this.binding.getValue();
+    }
+
+    /** The binding under the name the list's observers and dialogs read. */
+    public final TellaTiaListBinding getBinding() {
+        return getTellaTiaListBinding();
     }
 
     public final TellaTiaClickedItem getClickedItem() {

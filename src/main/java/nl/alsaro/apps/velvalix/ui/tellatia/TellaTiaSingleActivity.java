@@ -46,10 +46,15 @@ import nl.alsaro.apps.velvalix.ui.mibetec.WimsProgramTrackerView;
  */
 public final class TellaTiaSingleActivity extends BaseInjectedActivity {
     public static final int defaultValue;
+    /** The same default under the name the media player listeners read. */
+    public static final int defaultSeconds = 0;
 
     public final ViewModelLazy viewModelLazy;
 
     public final j_2 binding = ActivityViewBindings.viewBinding(this, TellaTiaSingleBindingInflater.INSTANCE);
+    /** The binding and view model lazies under the names the countdown timer reads. */
+    public final j_2 binding$delegate = this.binding;
+    public final ViewModelLazy viewModel$delegate;
 
     public SharedPreferenceManager sharedPreferenceManager;
     public CountDownTimer countDownTimer;
@@ -64,6 +69,7 @@ public final class TellaTiaSingleActivity extends BaseInjectedActivity {
         super(8);
         ActivityViewModelSource factorySource = new ActivityViewModelSource(this, 10);
         this.viewModelLazy = new ViewModelLazy(s_2.a(SharedTellaTiaViewModel.class), new ActivityViewModelSource(this, 11), factorySource, new ActivityCreationExtrasSource(this, 5));
+        this.viewModel$delegate = this.viewModelLazy;
 
         // One player per activity, with its listeners attached once; playSound reuses it for every
         // sound.
