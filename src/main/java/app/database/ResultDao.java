@@ -203,6 +203,11 @@ public final class ResultDao {
         return o1.a_2.C(this.database, new TransactionLambda(this, exerciseResult, 2), continuation);
     }
 
+    /** The same insert as a suspend function for Kotlin callers. */
+    public final Object insertResultWithAnswers(ExerciseResult exerciseResult, Continuation<? super kotlin.Unit> continuation) {
+        return o1.a_2.C(this.database, new TransactionLambda(this, exerciseResult, 2), continuation);
+    }
+
     /**
      * Kind 1 reads, with their answers, the results that were never uploaded.
      */
