@@ -13,7 +13,7 @@ public class ConfirmDialogFactory {
         this.id = id;
     }
 
-    /** The confirm dialog with its title, message and optional button texts (ChoiceDialog.newInstance). */
+    /** The confirm dialog's companion: a dialog with the title, message and button texts. */
     public static app.mibetec.nav.ChoiceDialog create(String title, String message, String positiveButtonText, String negativeButtonText) {
         return app.mibetec.nav.ChoiceDialog.Companion.newInstance(title, message, positiveButtonText, negativeButtonText);
     }
