@@ -16,7 +16,7 @@ import nl.alsaro.apps.velvalix.R
  */
 internal class CourseAdapter(private val clickListener: LessonLockHandler) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val items = ArrayList<Any>()
+    val items = ArrayList<Any>()
 
     override fun getItemCount(): Int {
         return items.size

@@ -33,7 +33,7 @@ import va.CoroutineScopes;
 public final class CourseFragment extends HiltFragmentBase {
     public static final AppSession Companion = new AppSession(17, 0);
     public static final pf.f_2[] delegatedProperties;
-    public final ViewBindingDelegate binding = za.a_2.D(this, CourseBinder.INSTANCE);
+    private final ViewBindingDelegate binding = za.a_2.D(this, CourseBinder.INSTANCE);
     public BadgeManager2 appRatingManager;
     public Integer courseId;
     public LoadingViewUtils loadingInterfaceManager;

@@ -1,5 +1,6 @@
 package elearning
 
+import kotlinx.coroutines.CoroutineScope
 import nl.alsaro.apps.velvalix.ui.elearning.ElearningViewModel
 
 internal suspend fun ElearningViewModel.coursesLoad() {
@@ -19,4 +20,9 @@ internal suspend fun ElearningViewModel.coursesLoad() {
         // Any failure, even one after the list was posted, replaces it with null.
         purchaseStateLiveData.value = null
     }
+}
+
+/** coursesLoad as the block the course list's retry launches on the view model's scope. */
+class CoursesLoadCoroutine(private val viewModel: ElearningViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.coursesLoad()
 }

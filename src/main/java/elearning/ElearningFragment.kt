@@ -25,7 +25,7 @@ class ElearningFragment : HiltFragmentBase(R.layout.fragment_elearning) {
     lateinit var loadingInterfaceManager: LoadingViewUtils
 
     val binding by viewBinding(FragmentElearningBinding::bind)
-    private val viewModel: ElearningViewModel by viewModels()
+    val viewModel: ElearningViewModel by viewModels()
 
     override fun onStart() {
         super.onStart()

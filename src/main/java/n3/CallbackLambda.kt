@@ -10,7 +10,7 @@ import binding.CourseContentBinding
 import app.binding.FragmentElearningBinding
 import app.binding.FragmentExerciseListBinding
 import app.binding.RelativeToolbarBinding
-import callbacks.IndexedCallback
+import app.callbacks3.IndexedCallback
 import app.sorting.IndexComparator
 import app.dialogs.DialogUtils
 import elearning.CourseAdapter

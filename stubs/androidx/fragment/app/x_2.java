@@ -366,6 +366,11 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
         return fragmentManager;
     }
 
+    /** getParentFragmentManager under its shrunk name. */
+    public final q0_2 l() {
+        return (q0_2) getParentFragmentManager();
+    }
+
     public final FragmentManager getChildFragmentManager() {
         return h();
     }

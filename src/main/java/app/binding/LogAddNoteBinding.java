@@ -24,6 +24,9 @@ public final class LogAddNoteBinding implements app.viewbinding.ViewBindingRoot 
     public final ConstraintLayout root;
     @NonNull
     public final TextInputEditText addNote;
+    /** The note field under the name the save click reads. */
+    @NonNull
+    public final TextInputEditText noteInput;
     @NonNull
     public final AppCompatButton btnSave;
     @NonNull
@@ -34,6 +37,7 @@ public final class LogAddNoteBinding implements app.viewbinding.ViewBindingRoot 
     public LogAddNoteBinding(@NonNull ConstraintLayout root, @NonNull TextInputEditText addNote, @NonNull AppCompatButton btnSave, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
         this.root = root;
         this.addNote = addNote;
+        this.noteInput = addNote;
         this.btnSave = btnSave;
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;

@@ -266,6 +266,24 @@ public final class ChallengeRepository {
         preferenceStore.saveString("monthly_challenges_progress", json, true);
     }
 
+    /**
+     * The stored progress, read anew on each call; a challenge started on it is kept by
+     * scheduleChallenge(ChallengeProgressContainer).
+     */
+    public final ChallengeProgressContainer getRepository() {
+        return loadProgress();
+    }
+
+    /**
+     * Stores the progress a challenge was just started on, then schedules that challenge (the
+     * entry startChallenge appended last).
+     */
+    public final void scheduleChallenge(ChallengeProgressContainer progressContainer) {
+        saveProgress(progressContainer);
+        ArrayList<MibeTecProgress> started = progressContainer.getChallenges();
+        scheduleChallenge(started.get(started.size() - 1).getChallenge());
+    }
+
     public final void scheduleChallenge(MibeTec challenge) {
         ff.f_2.u(challenge, "challenge");
         MibeTecProgress progress = loadProgress().progressFor(challenge);

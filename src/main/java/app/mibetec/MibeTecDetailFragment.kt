@@ -378,5 +378,16 @@ class MibeTecDetailFragment : Fragment(R.layout.fragment_monthly_challenge_detai
     companion object {
         private const val CHALLENGE = "CHALLENGE"
         private const val CHALLENGE_VIDEO_SEEN = "wims_challenge_video_seen_"
+
+        /** The detail screen of the challenge; the flag says whether the challenge list lies below it. */
+        @JvmStatic
+        fun newInstance(challenge: MibeTec, challengesListInBackStack: Boolean): MibeTecDetailFragment {
+            val fragment = MibeTecDetailFragment()
+            val bundle = Bundle()
+            bundle.putParcelable(CHALLENGE, challenge)
+            bundle.putBoolean("CHALLENGES_LIST_IN_BACK_STACK", challengesListInBackStack)
+            fragment.arguments = bundle
+            return fragment
+        }
     }
 }

@@ -42,8 +42,8 @@ public final class LogAddNoteFragment extends HiltFragmentBase {
         PROPERTIES = new KProperty[]{propertyReference};
     }
 
-    public final ViewBindingDelegate binding;
-    public final ViewModelLazy sharedViewModel;
+    private final ViewBindingDelegate binding;
+    private final ViewModelLazy sharedViewModel;
 
     public LogAddNoteFragment() {
         super(R.layout.fragment_log_add_note, 23);

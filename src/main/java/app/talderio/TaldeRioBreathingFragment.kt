@@ -14,16 +14,16 @@ import java.util.Collections
 
 class TaldeRioBreathingFragment :
     BaseTaldeRioFragment(R.layout.fragment_log_exercise_breathing) {
-    private lateinit var rounds: ArrayList<Int>
-    private val binding by viewBinding(FragmentTaldeRioBreathingBinding::bind)
-    private val adapter = TaldeRioBreathingAdapter()
+    lateinit var rounds: ArrayList<Int>
+    val binding by viewBinding(FragmentTaldeRioBreathingBinding::bind)
+    val adapter = TaldeRioBreathingAdapter()
     /**
      * Minutes run from 0 to 10 and seconds from 0 to 59, so one round is at most 10:59.
      */
     private val minutesArray = Array(11) { it.toString() }
     private val secondsArray = Array(60) { it.toString() }
-    private var selectedMinutes: Int = 0
-    private var selectedSeconds: Int = 0
+    var selectedMinutes: Int = 0
+    var selectedSeconds: Int = 0
 
     init {
         rounds = ArrayList<Int>()
@@ -124,6 +124,9 @@ class TaldeRioBreathingFragment :
     /**
      * Shows the next round's number, so with 2 rounds logged the label reads 3.
      */
+    /** The round label under the name the add-round click uses. */
+    fun updateRoundsView() = updateRoundLabel()
+
     private fun updateRoundLabel() {
         binding.roundText.text = getString(
             R.string.round_x, (rounds.size + 1).toString()

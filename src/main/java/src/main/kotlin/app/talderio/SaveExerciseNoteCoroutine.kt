@@ -2,6 +2,7 @@ package app.talderio
 
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
 import app.entities.ExerciseResult
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveExerciseNote(viewModel: TaldeRioSharedViewModel, note: String) {
     // Returns without saving or touching resultState when progress holds no result.
@@ -14,4 +15,13 @@ suspend fun saveExerciseNote(viewModel: TaldeRioSharedViewModel, note: String) {
     }
     // Runs after both a successful and a failed sync.
     viewModel.resultState.value = false
+}
+
+/** saveExerciseNote as the block the note screens' save click launches on the view model's scope. */
+class SaveExerciseNoteCoroutine(
+    private val viewModel: TaldeRioSharedViewModel,
+    private val note: String,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveExerciseNote(viewModel, note)
 }

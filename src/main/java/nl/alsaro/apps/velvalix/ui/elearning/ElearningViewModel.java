@@ -65,6 +65,19 @@ public final class ElearningViewModel extends ViewModel {
         return (CoroutineContext) this.repository;
     }
 
+    /** The three steps below as the course load (a Kotlin extension of this view model) calls them. */
+    public final ArrayList filterUnenrolledCourses(List courses) {
+        return filterUnenrolledCourses(this, courses);
+    }
+
+    public final void syncCoursesInfo(List courses) {
+        syncCoursesInfo(this, courses);
+    }
+
+    public final void updatePurchaseState(List courses) {
+        updatePurchaseState(this, courses);
+    }
+
     // Keeps every course except the not yet enrolled locale courses that do not match the user's language.
     public static final ArrayList filterUnenrolledCourses(ElearningViewModel model, List courses) {
         String languageCode = ((PreferenceStore) model.sharedPreferenceManager).getUserLanguage();
