@@ -20,12 +20,19 @@ public class StyledPlayerControlView extends FrameLayout {
     public View settingsButton;
     public final RecyclerView settingsView;
     public final PopupWindow settingsWindow;
+    /** How long the controls stay up after they are shown; 0 or less keeps them up. */
+    int showTimeoutMs = StyledPlayerView.DEFAULT_SHOW_TIMEOUT_MS;
+    public final StyledPlayerControlViewLayoutManager controller = new StyledPlayerControlViewLayoutManager(this);
 
     public StyledPlayerControlView(Context context) {
         super(context);
         settingsView = new RecyclerView(context);
         settingsView.setLayoutManager(new LinearLayoutManager(context));
         settingsWindow = new PopupWindow(settingsView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true);
+    }
+
+    public void setShowTimeoutMs(int showTimeoutMs) {
+        this.showTimeoutMs = showTimeoutMs;
     }
 
     public void displaySettingsWindow(RecyclerView.Adapter<?> adapter, View anchor) {
