@@ -1110,7 +1110,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment im
                     app.breathing.GuidedBreathingFragment target = (app.breathing.GuidedBreathingFragment) this;
                     app.di.AppComponentImpl appComponent = ((app.di.ActivityComponentImpl2) component).singletonC;
                     target.sharedPreferenceManager = (SharedPreferenceManager) appComponent.repositoryProvider.get();
-                    analytics.AnalyticsManager timer = (analytics.AnalyticsManager) appComponent.provider3.get();
+                    target.firebaseAnalyticsManager = (analytics.AnalyticsManager) appComponent.provider3.get();
                     ChallengeRepository audioHelper = (ChallengeRepository) appComponent.provider32.get();
                     target.breathingAudioManager = (BreathingAudioManager) appComponent.provider36.get();
                     FirebaseApiManager analytics = (FirebaseApiManager) appComponent.provider24.get();

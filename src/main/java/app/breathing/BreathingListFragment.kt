@@ -50,7 +50,7 @@ class BreathingListFragment : HiltFragmentBase(R.layout.fragment_breathing_list,
                 // With nothing stored, all 5 free sessions are left.
                 val freeSessionsLeft = preferences.getInt("GUIDED_BREATHING_FREE_DAYS_LEFT", 5, true)
                 // The UK flag marks English-only audio, so it is hidden for English users.
-                val isEnglish = preferences.getUserLanguage() == Languages.english.getLocale()
+                val isEnglish = preferences.getUserLanguage() == Languages.english.locale
                 binding.recyclerView.adapter = BreathingExerciseAdapter(
                     BreathingExercises.exercises,
                     isUnlocked,

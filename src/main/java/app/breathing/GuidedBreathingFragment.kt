@@ -32,6 +32,7 @@ import app.content.GuidedBreathingLists
 import app.extensions.hide
 import app.extensions.show
 import app.extensions.viewBinding
+import app.audio.HiltFragmentBase
 
 /**
  * Runs guided breathing rounds as a cycle of inhale, retention or extra recovery, then recovery.
@@ -39,7 +40,7 @@ import app.extensions.viewBinding
  * the end the fragment shows the results or opens the exercise log.
  */
 @AndroidEntryPoint
-class GuidedBreathingFragment : Fragment(R.layout.fragment_guided_breathing) {
+class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breathing, 4) {
     private val binding by viewBinding(FragmentGuidedBreathingBinding::bind)
     private val downloadViewModel: DownloadFileViewModel by viewModels()
     private val breathingViewModel: BreathingExerciseViewModel by activityViewModels()
@@ -49,9 +50,9 @@ class GuidedBreathingFragment : Fragment(R.layout.fragment_guided_breathing) {
     private var inhaleHandler: Handler? = null
     private var retentionHandler: Handler? = null
     private var recoveryHandler: Handler? = null
-    private var soundEnabled = true
+    @JvmField var soundEnabled = true
     private var resumeTimeMillis: Long? = null
-    private var inhaleCount = 0
+    @JvmField var inhaleCount = 0
     private val inhaleRunnable = Runnable { startInhale() }
     private val retentionRunnable = Runnable {
         advanceState()
@@ -80,15 +81,19 @@ class GuidedBreathingFragment : Fragment(R.layout.fragment_guided_breathing) {
     private var retentionWarningShown = false
     private var holdSeconds = 0
     private var roundNumber = 1
-    private var state = BreathingState.INHALE
+    @JvmField var state = BreathingState.INHALE
     private var phase = PHASE1 //Current phase of the exercise
     private var progress = 0
     private val roundList = ArrayList<Int>()
-    private var transitioning = false // Flag to track if in transition between states
+    @JvmField var transitioning = false // Flag to track if in transition between states
 
     companion object {
         private const val PHASE1 = 1
         private const val PHASE2 = 2
+
+        /** The next state, for the animation listener. */
+        @JvmStatic
+        fun advanceState(fragment: GuidedBreathingFragment) = fragment.advanceState()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

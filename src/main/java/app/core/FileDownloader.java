@@ -80,6 +80,11 @@ public final class FileDownloader {
         return cacheFile(url, fileName);
     }
 
+    /** getCachedUri under the name the guided breathing screen calls: null when not downloaded. */
+    public final Uri getFileUri(String fileName) {
+        return getCachedUri(fileName);
+    }
+
     public final Uri getCachedUri(String fileName) {
         FileStore files = fileStore;
         // Null when the file is absent.

@@ -101,6 +101,11 @@ public interface SharedPreferenceManager {
         return getLong(key, false);
     }
 
+    /** The chosen guided breathing music (GB_SELECTED_MUSIC), or null when none is stored. */
+    default Integer getGuidedBreathingAudioId() {
+        return getSelectedMusic();
+    }
+
     default boolean isVoiceEnabled() {
         return isGuideVoiceEnabled();
     }

@@ -26,6 +26,8 @@ public final class SoundEffectPlayer implements BreathingAudioManager {
     public final FileDownloader downloadManager;
     public Handler handler;
     public final ArrayList players = new ArrayList();
+    // The same pool under the name the volume listener reads it by.
+    public final ArrayList mediaPlayers = players;
 
     public SoundEffectPlayer(Context context, SharedPreferenceManager sharedPreferenceManager, FileDownloader downloadManager) {
         ff.f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
@@ -177,6 +179,47 @@ public final class SoundEffectPlayer implements BreathingAudioManager {
             }
         }
 
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void setContext(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final SharedPreferenceManager getPreferenceManager() {
+        return this.preferenceManager;
+    }
+
+    @Override
+    public final Handler getHandler() {
+        return this.handler;
+    }
+
+    @Override
+    public final void setHandler(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final java.util.List<PoolableMediaPlayer> getPlayers() {
+        return this.players;
+    }
+
+    @Override
+    public final SoundPool getSoundPool() {
+        return this.soundPool;
+    }
+
+    /** The downloader that holds the downloaded music files. */
+    @Override
+    public final FileDownloader getFileManager() {
+        return this.downloadManager;
     }
 
     // Rethrows checked exceptions without declaring them

@@ -39,6 +39,11 @@ public final class PoolableMediaPlayer {
         return this.isInUse;
     }
 
+    /** isInUse under the property name Kotlin callers use. */
+    public final boolean getInUse() {
+        return this.isInUse;
+    }
+
     public final void setInUse(boolean isInUse) {
         this.isInUse = isInUse;
     }

@@ -47,6 +47,14 @@ public final class TaldeRioActivity extends BaseInjectedActivity {
     }
 
     /**
+     * Opens this screen from a fragment (the companion's start): a null exerciseId lets the user
+     * pick the exercise, a null date logs now.
+     */
+    public static final void start(androidx.fragment.app.x_2 fragment, Integer exerciseId, Date date, boolean manualLog, boolean addToBackStack) {
+        app.mibetec.nav.AppSession.openTaldeRio(fragment, exerciseId, date, manualLog, addToBackStack);
+    }
+
+    /**
      * -1 is Activity.RESULT_OK, so the caller sees success and can read the id from the returned
      * intent.
      */

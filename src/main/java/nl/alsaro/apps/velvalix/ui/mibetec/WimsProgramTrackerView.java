@@ -169,6 +169,11 @@ public final class WimsProgramTrackerView extends FrameLayout {
         this.maxExerciseCount = count;
     }
 
+    /** The count setProgress last stored, for the progress property of Kotlin callers. */
+    public final int getProgress() {
+        return this.currentExerciseCount;
+    }
+
     /**
      * Below the maximum it refreshes the views and hides the button. At the maximum it turns the
      * bar green and shows the button. Above the maximum it only stores the count.

@@ -1,0 +1,46 @@
+package app.dialogs
+
+import android.content.DialogInterface
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.x_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+/** Shows a dialog fragment over an activity or a fragment. */
+object DialogUtils {
+
+    @JvmStatic
+    fun showDialog(activity: FragmentActivity, dialog: DialogFragment, tag: String?) {
+        dialog.show(activity.supportFragmentManager, tag)
+    }
+
+    @JvmStatic
+    fun showDialog(fragment: x_2, dialog: DialogFragment) {
+        dialog.show(fragment.childFragmentManager, null)
+    }
+
+    /**
+     * Shows the dialog over the activity and tells the dismiss listener once the dialog has gone,
+     * whichever way it was closed.
+     */
+    @JvmStatic
+    @JvmName("showDialogWithDismissListener")
+    fun showDialog(activity: FragmentActivity, df: DialogFragment, dismissListener: DialogInterface.OnDismissListener) {
+        df.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    dismissListener.onDismiss(df.dialog)
+                }
+            }
+        })
+        showDialog(activity, df, null)
+    }
+
+    @JvmStatic
+    fun showFragment(activity: FragmentActivity, dialog: DialogFragment, tag: String?) {
+        showDialog(activity, dialog, tag)
+    }
+}
