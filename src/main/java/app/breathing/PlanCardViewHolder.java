@@ -23,6 +23,14 @@ public final class PlanCardViewHolder extends f1_2 {
     public final ImageView ukFlagImage;
     public final ImageView stateLockImage;
     public final TextView stateStartText;
+    // The same views under the names the breathing exercise adapter reads them by.
+    public final View root;
+    public final TextView title;
+    public final TextView subtitle;
+    public final TextView freeSessionsText;
+    public final ImageView ukFlag;
+    public final View unlockedIcon;
+    public final ImageView lockIcon;
 
     public PlanCardViewHolder(View containerView) {
         super(containerView);
@@ -50,5 +58,12 @@ public final class PlanCardViewHolder extends f1_2 {
         View findViewById7 = containerView.findViewById(R.id.state_container_start);
         Checks.checkValueNotNull(findViewById7, "containerView.findViewBy…id.state_container_start)");
         this.stateStartText = (TextView) findViewById7;
+        this.root = containerView;
+        this.title = this.titleText;
+        this.subtitle = this.subtitleText;
+        this.freeSessionsText = this.freeDaysText;
+        this.ukFlag = this.ukFlagImage;
+        this.unlockedIcon = this.stateStartText;
+        this.lockIcon = this.stateLockImage;
     }
 }

@@ -16,7 +16,7 @@ import nl.alsaro.apps.velvalix.models.GuidedBreathingAudio;
  * Click handler for the audio list dialog. Action 0 saves the choices and then calls i0; any other
  * action calls i0 without saving.
  */
-public final class SettingsClickListener implements View.OnClickListener {
+public class SettingsClickListener implements View.OnClickListener {
     public final int action;
     public final BreathingAudioListDialogFragment fragment;
 

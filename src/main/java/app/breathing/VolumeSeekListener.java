@@ -12,7 +12,7 @@ import app.core.SoundEffectPlayer;
 /**
  * Saves the volume on each seek change and applies it to the player in use.
  */
-public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
+public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final BreathingAudioListDialogFragment fragment;
 
     public VolumeSeekListener(BreathingAudioListDialogFragment fragment) {
