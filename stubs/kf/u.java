@@ -1,7 +1,7 @@
 /* Stand-in for a merged holder under its shrunk name: j is kotlin.io.CloseableKt.closeFinally, O is
    CoroutineContext.plus; g0 and h0 show a dialog fragment over an activity (with a tag) or over a
    fragment (in its child fragment manager). (Its AppCompat and coroutines-internal members are not
-   here.) */
+   here, but ActionBar extends it for its u() = hide.) */
 package kf;
 
 import java.io.Closeable;
@@ -14,6 +14,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 
 public abstract class u {
+
+    /** ActionBar.hide: androidx.appcompat.app.ActionBar extends this holder. */
+    public abstract void u();
 
     /** closeFinally: closes, adding a close failure to the given cause as suppressed */
     public static void j(Closeable closeable, Throwable cause) {

@@ -3,7 +3,7 @@
    hide). */
 package androidx.appcompat.app;
 
-public abstract class ActionBar implements app.support.DialogUtils, app.jvm.DialogUtils, app.reflection.DialogUtils, app.reflect.DialogUtils, util.DialogUtils {
+public abstract class ActionBar extends kf.u implements app.support.DialogUtils, app.jvm.DialogUtils, app.reflection.DialogUtils, app.reflect.DialogUtils, util.DialogUtils {
 
     public abstract void setDisplayShowTitleEnabled(boolean showTitle);
 
@@ -42,6 +42,12 @@ public abstract class ActionBar implements app.support.DialogUtils, app.jvm.Dial
     }
 
     public final void dismissAll() {
+        hide();
+    }
+
+    /** hide under the shrunk name of kf.u, the holder R8 merged this class into. */
+    @Override
+    public final void u() {
         hide();
     }
 

@@ -16,10 +16,14 @@ public final class SubmitButtonBinding implements ViewBindingRoot {
     public final ConstraintLayout root;
     @NonNull
     public final Button button;
+    /** The button under the name the breathing info screen reads it by. */
+    @NonNull
+    public final Button startButton;
 
     public SubmitButtonBinding(@NonNull ConstraintLayout constraintLayout, @NonNull Button button2) {
         this.root = constraintLayout;
         this.button = button2;
+        this.startButton = button2;
     }
 
     @Override // viewroot.ViewBindingRoot
