@@ -11,7 +11,7 @@ import nl.alsaro.apps.velvalix.R
 class CenterZoomLinearLayoutManager : LinearLayoutManager(null, RecyclerView.HORIZONTAL, false) {
     private val SCALE = 0.9f
     private val ZOOM = 0.3f
-    var centerPosition: Int? = null
+    @JvmField var centeredPosition: Int? = null
 
     override fun onLayoutCompleted(state: RecyclerView.State) {
         super.onLayoutCompleted(state)
@@ -41,7 +41,7 @@ class CenterZoomLinearLayoutManager : LinearLayoutManager(null, RecyclerView.HOR
             // Only children within a sixth of the radius pass. If several pass, the last wins; if
             // none do, the old value stays.
             if (scale > 0.95) {
-                centerPosition = tvNumber.text.toString().toIntOrNull()
+                centeredPosition = tvNumber.text.toString().toIntOrNull()
             }
         }
     }
