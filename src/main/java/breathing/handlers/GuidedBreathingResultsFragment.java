@@ -70,14 +70,14 @@ public final class GuidedBreathingResultsFragment extends HiltFragmentBase
                     "getBinding()Lnl/alsaro/apps/velvalix/databinding/FragmentGuidedBreathingResultsBinding;")};
 
     public final ViewBindingDelegate binding;
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
 
     public SharedPreferenceManager sharedPreferenceManager;
 
     public BreathingAudioManager breathingAudioManager;
 
     public AnalyticsManager firebaseAnalyticsManager;
-    public ArrayList roundList;
+    public ArrayList<Integer> roundList;
 
     public GuidedBreathingResultsFragment() {
         super(R.layout.fragment_guided_breathing_results, 9);
@@ -89,6 +89,11 @@ public final class GuidedBreathingResultsFragment extends HiltFragmentBase
                 new ViewModelStoreProvider(this, 5),
                 new h1_2(14, this));
         this.roundList = new ArrayList();
+    }
+
+    /** The view model, as the save button's handler reads it. */
+    public final GuidedBreathingViewModel getViewModel() {
+        return (GuidedBreathingViewModel) this.viewModel.getValue();
     }
 
     public final FragmentGuidedBreathingResultsBinding getBinding() {
