@@ -1,5 +1,5 @@
 /* Stand-in for androidx.room.RoomSQLiteQuery: a query and its bind arguments. a and create =
-   acquire; S = bindLong, E = bindNull, w = bindString, H = bindDouble; c and release = release. */
+   acquire; S = bindLong, bindInt = bindLong of an int, E = bindNull, w = bindString, H = bindDouble; c and release = release. */
 package n3;
 
 import java.util.Arrays;
@@ -23,6 +23,10 @@ public class SqlQuery {
 
     public final void S(int index, long value) {
         args[index - 1] = value;
+    }
+
+    public final void bindInt(int index, int value) {
+        S(index, value);
     }
 
     public final void E(int index) {

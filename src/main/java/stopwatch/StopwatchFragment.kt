@@ -21,7 +21,7 @@ import app.screens.secondsToRoundDuration
 import app.viewbinding.core.gone
 import app.viewbinding.core.viewBinding
 import app.viewbinding.core.visible
-import app.core.ReminderCoordinator
+import app.core.ReminderScheduler as ReminderCoordinator
 import app.core.SharedPreferenceManager
 import analytics.AnalyticsManager
 import app.reminders.ReminderType

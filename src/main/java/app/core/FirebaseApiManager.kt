@@ -1,5 +1,6 @@
 package app.core
 
+import common.ResultSortOrder
 import java.util.Date
 
 /** The community backend's callable functions, called with the user's base parameters. */
@@ -11,4 +12,10 @@ interface FirebaseApiManager {
 
     /** Logs an exercise's results: a post when shared, and the profile's streak and totals. */
     suspend fun taldeRioResults(exerciseType: Int, isSharedExercise: Boolean, results: String, date: Date?)
+
+    /** Posts an exercise's round statistics (when a community member) and updates the profile. */
+    suspend fun sendExerciseStats(exerciseType: Int, rounds: Int, averageSeconds: Int, maxSeconds: Int)
+
+    /** Completes the pending live post with a logged exercise's results; onComplete runs after. */
+    fun postLiveResults(postId: String, exerciseResults: String, sortOrder: ResultSortOrder, onComplete: () -> Unit)
 }

@@ -17,6 +17,7 @@ import app.messaging.ResultListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.storage.g_2
 import com.google.gson.Gson
+import common.ResultSortOrder
 import java.util.Date
 
 class ProfileSyncRepository(
@@ -86,6 +87,18 @@ class ProfileSyncRepository(
 
     override suspend fun taldeRioResults(exerciseType: Int, isSharedExercise: Boolean, results: String, date: Date?) =
         sendStreakUpdate(exerciseType, isSharedExercise, result = results, customDate = date)
+
+    override suspend fun sendExerciseStats(exerciseType: Int, rounds: Int, averageSeconds: Int, maxSeconds: Int) =
+        sendStreakUpdate(exerciseType, true, rounds = rounds, average = averageSeconds, longest = maxSeconds)
+
+    /**
+     * The community backend has no callable function that updates a post's results (createPost
+     * makes a new post, cancelUncompletedPost removes it), and the app never names one: so no
+     * request is made, the live post stays as it is, and onComplete runs at once.
+     */
+    override fun postLiveResults(postId: String, exerciseResults: String, sortOrder: ResultSortOrder, onComplete: () -> Unit) {
+        onComplete()
+    }
 
     fun toggleFollow(userId: String, isFollowing: Boolean, onSuccess: SuccessCallback, onError: ErrorCallback) {
         // The flag is the current state, so true sends "unfollow" and false sends "follow".

@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.a0_2
 import app.database.ReminderDaoType
 import app.entities.ReminderEntity
@@ -214,6 +215,10 @@ class ReminderScheduler(
             )
         }
     }
+
+    /** launchReminderUpdate over a screen's activity (the app's activities are all a0_2). */
+    fun handleReminder(activity: FragmentActivity?, reminderType: ReminderType) =
+        launchReminderUpdate(activity as a0_2?, reminderType)
 
     fun launchReminderUpdate(
         fragmentManager: a0_2?,

@@ -77,6 +77,13 @@ public interface  RemoteApi {
                       Continuation<? super JsonElement> continuation);
 
     /**
+     * deleteSync under the name the log screen's delete calls it by.
+     */
+    default Object deleteResults(DeleteRequest body, Continuation<? super JsonElement> continuation) {
+        return deleteSync(body, continuation);
+    }
+
+    /**
      * The path "me" serves GET here, POST in updateLanguage and DELETE in deleteAccount.
      */
     @GET("me")

@@ -17,6 +17,10 @@ import kotlin.math.min
 
 class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao) {
 
+    /** The REST service the results are synced with, for callers that send their own requests. */
+    val velvaLixApi: RemoteApi
+        get() = api
+
     internal suspend fun uploadPendingResults() {
         val resultsToUpload = resultDao.getResultsToUpload()
         if (resultsToUpload.isNotEmpty()) {

@@ -204,6 +204,20 @@ public final class ResultDao {
     }
 
     /**
+     * insertResultWithAnswers as Kotlin callers suspend on it.
+     */
+    public final Object insertResultWithAnswers(ExerciseResult exerciseResult, Continuation<? super kotlin.Unit> continuation) {
+        return insertResultWithAnswers(exerciseResult, df.f_2.of(continuation));
+    }
+
+    /**
+     * The database, under the name the log screens' loaders read it by.
+     */
+    public final b0_2 getDb() {
+        return this.database;
+    }
+
+    /**
      * Kind 1 reads, with their answers, the results that were never uploaded.
      */
     public final Object getResultsToUpload(Continuation<? super List<ExerciseResult>> continuation) {

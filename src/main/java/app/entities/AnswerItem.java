@@ -29,6 +29,18 @@ public final class AnswerItem {
         this(0, 0, position, value, null, 0f);
     }
 
+    /**
+     * An answer not yet stored, from its position and value.
+     */
+    public AnswerItem(int position, String value) {
+        this(0, 0, position, value, null, 0f);
+    }
+
+    // The answer's value under the name the breathing log reads it by: a round's duration.
+    public String getTimeStamp() {
+        return value;
+    }
+
     // The answer's value under the name the badge triggers read it by: a round's duration.
     public String getRound() {
         return value;

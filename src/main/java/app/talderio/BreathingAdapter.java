@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.f1_2;
 import androidx.recyclerview.widget.g0_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import nl.alsaro.apps.velvalix.R;
 
@@ -16,7 +17,7 @@ import app.runtime.KotlinSupport;
 import app.screens.RoundDurations;
 
 public final class BreathingAdapter extends g0_2 {
-    public ArrayList items = new ArrayList();
+    public List items = new ArrayList();
 
     @Override
     public int a() {

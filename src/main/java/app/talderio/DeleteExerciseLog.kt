@@ -1,7 +1,7 @@
 package app.talderio
 
 import androidx.room.withTransaction
-import app.database.DeleteResultTransaction
+import app.database.ReminderLambdaInvoke as DeleteResultTransaction
 import app.entities.ExerciseNote
 import nl.alsaro.apps.velvalix.models.result.DeleteRequest
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel

@@ -1,10 +1,16 @@
 package app.talderio
 
+import app.talderio.ExerciseListItems.EMPTY_ITEMS
 import app.ui.callbacks.ExerciseCallback
+import kotlinx.coroutines.CoroutineScope
 
 class ExtendedPackLoader(
     private val fragment: TaldeRioListFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: TaldeRioListFragment, continuation: Any?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     private var hasExtendedPack = false
     suspend fun load() {
         // True only when at least one fetched purchase has the extended pack SKU. An empty

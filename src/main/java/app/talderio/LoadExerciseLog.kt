@@ -2,7 +2,7 @@ package app.talderio
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import app.database.ResultQueryCallable
+import app.database.NoteLoader as ResultQueryCallable
 import app.entities.ExerciseResult
 import n3.SqlQuery
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel

@@ -2,7 +2,7 @@ package app.talderio;
 
 import android.widget.NumberPicker;
 
-import app.callbacks2.KProperty;
+import kotlin.reflect.KProperty;
 import app.runtime.KotlinSupport;
 
 public final class NumberPickerListener implements NumberPicker.OnValueChangeListener {

@@ -27,9 +27,7 @@ class SaveExerciseLog(
         val exerciseId = exercise.id
         val result = ExerciseResult(
             ExerciseNote(
-                exerciseId = exerciseId,
-                date = date,
-                note = note
+                0, exerciseId, date, note, false, java.util.UUID.randomUUID().toString(), null, java.util.Date()
             ), answers
         )
         model.resultDao.insertResultWithAnswers(result)

@@ -8,22 +8,24 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.entities.AnswerItem
 import app.screens.RoundDurations
 import app.viewbinding.viewBinding
+import kotlin.reflect.KProperty
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.databinding.FragmentTaldeRioBreathingBinding
 import java.util.Collections
+import app.talderio.BreathingAdapter as TaldeRioBreathingAdapter
 
 class TaldeRioBreathingFragment :
     BaseTaldeRioFragment(R.layout.fragment_log_exercise_breathing) {
-    private lateinit var rounds: ArrayList<Int>
-    private val binding by viewBinding(FragmentTaldeRioBreathingBinding::bind)
-    private val adapter = TaldeRioBreathingAdapter()
+    lateinit var rounds: ArrayList<Int>
+    val binding by viewBinding(FragmentTaldeRioBreathingBinding::bind)
+    val adapter = TaldeRioBreathingAdapter()
     /**
      * Minutes run from 0 to 10 and seconds from 0 to 59, so one round is at most 10:59.
      */
     private val minutesArray = Array(11) { it.toString() }
     private val secondsArray = Array(60) { it.toString() }
-    private var selectedMinutes: Int = 0
-    private var selectedSeconds: Int = 0
+    @JvmField var selectedMinutes: Int = 0
+    @JvmField var selectedSeconds: Int = 0
 
     init {
         rounds = ArrayList<Int>()
@@ -128,5 +130,14 @@ class TaldeRioBreathingFragment :
         binding.roundText.text = getString(
             R.string.round_x, (rounds.size + 1).toString()
         )
+    }
+
+    /** updateRoundLabel, under the name the add-round click handler calls it by. */
+    fun updateRoundsView() = updateRoundLabel()
+
+    companion object {
+        /** The delegated binding property, as the number pickers' listener reads it. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(TaldeRioBreathingFragment::binding)
     }
 }

@@ -36,7 +36,7 @@ public final class TaldeRioListFragment extends HiltFragmentBase {
         delegatedProperties = properties;
     }
 
-    public final ViewBindingDelegate binding;
+    private final ViewBindingDelegate binding;
     public BillingManager viewModelFactory;
     public boolean isInitialized;
     public final LaunchScope scope;
@@ -47,6 +47,15 @@ public final class TaldeRioListFragment extends HiltFragmentBase {
         DefaultScheduler scheduler = StateFlowUtils.scheduler;
         CoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         this.scope = ScopeBuilders.createScope(mainDispatcher, mainDispatcher);
+    }
+
+    /** The injected billing manager, under the name the extended-pack loader reads it by. */
+    public final BillingManager getBillingManager() {
+        return this.viewModelFactory;
+    }
+
+    public final FragmentTaldeRioListBinding getBinding() {
+        return (FragmentTaldeRioListBinding) this.binding.getValue(this, delegatedProperties[0]);
     }
 
     @Override

@@ -48,6 +48,11 @@ public class FragmentStopwatchBinding implements app.viewbinding.ViewBindingRoot
     public final ImageView timeLayoutImage;
     @NonNull
     public final ConstraintLayout transitionsContainer;
+    /** btnStartImage, and the time_layout frame, under the names the stopwatch screen reads. */
+    @NonNull
+    public final ImageView btnStartIcon;
+    @NonNull
+    public final FrameLayout timeLayout;
 
     public FragmentStopwatchBinding(@NonNull ConstraintLayout root, @NonNull RelativeLayout averageLayout, @NonNull TextView averageTime, @NonNull ImageView btnReset, @NonNull Button btnSave, @NonNull FrameLayout btnStart, @NonNull ImageView btnStartImage, @NonNull Chronometer chronometer, @NonNull RecyclerView recyclerView, @NonNull TextView roundLabel, @NonNull ImageView timeLayoutImage, @NonNull ConstraintLayout transitionsContainer) {
         this.root = root;
@@ -62,6 +67,8 @@ public class FragmentStopwatchBinding implements app.viewbinding.ViewBindingRoot
         this.roundLabel = roundLabel;
         this.timeLayoutImage = timeLayoutImage;
         this.transitionsContainer = transitionsContainer;
+        this.btnStartIcon = btnStartImage;
+        this.timeLayout = root.findViewById(R.id.time_layout);
     }
 
     @Override

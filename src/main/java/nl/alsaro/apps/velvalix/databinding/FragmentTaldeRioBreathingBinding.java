@@ -48,6 +48,13 @@ public class FragmentTaldeRioBreathingBinding implements app.viewbinding.ViewBin
     public final TextView toolbarTitle;
     @NonNull
     public final TextView roundText;
+    /** btnAdd, minutePicker and secondPicker under the names the add-round code reads. */
+    @NonNull
+    public final AppCompatButton btnAddRound;
+    @NonNull
+    public final NumberPicker minutesPicker;
+    @NonNull
+    public final NumberPicker secondsPicker;
 
     public FragmentTaldeRioBreathingBinding(@NonNull ConstraintLayout root, @NonNull AppCompatButton btnAdd, @NonNull TextView btnAddNote, @NonNull AppCompatButton btnSave, @NonNull NumberPicker minutePicker, @NonNull RecyclerView recyclerView, @NonNull TextView roundTitle, @NonNull NumberPicker secondPicker, @NonNull LinearLayout timeArea, @NonNull TextView timeText, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
         this.root = root;
@@ -63,6 +70,9 @@ public class FragmentTaldeRioBreathingBinding implements app.viewbinding.ViewBin
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.roundText = roundTitle;
+        this.btnAddRound = btnAdd;
+        this.minutesPicker = minutePicker;
+        this.secondsPicker = secondPicker;
     }
 
     @Override

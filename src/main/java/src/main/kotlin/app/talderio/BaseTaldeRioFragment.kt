@@ -27,6 +27,7 @@ import java.util.Date
 import java.util.Locale
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.common.BaseChildActivity
+import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
 
 /**
@@ -47,6 +48,7 @@ abstract class BaseTaldeRioFragment(fragmentLayout: Int) : Fragment(
 
     // ViewModel shared with the hosting activity
     val viewModel: TaldeRioSharedViewModel by activityViewModels()
+    val model: TaldeRioSharedViewModel get() = viewModel
 
     val calendar: Calendar = Calendar.getInstance()
 
@@ -54,7 +56,7 @@ abstract class BaseTaldeRioFragment(fragmentLayout: Int) : Fragment(
     private var componentManager: ContextWrapper? = null
     private var isHiltContext = false
     private var injected = false
-    private lateinit var exerciseRepository: ChallengeRepository
+    lateinit var mibeTecManager: ChallengeRepository
 
     // Lazy-generated Hilt component
     @Volatile
@@ -94,7 +96,7 @@ abstract class BaseTaldeRioFragment(fragmentLayout: Int) : Fragment(
         if (!injected) {
             injected = true
             val component = getValue() as BaseTaldeRioFragmentInjector as ActivityComponentImpl2
-            exerciseRepository = component.singletonC.challengeRepositoryProvider.get() as ChallengeRepository
+            mibeTecManager = component.singletonC.challengeRepositoryProvider.get() as ChallengeRepository
         }
     }
 
@@ -104,7 +106,7 @@ abstract class BaseTaldeRioFragment(fragmentLayout: Int) : Fragment(
         if (!injected) {
             injected = true
             val component = getValue() as BaseTaldeRioFragmentInjector as ActivityComponentImpl2
-            exerciseRepository = component.singletonC.challengeRepositoryProvider.get() as ChallengeRepository
+            mibeTecManager = component.singletonC.challengeRepositoryProvider.get() as ChallengeRepository
         }
     }
 

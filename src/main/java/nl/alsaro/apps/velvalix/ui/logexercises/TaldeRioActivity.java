@@ -1,5 +1,6 @@
 package nl.alsaro.apps.velvalix.ui.logexercises;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -56,6 +57,11 @@ public final class TaldeRioActivity extends BaseInjectedActivity {
         taldeRioActivity.setResult(-1, intent);
 
         taldeRioActivity.finish();
+    }
+
+    /** Opens the log-exercise screen over activity, at its exercise list. */
+    public static final void launch(Activity activity) {
+        activity.startActivity(new Intent(activity, TaldeRioActivity.class));
     }
 
     public final TaldeRioSharedViewModel getSharedViewModel() {

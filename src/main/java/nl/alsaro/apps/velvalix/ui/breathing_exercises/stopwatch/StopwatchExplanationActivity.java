@@ -1,5 +1,7 @@
 package nl.alsaro.apps.velvalix.ui.breathing_exercises.stopwatch;
 
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -45,6 +47,11 @@ public final class StopwatchExplanationActivity extends BaseActivity {
         view.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this,
                 active ? R.color.bottom_tab_active_indicator_color
                         : R.color.bottom_tab_inactive_indicator_color)));
+    }
+
+    /** Opens the explanation screen. */
+    public static final void start(ContextWrapper context) {
+        context.startActivity(new Intent(context, StopwatchExplanationActivity.class));
     }
 
     public final StopwatchBinding2 getBinding() {

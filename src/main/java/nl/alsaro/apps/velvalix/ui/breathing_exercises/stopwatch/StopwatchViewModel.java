@@ -24,6 +24,8 @@ public final class StopwatchViewModel extends ViewModel {
     public final CrashReporter crashlytics;
     public final v_2 dispatcher;
     public final SingleEventLiveData events;
+    /** events, as the stopwatch screen and its save job read it: whether the rounds were saved. */
+    public final SingleEventLiveData<Boolean> timerState;
 
     public StopwatchViewModel(ResultDao resultDao, ResultSyncer syncManager, FirebaseApiManager firebaseApiManager, CrashReporter crashlytics, d_2 dispatcher) {
         super();
@@ -33,6 +35,12 @@ public final class StopwatchViewModel extends ViewModel {
         this.crashlytics = crashlytics;
         this.dispatcher = dispatcher;
         this.events = new SingleEventLiveData();
+        this.timerState = this.events;
+    }
+
+    /** formatDuration of millis. */
+    public final String formatElapsed(long millis) {
+        return formatDuration(this, millis);
     }
 
     /**
