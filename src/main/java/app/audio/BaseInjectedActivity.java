@@ -1213,7 +1213,7 @@ public abstract class BaseInjectedActivity
                     TaldeRioActivity activity = (TaldeRioActivity) this;
                     AppComponentImpl appComponent = ((ActivityComponentImpl) binder).appComponent;
                     activity.firebaseAnalyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
-                    activity.exerciseManager = (RatingHelper) appComponent.provider30.get();
+                    activity.appRatingManager = (RatingHelper) appComponent.provider30.get();
                 }
 
                 return;

@@ -14,6 +14,9 @@ public final class ExerciseHeaderViewHolder extends ExerciseBaseViewHolder {
 
     public final TextView title;
     public final View separator;
+    /** title and separator under the names the list adapter reads. */
+    public final TextView titleText;
+    public final View divider;
 
     public ExerciseHeaderViewHolder(View containerView) {
         super(containerView);
@@ -27,5 +30,7 @@ public final class ExerciseHeaderViewHolder extends ExerciseBaseViewHolder {
         Intrinsics.t(separator, "containerView.findViewById(R.id.separator)");
 
         this.separator = separator;
+        this.titleText = this.title;
+        this.divider = separator;
     }
 }

@@ -26,6 +26,10 @@ public final class ExerciseItemViewHolder extends ExerciseBaseViewHolder {
     public final ConstraintLayout layout;
     public final TextView title;
     public final ImageView lockImage;
+    /** title, lock image and layout under the names the list adapter reads. */
+    public final TextView titleText;
+    public final ImageView badge;
+    public final ConstraintLayout row;
 
     public ExerciseItemViewHolder(View containerView) {
         super(containerView);
@@ -47,5 +51,8 @@ public final class ExerciseItemViewHolder extends ExerciseBaseViewHolder {
         Intrinsics.t(lockImage, "containerView.findViewBy…ise_item_list_lock_image)");
 
         this.lockImage = (ImageView)lockImage;
+        this.titleText = this.title;
+        this.badge = this.lockImage;
+        this.row = this.layout;
     }
 }

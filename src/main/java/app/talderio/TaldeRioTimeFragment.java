@@ -176,4 +176,8 @@ public final class TaldeRioTimeFragment extends BaseTaldeRioFragment {
         kPropertyArr[0] = new MutablePropertyReference1Impl(TaldeRioTimeFragment.class, "getBinding()Lnl/alsaro/apps/velvalix/databinding/FragmentTaldeRioTimeBinding;");
         delegatedProperties = kPropertyArr;
     }
+
+    /** delegatedProperties under the name the time picker's listener reads. */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.reflect.KProperty<Object>[] PROPERTIES = (kotlin.reflect.KProperty<Object>[]) (Object) delegatedProperties;
 }

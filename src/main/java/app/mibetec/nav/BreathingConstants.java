@@ -12,7 +12,7 @@ import app.clicks.LoadingDialogFragment;
  * Companion objects of several dialogs and screens, merged into one class; id says which one an
  * instance stands for.
  */
-public final class BreathingConstants {
+public final class BreathingConstants extends loading.LoadingDialogCompanion {
     public final int id;
 
     public BreathingConstants(int id, int unused) {

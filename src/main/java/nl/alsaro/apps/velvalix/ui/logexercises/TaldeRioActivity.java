@@ -37,7 +37,7 @@ public final class TaldeRioActivity extends BaseInjectedActivity {
     public final ViewModelLazy sharedViewModel;
 
     public AnalyticsManager firebaseAnalyticsManager;
-    public RatingHelper exerciseManager;
+    public RatingHelper appRatingManager;
 
     public TaldeRioActivity() {
         super(16);
