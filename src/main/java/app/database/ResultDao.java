@@ -209,6 +209,13 @@ public final class ResultDao {
     }
 
     /**
+     * The database, under the name the log screens' loaders read it by.
+     */
+    public final b0_2 getDb() {
+        return this.database;
+    }
+
+    /**
      * Kind 1 reads, with their answers, the results that were never uploaded.
      */
     public final Object getResultsToUpload(Continuation<? super List<ExerciseResult>> continuation) {

@@ -1,12 +1,17 @@
 package app.dialogs
 
+import android.app.AlertDialog
+import android.app.Dialog
 import android.content.DialogInterface
+import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.x_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import nl.alsaro.apps.velvalix.models.Exercise
 
 /** Shows a dialog fragment over an activity or a fragment. */
 object DialogUtils {
@@ -42,5 +47,28 @@ object DialogUtils {
     @JvmStatic
     fun showFragment(activity: FragmentActivity, dialog: DialogFragment, tag: String?) {
         showDialog(activity, dialog, tag)
+    }
+
+    /** Shows the exercise's name in a short dialog that a tap outside closes. */
+    @JvmStatic
+    fun showToastDialog(manager: FragmentManager, exercise: Exercise) {
+        val dialog = ToastDialog()
+        dialog.arguments = Bundle().apply { putInt(ToastDialog.MESSAGE, exercise.title) }
+        dialog.show(manager, null)
+    }
+
+    /** The dialog of showToastDialog: its message is the string resource in its arguments. */
+    class ToastDialog : DialogFragment() {
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            val dialog = AlertDialog.Builder(requireContext())
+                .setMessage(arguments!!.getInt(MESSAGE))
+                .create()
+            dialog.setCanceledOnTouchOutside(true)
+            return dialog
+        }
+
+        companion object {
+            const val MESSAGE = "message"
+        }
     }
 }

@@ -8,9 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.entities.AnswerItem
 import app.screens.RoundDurations
 import app.viewbinding.viewBinding
+import kotlin.reflect.KProperty
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.databinding.FragmentTaldeRioBreathingBinding
 import java.util.Collections
+import app.talderio.BreathingAdapter as TaldeRioBreathingAdapter
 
 class TaldeRioBreathingFragment :
     BaseTaldeRioFragment(R.layout.fragment_log_exercise_breathing) {
@@ -22,8 +24,8 @@ class TaldeRioBreathingFragment :
      */
     private val minutesArray = Array(11) { it.toString() }
     private val secondsArray = Array(60) { it.toString() }
-    var selectedMinutes: Int = 0
-    var selectedSeconds: Int = 0
+    @JvmField var selectedMinutes: Int = 0
+    @JvmField var selectedSeconds: Int = 0
 
     init {
         rounds = ArrayList<Int>()
@@ -131,5 +133,14 @@ class TaldeRioBreathingFragment :
         binding.roundText.text = getString(
             R.string.round_x, (rounds.size + 1).toString()
         )
+    }
+
+    /** updateRoundLabel, under the name the add-round click handler calls it by. */
+    fun updateRoundsView() = updateRoundLabel()
+
+    companion object {
+        /** The delegated binding property, as the number pickers' listener reads it. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(TaldeRioBreathingFragment::binding)
     }
 }

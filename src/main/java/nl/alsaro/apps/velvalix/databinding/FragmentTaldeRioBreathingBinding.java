@@ -48,7 +48,9 @@ public class FragmentTaldeRioBreathingBinding implements app.viewbinding.ViewBin
     public final TextView toolbarTitle;
     @NonNull
     public final TextView roundText;
-    /** The minute and second pickers under the names the add-round click reads. */
+    /** btnAdd, minutePicker and secondPicker under the names the add-round code reads. */
+    @NonNull
+    public final AppCompatButton btnAddRound;
     @NonNull
     public final NumberPicker minutesPicker;
     @NonNull
@@ -68,6 +70,7 @@ public class FragmentTaldeRioBreathingBinding implements app.viewbinding.ViewBin
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.roundText = roundTitle;
+        this.btnAddRound = btnAdd;
         this.minutesPicker = minutePicker;
         this.secondsPicker = secondPicker;
     }
