@@ -67,4 +67,13 @@ public final class RoundDurations {
     public static Spanned toStyledText(String html) {
         return fromHtml(html);
     }
+
+    /**
+     * The decoder of the app's hidden audio key. The key stays hidden: no decoder for it is
+     * written, so this always refuses, and FirebaseRemoteConfigManager.getAudioKey records the
+     * failure and answers null as it does for any key it cannot decrypt.
+     */
+    public static String decrypt(String encrypted, String key) {
+        throw new UnsupportedOperationException("the app's hidden audio key is not decoded");
+    }
 }
