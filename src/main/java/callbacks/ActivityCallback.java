@@ -2,16 +2,23 @@ package callbacks;
 
 import app.callbacks.OneArgFunction;
 
+import android.net.Uri;
+import android.view.View;
+
+import com.google.common.collect.ImmutableList;
+
 import kf.LambdaBase;
 
 import kotlin.Unit;
 
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
+import nl.alsaro.apps.velvalix.ui.exercises.VideoActivity;
 
 /**
  * Shared one-argument callbacks of the activities; the kind selects the body: 21 ActivityEntry's
  * observer of its view model's loadingState, which moves on to the next screen once the start work
- * is done.
+ * is done; 23 VideoActivity's observer of its download: the progress bar goes away and the
+ * downloaded video (null when it could not be downloaded) is played.
  */
 public final class ActivityCallback extends LambdaBase implements OneArgFunction {
     public final int kind;
@@ -29,6 +36,19 @@ public final class ActivityCallback extends LambdaBase implements OneArgFunction
             case 21:
                 ((ActivityEntry) this.activity).navigateToNextScreen();
                 break;
+            case 23: {
+                VideoActivity videoActivity = (VideoActivity) this.activity;
+                videoActivity.getBinding().progressBar.setVisibility(View.GONE);
+                Uri uri = (Uri) value;
+                if (uri != null && videoActivity.player != null) {
+                    m1.z_2 mediaItemBuilder = new m1.z_2(1);
+                    mediaItemBuilder.b = uri;
+                    videoActivity.player.C0(ImmutableList.of(mediaItemBuilder.a()));
+                    videoActivity.player.c();
+                    videoActivity.player.h(true);
+                }
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

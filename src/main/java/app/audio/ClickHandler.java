@@ -109,7 +109,7 @@ import scopes.CoroutineScopes;
  * Click listener shared by several screens; {@code action} selects which handler runs,
  * {@code target} and {@code payload} are the values it works on.
  */
-public final class ClickHandler implements View.OnClickListener {
+public class ClickHandler implements View.OnClickListener {
     public final int action;
     public final Object target;
     public final Object payload;

@@ -615,7 +615,7 @@ public final class SwitchingProvider implements ze.a_2 {
         PreferenceRepository preferences = (PreferenceRepository) singletonC.repositoryProvider.get();
         ApiAuth apiAuth = (ApiAuth) singletonC.apiAuthProvider.get();
         Api api = (Api) singletonC.apiProvider.get();
-        ExerciseCatalog exerciseCatalog = (ExerciseCatalog) singletonC.exerciseCatalogProvider.get();
+        BadgeTriggersLoader exerciseCatalog = (BadgeTriggersLoader) singletonC.badgeTriggersLoaderProvider.get();
         RemoteConfigManager remoteConfigManager = (RemoteConfigManager) singletonC.remoteConfigManagerProvider.get();
         // Built inline, so each AuthRepository gets its own AppSession.
         AppSession appSession = new AppSession(4);

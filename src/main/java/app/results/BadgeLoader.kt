@@ -2,6 +2,7 @@ package app.results
 
 import kotlinx.coroutines.CoroutineScope
 import app.core.BadgeManager
+import nl.alsaro.apps.velvalix.models.Badge
 import nl.alsaro.apps.velvalix.ui.results.ResultsViewModel
 
 class BadgeLoader(private val viewModel: ResultsViewModel) : suspend (CoroutineScope) -> Unit {
@@ -13,7 +14,7 @@ class BadgeLoader(private val viewModel: ResultsViewModel) : suspend (CoroutineS
         try {
             // A failed cast or any thrown error is recorded, leaving statsLiveData untouched.
             val manager = viewModel.badgeManager as BadgeManager
-            val badge = manager.collectTriggers()
+            val badge = manager.collectTriggers() as Badge?
             if (badge != null) {
                 // The badge is marked achieved before it is published to statsLiveData.
                 manager.markBadgeAsAchieved(badge.id)

@@ -11,7 +11,7 @@ import java.util.Date;
  * Companion objects of several screens, merged into one class; id says which one an instance
  * stands for.
  */
-public final class AppSession {
+public class AppSession {
     public final int id;
 
     public AppSession(int id) {

@@ -17,7 +17,7 @@ import app.audio.ActivityViewModelSource;
 import app.audio.BaseInjectedActivity;
 import base.PayloadClickHandler;
 
-import clicks.ClickHandler;
+import app.clicks.ClickHandler;
 
 import app.binding.ExercisesBinding;
 

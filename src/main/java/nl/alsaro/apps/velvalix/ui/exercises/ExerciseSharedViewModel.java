@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.core.ExerciseCatalog;
-import managers.ExerciseManager;
+import app.core.ExerciseManager;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
 

@@ -36,7 +36,7 @@ import app.audio.BaseInjectedActivity;
 
 import callbacks.ActivityCallback;
 
-import clicks.ClickHandler;
+import app.clicks.ClickHandler;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.common.collect.ImmutableList;
@@ -68,7 +68,7 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Exercise;
 import nl.alsaro.apps.velvalix.ui.DownloadFileViewModel;
 
-import observers.CallbackAdapter;
+import app.breathing.CallbackAdapter;
 
 import pip.PipParamsBuilder;
 
@@ -85,6 +85,8 @@ import app.viewbinding.ActivityViewBindings;
 public final class VideoActivity extends BaseInjectedActivity implements d1_2 {
 
     public static final Companion COMPANION = new Companion(20, 0);
+
+    public static final Companion Companion = COMPANION;
 
     public final j_2 binding;
 
