@@ -2,7 +2,7 @@
    and Fragment extends it. Its FragmentManager moves it through its lifecycle with its host: attach
    (z/y = onAttach), create (A = onCreate), view (H = onGetLayoutInflater, C = onCreateView, the view
    put into its container, T = onViewCreated, v = onActivityCreated), start (R), resume (O), and
-   back down (onPause, S = onStop, F = onDestroyView, onDestroy, onDetach). The framework calls the
+   back down (J = onPause, S = onStop, F = onDestroyView, onDestroy, onDetach). The framework calls the
    real-named method, whose body calls the shrunk one. Z and mCalled are mCalled; A and mArguments
    the arguments; j0 the fragment's LifecycleRegistry; its view's lifecycle owner is handed to the
    observers of getViewLifecycleOwnerLiveData as each view is created, and null when it is destroyed. */
@@ -67,6 +67,8 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
     x_2 parent;
     ViewGroup container;
     View view;
+    /** mView under its shrunk name: the fragment's view while it has one, else null. */
+    public View b0;
     g1_2 viewLifecycleOwner;
     final MutableLiveData<LifecycleOwner> viewLifecycleOwnerLiveData = new MutableLiveData<>();
     private b1_2 viewModelStore;
@@ -170,6 +172,10 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
     }
 
     public void onPause() {
+        J();
+    }
+
+    public void J() {
         Z = true;
         mCalled = true;
     }
@@ -299,6 +305,11 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
     /** getString(int, Object...) with one format argument, under its shrunk name. */
     public final String o(int resId, Object formatArg) {
         return m().getString(resId, formatArg);
+    }
+
+    /** getString(int, Object...) with two format arguments, under its shrunk name. */
+    public final String o(int resId, Object formatArg, Object formatArg2) {
+        return m().getString(resId, formatArg, formatArg2);
     }
 
     public void setArguments(Bundle args) {

@@ -32,6 +32,8 @@ public final class AddNoteBinding implements app.viewbinding.ViewBindingRoot {
     public final TextView toolbarTitle;
     @NonNull
     public final Button saveButton;
+    @NonNull
+    public final TextInputEditText noteInput;
 
     public AddNoteBinding(@NonNull ConstraintLayout root, @NonNull TextInputEditText addNote, @NonNull Button btnSave, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
         this.root = root;
@@ -40,6 +42,7 @@ public final class AddNoteBinding implements app.viewbinding.ViewBindingRoot {
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.saveButton = btnSave;
+        this.noteInput = addNote;
     }
 
     @Override

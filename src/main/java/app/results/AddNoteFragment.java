@@ -44,6 +44,11 @@ public final class AddNoteFragment extends HiltBaseFragment  {
         return (AddNoteBinding)this.binding$delegate.a(this, AddNoteFragment.$$delegatedProperties[0]);
     }
 
+    /** getBinding under the name the note observer reads. */
+    public final AddNoteBinding getBinding3() {
+        return this.getBinding();
+    }
+
     public final TaldeRioSharedViewModel getViewModel() {
         return (TaldeRioSharedViewModel)this.viewModel$delegate.getValue();
     }

@@ -15,7 +15,7 @@ import nl.alsaro.apps.velvalix.R;
  * list. Kind 1 sets a background drawable on one day. The resource and selection fields change
  * type with kind.
  */
-public final class DayHighlightDecorator implements yd.j_2 {
+public class DayHighlightDecorator implements yd.j_2 {
 
     public final int kind;
     public final Object resource;

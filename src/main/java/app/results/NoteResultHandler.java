@@ -4,7 +4,7 @@ import app.clicks.LoadingDialogFragment;
 import app.mibetec.nav.BreathingConstants;
 import app.binding.AddNoteBinding;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.callbacks.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 import app.entities.ExerciseNote;
 import app.entities.ExerciseResult;
@@ -14,7 +14,7 @@ import nl.alsaro.apps.velvalix.R;
  * caseIndex 0 handles an ExerciseResult. Any other index receives a Boolean and shows the loading
  * dialog.
  */
-public final class NoteResultHandler extends Lambda implements Function1 {
+public final class NoteResultHandler extends Lambda implements OneArgFunction {
     public final int caseIndex;
     public final AddNoteFragment owner;
 
