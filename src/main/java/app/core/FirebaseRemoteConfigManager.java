@@ -33,6 +33,8 @@ public final class FirebaseRemoteConfigManager implements RemoteConfigProvider, 
     public final CrashReporter crashlytics;
     public final af.j_2 configLazy;
     public final af.j_2 settingsLazy;
+    /** settingsLazy under the name the results screen reads: the maintenance window's date format. */
+    public final af.j_2 dateFormat;
 
     public FirebaseRemoteConfigManager(Context context, CrashReporter crashlytics) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
@@ -40,6 +42,7 @@ public final class FirebaseRemoteConfigManager implements RemoteConfigProvider, 
         this.crashlytics = crashlytics;
         this.configLazy = new af.j_2(LazyProviders.REMOTE_CONFIG);
         this.settingsLazy = new af.j_2(LazyProviders.SETTINGS);
+        this.dateFormat = this.settingsLazy;
     }
 
     /**

@@ -181,6 +181,11 @@ public final class ResultsFragment extends BindingFragment implements we.b_2  {
         }
     }
 
+    /** showFragment under the name the tab listener calls: the tab's screen goes into main_content. */
+    public final void replaceMainContent(HiltBaseFragment hiltBaseFragment0) {
+        this.showFragment(hiltBaseFragment0);
+    }
+
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. componentManager is volatile, so the second check under the lock

@@ -20,7 +20,7 @@ import app.viewbinding.ActivityViewBindings;
  * the calendar tab. Cases 1 and default mirror each other's colours and underlines, so change them
  * together.
  */
-public final class ResultsTabClickListener implements View.OnClickListener {
+public class ResultsTabClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final ResultsFragment host;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * An observer that hands each value to a one-argument function. The kind is stored as the callers
  * pass it; the function alone decides what happens.
  */
-public final class FunctionObserver implements e0_2 {
+public class FunctionObserver implements e0_2 {
     public final int kind;
     public final Function1 function;
 

@@ -48,6 +48,10 @@ public final class ResultsViewModel extends ViewModel {
     public final SingleEventLiveData dateLiveData;
     public final SingleEventLiveData noteLiveData;
     public final SingleEventLiveData shareLiveData;
+    /** statsLiveData under the name the results screen observes: a newly earned badge. */
+    public final SingleEventLiveData newBadge;
+    /** errorLiveData under the name the results screen observes: whether the last sync succeeded. */
+    public final SingleEventLiveData syncSuccess;
 
     public ResultsViewModel(ResultDao resultDao, BadgeManager2 badgeManager, ResultSyncer syncManager,
             ExerciseManager exerciseManager, CrashReporter crashlytics, DataSource preferences) {
@@ -71,6 +75,8 @@ public final class ResultsViewModel extends ViewModel {
         this.dateLiveData = new SingleEventLiveData();
         this.noteLiveData = new SingleEventLiveData();
         this.shareLiveData = new SingleEventLiveData();
+        this.newBadge = this.statsLiveData;
+        this.syncSuccess = this.errorLiveData;
     }
 
     /**
