@@ -24,6 +24,9 @@ public final class AddNoteBinding implements app.viewbinding.ViewBindingRoot {
     public final ConstraintLayout root;
     @NonNull
     public final TextInputEditText addNote;
+    /** The note field under the name the save click reads. */
+    @NonNull
+    public final TextInputEditText noteInput;
     @NonNull
     public final Button btnSave;
     @NonNull
@@ -32,17 +35,15 @@ public final class AddNoteBinding implements app.viewbinding.ViewBindingRoot {
     public final TextView toolbarTitle;
     @NonNull
     public final Button saveButton;
-    @NonNull
-    public final TextInputEditText noteInput;
 
     public AddNoteBinding(@NonNull ConstraintLayout root, @NonNull TextInputEditText addNote, @NonNull Button btnSave, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
         this.root = root;
         this.addNote = addNote;
+        this.noteInput = addNote;
         this.btnSave = btnSave;
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.saveButton = btnSave;
-        this.noteInput = addNote;
     }
 
     @Override

@@ -42,7 +42,7 @@ import java.util.Locale
 /**
  * Single-argument callback shared by several screens; [kind] selects which one runs.
  */
-class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda<Any>(1), (Any?) -> Any {
+open class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda<Any>(1), (Any?) -> Any {
 
     fun onResultsChanged(results: List<ExerciseResult>) {
         // Only 1 and 2 have their own branch here, so kind 5 (and any other value) falls through

@@ -13,7 +13,7 @@ import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
  * Handles taps on the results screen. action 0, 1 and 2 each select a tab, show its panel and load
  * that tab's range. Any other value opens exercise logging instead of switching tabs.
  */
-public final class ExerciseClickListener implements View.OnClickListener {
+public class ExerciseClickListener implements View.OnClickListener {
 
     public final int action;
     public final ResultsChartFragment owner;

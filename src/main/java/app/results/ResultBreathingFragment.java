@@ -23,7 +23,7 @@ import app.breathing.CreationExtrasGetter;
 import app.breathing.ViewModelFactoryGetter;
 import app.breathing.ViewModelStoreGetter;
 import app.common.BaseActivity;
-import app.lambdas.OwnerSupplier;
+import viewmodel.OwnerSupplier;
 import app.talderio.FragmentViewModelOwner;
 import app.reminders.StateObserver;
 import app.screens.DateUtils2;

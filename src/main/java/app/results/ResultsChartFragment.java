@@ -42,8 +42,8 @@ import nl.alsaro.apps.velvalix.views.RoundedBarChart;
 public final class ResultsChartFragment extends HiltBaseFragment {
     public static final int DEFAULT_TAB_INDEX;
     public final androidx.lifecycle.w0_2 viewModel = f5.f_2.g(this, kf.s_2.a(ResultsViewModel.class),
-            new ViewModelStoreProvider(21, this), new FragmentViewModelOwner(this, 20),
-            new ViewModelStoreProvider(22, this));
+            new FragmentViewModelOwner(21, this), new ViewModelStoreProvider(this, 20),
+            new FragmentViewModelOwner(22, this));
 
     public DashboardBinding binding;
     public ChartStyler chartManager;

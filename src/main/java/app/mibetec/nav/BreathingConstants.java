@@ -43,13 +43,5 @@ public final class BreathingConstants {
         show(fragmentManager, loading, message);
     }
 
-    public static void showLoadingDialog(FragmentManager fragmentManager, boolean loading, String message) {
-        show(fragmentManager, loading, message);
-    }
-
-    public static void showProgressDialog(FragmentManager fragmentManager, boolean loading, String message) {
-        show(fragmentManager, loading, message);
-    }
-
     private static final String LOADING_DIALOG_TAG = "LoadingDialogFragment";
 }
