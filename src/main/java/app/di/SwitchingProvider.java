@@ -481,13 +481,13 @@ public final class SwitchingProvider implements ze.a_2 {
       }
 
       case 21: {
-        ExerciseCatalog exerciseCatalog = (ExerciseCatalog) singletonC.exerciseCatalogProvider.get();
+        BadgeTriggersLoader exerciseCatalog = (BadgeTriggersLoader) singletonC.badgeTriggersLoaderProvider.get();
         BadgeDao badgeDao = (BadgeDao) singletonC.badgeDaoProvider.get();
         ResultDao resultDao = (ResultDao) singletonC.resultDaoProvider.get();
-        PreferenceRepository preferences = (PreferenceRepository) singletonC.repositoryProvider.get();
+        PreferenceStore preferences = (PreferenceStore) singletonC.repositoryProvider.get();
         Api api = (Api) singletonC.apiProvider.get();
         AnalyticsManager analyticsManager = (AnalyticsManager) singletonC.analyticsManagerProvider.get();
-        BillingManager billingManager = (BillingManager) singletonC.billingManagerProvider.get();
+        ProfileSyncRepository billingManager = (ProfileSyncRepository) singletonC.provideFirebaseApiManagerProvider.get();
         Context context = singletonC.appContextModule.context;
         dagger.hilt.android.internal.managers.h_2.h(context);
         CrashReporter crashReporter = (CrashReporter) singletonC.crashReporterProvider.get();
