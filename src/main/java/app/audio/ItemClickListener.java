@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int index;
-    public final TwoArgFunction handler;
+    public final kotlin.jvm.functions.Function2 handler;
     public final AudioItem item;
     public final int position;
 
-    public ItemClickListener(TwoArgFunction handler, AudioItem item, int position, int index) {
+    public ItemClickListener(kotlin.jvm.functions.Function2 handler, AudioItem item, int position, int index) {
         this.index = index;
         this.handler = handler;
         this.item = item;
@@ -30,7 +30,7 @@ public final class ItemClickListener implements View.OnClickListener {
         int index = this.index;
         int position = this.position;
         AudioItem audioItem = this.item;
-        TwoArgFunction twoArgFunction = this.handler;
+        kotlin.jvm.functions.Function2 twoArgFunction = this.handler;
         switch (index) {
             case 0:
                 // The names identify the captured handler: index 0 is the row click, any other

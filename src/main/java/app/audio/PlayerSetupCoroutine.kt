@@ -2,10 +2,12 @@ package app.audio
 
 import android.content.ComponentName
 import androidx.media3.session.SessionToken
+import androidx.lifecycle.viewModelScope
 import app.dispatch.DispatchRunnable
 import com.dorlatix.android.media.PlaybackService
 import ii.l0_2
 import jb.n_2
+import kotlinx.coroutines.launch
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity
 
 /**
@@ -20,4 +22,11 @@ private suspend fun AudioPlayerActivity.setupPlayer() {
     val sessionToken = SessionToken(this, ComponentName(this, PlaybackService::class.java))
     controllerFuture = l0_2(this, sessionToken, 4).f()
     controllerFuture.a(DispatchRunnable(this, 13), n_2.INSTANCE)
+}
+
+/**
+ * Starts setupPlayer for the Java activity (onStart), in its view model's scope.
+ */
+fun launchSetupPlayer(activity: AudioPlayerActivity) {
+    activity.viewModel.viewModelScope.launch { activity.setupPlayer() }
 }

@@ -30,12 +30,37 @@ class PlaylistAdapter(
      * Any entry that is not a MediaItem is bound as a title and cast to String, so other types
      * throw on bind.
      */
+    @JvmField
     val items = ArrayList<Any>()
+    @JvmField
     var currentItem: MediaItem = MediaItem.EMPTY
     /**
      * Only the current row reads this: true shows the pause icon, false shows play.
      */
+    @JvmField
     var isPlaying: Boolean = true
+
+    /**
+     * The playlist screen's form: its three row callbacks under the names it passes them by.
+     */
+    constructor(
+        context: Context,
+        use: AudioProgressReader,
+        onTitleClick: Function2<Any?, Any?, Any?>,
+        cartBadgeClick: Function2<Any?, Any?, Any?>,
+        starBadgeClick: Function2<Any?, Any?, Any?>,
+    ) : this(
+        context,
+        use,
+        { item, position -> onTitleClick.invoke(item, position) },
+        { item, position -> cartBadgeClick.invoke(item, position) },
+        { lists, item -> starBadgeClick.invoke(lists, item) },
+    )
+
+    /**
+     * The rows, as the playlist screen reads them.
+     */
+    fun getItems(): ArrayList<Any> = items
 
     override fun getItemCount(): Int = items.size
 

@@ -1,5 +1,7 @@
 package app.audio
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlaylistActivity
 
 /**
@@ -10,4 +12,11 @@ private suspend fun AudioPlaylistActivity.setupPlaylist() {
     viewModel.hasChallengePurchase = purchases.any { it.sku == "challenges.30day" }
     billingManager.hasActiveSubscription()
     viewModel.isBillingLoaded = true
+}
+
+/**
+ * Starts setupPlaylist for the Java activity (onStart), in its view model's scope.
+ */
+fun launchSetupPlaylist(activity: AudioPlaylistActivity) {
+    activity.viewModel.viewModelScope.launch { activity.setupPlaylist() }
 }

@@ -34,6 +34,10 @@ public final class ActivityAudioPlaylistBinding implements app.viewbinding.ViewB
     public final TextView toolbarTitle;
     @NonNull
     public final ProgressBar loadingIndicator;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final ImageView backButton;
 
     public ActivityAudioPlaylistBinding(@NonNull ConstraintLayout root, @NonNull ImageView btnClose, @NonNull ProgressBar progressCircular, @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout constraintLayout, @NonNull TextView toolbarTitle) {
         this.root = root;
@@ -43,6 +47,8 @@ public final class ActivityAudioPlaylistBinding implements app.viewbinding.ViewB
         this.constraintLayout = constraintLayout;
         this.toolbarTitle = toolbarTitle;
         this.loadingIndicator = progressCircular;
+        this.titleView = toolbarTitle;
+        this.backButton = btnClose;
     }
 
     @Override

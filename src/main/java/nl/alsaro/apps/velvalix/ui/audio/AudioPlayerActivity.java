@@ -2,7 +2,6 @@ package nl.alsaro.apps.velvalix.ui.audio;
 
 import af.j_2;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import app.audio.BaseInjectedActivity;
 import app.audio2.AudioCatalog;
 import app.audio2.MediaItemTree;
 import app.binding.ActivityAudioPlayerBinding;
-import app.dispatch.DispatchRunnable;
 import app.core.BillingManager;
 import mediautil.DbUtil;
 import app.messaging.d0_2;
@@ -24,13 +22,7 @@ import app.mibetec.nav.FragmentTags;
 
 import audioprogress.AudioProgressReader;
 
-import com.dorlatix.android.media.PlaybackService;
-
-import data.SubscriptionRepository;
-
 import ff.f_2;
-
-import ii.l0_2;
 
 import java.util.ArrayList;
 
@@ -49,7 +41,6 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
     public static final FragmentTags Companion = new FragmentTags(2, 0);
     public static final FragmentTags DEFAULT_CONFIG = Companion;
 
-    public SubscriptionRepository subscriptionRepository;
     public BillingManager billingManager;
     public AudioProgressReader audioProgressReader;
     public AudioProgressReader finishedAudioRecorder;
@@ -122,11 +113,9 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
     @Override
     public void onStart() {
         super.onStart();
-        androidx.media3.session.SessionToken sessionToken = new androidx.media3.session.SessionToken(this, new ComponentName(this, PlaybackService.class));
-        d0_2 future = new l0_2(this, sessionToken, 4).f();
-        this.controllerFuture = future;
-        // Once connected, DispatchRunnable 13 binds the screen to the controller.
-        future.a(new DispatchRunnable(this, 13), jb.n_2.INSTANCE);
+        // setupPlayer loads billing, then connects; once connected, DispatchRunnable 13 binds the
+        // screen to the controller.
+        app.audio.PlayerSetupCoroutineKt.launchSetupPlayer(this);
     }
 
     @Override

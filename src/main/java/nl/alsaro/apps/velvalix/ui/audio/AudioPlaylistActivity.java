@@ -24,8 +24,6 @@ import audioprogress.AudioProgressReader;
 
 import com.dorlatix.android.media.PlaybackService;
 
-import data.SubscriptionRepository;
-
 import ff.f_2;
 
 import ii.l0_2;
@@ -42,7 +40,6 @@ public final class AudioPlaylistActivity extends BaseInjectedActivity {
 
     public static final int INITIAL_INDEX = 0;
 
-    public SubscriptionRepository subscriptionRepository;
     public BillingManager billingManager;
     public AudioProgressReader audioProgressReader;
     public MediaItemTree mediaItemTree;
@@ -111,6 +108,7 @@ public final class AudioPlaylistActivity extends BaseInjectedActivity {
         this.controllerFuture = future;
         // Once connected, the list is built from the service's queue and follows the player.
         future.a(new DispatchRunnable(this, 14), jb.n_2.INSTANCE);
+        app.audio.PlaylistSetupCoroutineKt.launchSetupPlaylist(this);
     }
 
     public final void onControllerReady() {
