@@ -50,11 +50,11 @@ class PlaylistAdapter(
         cartBadgeClick: Function2<Any?, Any?, Any?>,
         starBadgeClick: Function2<Any?, Any?, Any?>,
     ) : this(
-        context,
-        use,
-        { item, position -> onTitleClick.invoke(item, position) },
-        { item, position -> cartBadgeClick.invoke(item, position) },
-        { lists, item -> starBadgeClick.invoke(lists, item) },
+        context = context,
+        isAudioFinishedUseCase = use,
+        onClick = { item: MediaItem, position: Int -> onTitleClick.invoke(item, position) },
+        onPlayClick = { item: MediaItem, position: Int -> cartBadgeClick.invoke(item, position) },
+        onHomeworkClick = { lists: List<*>, item: MediaItem -> starBadgeClick.invoke(lists, item) },
     )
 
     /**

@@ -1,5 +1,8 @@
 package app.core
 
+import app.callbacks.ErrorCallback
+import app.callbacks.SuccessCallback
+import app.tracking.ProfileUpdateType
 import java.util.Date
 
 /** The community backend's callable functions, called with the user's base parameters. */
@@ -11,4 +14,22 @@ interface FirebaseApiManager {
 
     /** Logs an exercise's results: a post when shared, and the profile's streak and totals. */
     suspend fun taldeRioResults(exerciseType: Int, isSharedExercise: Boolean, results: String, date: Date?)
+
+    /** Calls the function; its answer, parsed as the type, goes to onSuccess. */
+    fun callFunction(endpoint: String, map: HashMap<String, Any?>?, type: Class<*>, onSuccess: ErrorCallback, onError: ErrorCallback)
+
+    /** Sends the earned badges and the awards with the device's push token and the totals. */
+    suspend fun syncBadgesAndResults(awards: List<Any?>, onSuccess: SuccessCallback, onError: ErrorCallback)
+
+    /** Updates the community profile's details or badges; onComplete runs when the call ends. */
+    suspend fun updateProfile(
+        name: String? = null,
+        location: String? = null,
+        badges: List<Any?>? = null,
+        updateType: ProfileUpdateType,
+        onComplete: () -> Unit,
+    )
+
+    /** Sets the community profile's picture to the given one. */
+    suspend fun updateProfileImage(newProfileImageString: String?, config: SuccessCallback, onFailure: ErrorCallback)
 }

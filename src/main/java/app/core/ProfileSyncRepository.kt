@@ -10,6 +10,7 @@ import app.core.remote.ApiClient
 import app.core.remote.JsonResponseParser
 import app.core.request.RequestBuilder
 import app.screens.DateUtils2
+import app.tracking.ProfileUpdateType
 import app.data.NoOpCallback
 import app.database.BadgeDao
 import app.database.ResultDao
@@ -24,7 +25,7 @@ class ProfileSyncRepository(
     val badgeDao: BadgeDao,
     val resultDao: ResultDao,
     val crashlytics: CrashReporter,
-) : FirebaseApiManager {
+) : FirebaseApiManagerImpl {
 
     @JvmField
     internal val preferences: SharedPreferenceManager = sharedPreferenceManager
@@ -40,6 +41,12 @@ class ProfileSyncRepository(
             .withParams(map)
             .continueWith(ResultListener(this, onError, onSuccess, 16))
     }
+
+    override fun callFunction(endpoint: String, map: HashMap<String, Any?>?, onSuccess: SuccessCallback, onError: ErrorCallback) =
+        callEndpoint(endpoint, map, onSuccess, onError)
+
+    override fun callFunction(endpoint: String, map: HashMap<String, Any?>?, type: Class<*>, onSuccess: ErrorCallback, onError: ErrorCallback) =
+        callEndpointTyped(endpoint, map, type, onSuccess, onError)
 
     fun callEndpointTyped(endpoint: String, map: HashMap<String, Any?>?, type: Class<*>, onSuccess: ErrorCallback, onError: ErrorCallback) {
         val gson = Gson()
@@ -99,6 +106,9 @@ class ProfileSyncRepository(
      * Returns null when no profile is stored, and every caller then returns without calling either
      * callback, so no request is made and the caller is never notified.
      */
+    override fun setFollowing(userId: String, isFollowing: Boolean, onSuccess: SuccessCallback, onError: ErrorCallback) =
+        toggleFollow(userId, isFollowing, onSuccess, onError)
+
     override fun baseParams(): HashMap<String, Any?>? = buildBaseParams()
 
     fun buildBaseParams(): HashMap<String, Any?>? {
@@ -165,7 +175,7 @@ class ProfileSyncRepository(
 
 
 
-    suspend fun syncBadgesAndResults(awards: List<Any?>, onSuccess: SuccessCallback, onError: ErrorCallback) {
+    override suspend fun syncBadgesAndResults(awards: List<Any?>, onSuccess: SuccessCallback, onError: ErrorCallback) {
         val badges = badgeDao.getEarnedBadgeIds()
         // Lifetime totals for exercises 5 and 7 are read before the token request so the
         // completion listener receives them.
@@ -216,4 +226,22 @@ class ProfileSyncRepository(
 
         callEndpoint("updateProfile", params, onSuccess, onError)
     }
+
+    override suspend fun updateProfile(
+        name: String?,
+        location: String?,
+        badges: List<Any?>?,
+        updateType: ProfileUpdateType,
+        onComplete: () -> Unit,
+    ) {
+        val params = buildBaseParams() ?: return
+        Logger2.log("Profile update: $updateType")
+        name?.let { params.put("name", it) }
+        location?.let { params.put("location", it) }
+        badges?.let { params.put("badges", it) }
+        callEndpoint("updateProfile", params, { onComplete() }, { _: Exception? -> onComplete() })
+    }
+
+    override suspend fun updateProfileImage(newProfileImageString: String?, config: SuccessCallback, onFailure: ErrorCallback) =
+        updateProfile(picture = newProfileImageString, onSuccess = config, onError = onFailure)
 }

@@ -4,14 +4,25 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Badge(
+    @JvmField
     val id: Int,
     val categoryId: Int,
     val sortOrder: Int,
     val name: String,
     val description: String,
+    @JvmField
     var didUserEarnIt: Boolean,
     val percentageOfUsersWhoEarnedIt: Double
 ): Parcelable {
+
+    /** The getter forms the Kotlin callers use too. */
+    fun getId(): Int = id
+
+    fun getDidUserEarnIt(): Boolean = didUserEarnIt
+
+    fun setDidUserEarnIt(didUserEarnIt: Boolean) {
+        this.didUserEarnIt = didUserEarnIt
+    }
 
     override fun describeContents(): Int = 0
 

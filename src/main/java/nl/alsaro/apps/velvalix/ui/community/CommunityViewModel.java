@@ -84,6 +84,11 @@ public final class CommunityViewModel extends ViewModel {
         LangUtils.launch(coroutineScope, coroutineContext, refreshTask, 2);
     }
 
+    /** Reports a failed request to the crash reporter (the award submitter's error callback). */
+    public final void recordException(Throwable throwable) {
+        this.crashlytics.recordException(throwable);
+    }
+
     /** The feed's name for refresh. */
     public final void reload() {
         refresh();
