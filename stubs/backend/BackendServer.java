@@ -1074,6 +1074,31 @@ public final class BackendServer {
                     }
                     return result(users("users", users));
                 }
+                case "feed": {
+                    // The member's own posts and those of the members they follow, newest first,
+                    // and as suggestions the members they do not follow yet.
+                    List<Post> shown = new ArrayList<>();
+                    for (Post post : posts.values()) {
+                        if (post.email.equals(me.email) || mine.following.contains(post.email)) {
+                            shown.add(post);
+                        }
+                    }
+                    shown.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+                    JsonArray list = new JsonArray();
+                    for (Post post : shown) {
+                        list.add(post(post, me));
+                    }
+                    JsonArray suggested = new JsonArray();
+                    for (Account account : accounts.values()) {
+                        if (account != me && account.member != null && !mine.following.contains(account.email)) {
+                            suggested.add(user(account, me));
+                        }
+                    }
+                    JsonObject answer = okStatus();
+                    answer.add("posts", list);
+                    answer.add("suggestedUsers", suggested);
+                    return result(answer);
+                }
                 case "profilePosts": {
                     String owner = memberEmail(required(data, "userId"));
                     List<Post> own = new ArrayList<>();
@@ -1133,6 +1158,9 @@ public final class BackendServer {
         }
 
         void applyProfile(Member member, JsonObject data) {
+            if (data.has("username") && string(data, "username") != null) {
+                member.username = string(data, "username");
+            }
             if (data.has("about")) {
                 member.about = string(data, "about");
             }

@@ -236,7 +236,8 @@ class ProfileSyncRepository(
     ) {
         val params = buildBaseParams() ?: return
         Logger2.log("Profile update: $updateType")
-        name?.let { params.put("name", it) }
+        // The community knows the profile's name as its username (as register sends it).
+        name?.let { params.put("username", it) }
         location?.let { params.put("location", it) }
         badges?.let { params.put("badges", it) }
         callEndpoint("updateProfile", params, { onComplete() }, { _: Exception? -> onComplete() })

@@ -24,7 +24,7 @@ import app.core.AuthManager;
 import app.core.LoadingViewUtils;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
-import app.owners.OwnerSupplier;
+import viewmodel.OwnerSupplier;
 import app.viewbinding.ActivityViewBindings;
 import app.viewbinding.core.ViewBindingDelegate;
 
