@@ -35,6 +35,16 @@ public class RoundedDialogFragment extends DialogFragment {
         }
     }
 
+    /**
+     * Lets the rounded corners of the dialog's layout show: the window's own background is made
+     * transparent.
+     */
+    public final void setupRoundedCorners() {
+        if (mDialog != null && mDialog.getWindow() != null) {
+            mDialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
+        }
+    }
+
     @Override
     public void onDismiss(DialogInterface dialog) {
         f_2.u(dialog, "dialog");
