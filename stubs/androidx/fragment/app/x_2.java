@@ -306,6 +306,11 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
         mArguments = args;
     }
 
+    /** setArguments under its shrunk name. */
+    public final void e0(Bundle args) {
+        setArguments(args);
+    }
+
     public final Bundle getArguments() {
         return mArguments;
     }

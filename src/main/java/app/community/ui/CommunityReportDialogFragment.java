@@ -24,9 +24,12 @@ public final class CommunityReportDialogFragment extends BaseHiltFragment {
 
     public static final BreathingConstants Companion;
 
+    /** The companion under the name the profile screen reads. */
+    public static final BreathingConstants companion;
+
     public final ViewBindingDelegate binding;
 
-    public FirebaseApiManager reportManager;
+    public FirebaseApiManager firebaseApiManager;
 
     public CrashReporter crashReporter;
 
@@ -38,6 +41,7 @@ public final class CommunityReportDialogFragment extends BaseHiltFragment {
         properties[0] = bindingProperty;
         delegatedProperties = properties;
         Companion = new BreathingConstants(17, 0);
+        companion = Companion;
     }
 
     public CommunityReportDialogFragment() {
