@@ -30,12 +30,37 @@ class PlaylistAdapter(
      * Any entry that is not a MediaItem is bound as a title and cast to String, so other types
      * throw on bind.
      */
+    @JvmField
     val items = ArrayList<Any>()
+    @JvmField
     var currentItem: MediaItem = MediaItem.EMPTY
     /**
      * Only the current row reads this: true shows the pause icon, false shows play.
      */
+    @JvmField
     var isPlaying: Boolean = true
+
+    /**
+     * The playlist screen's form: its three row callbacks under the names it passes them by.
+     */
+    constructor(
+        context: Context,
+        use: AudioProgressReader,
+        onTitleClick: Function2<Any?, Any?, Any?>,
+        cartBadgeClick: Function2<Any?, Any?, Any?>,
+        starBadgeClick: Function2<Any?, Any?, Any?>,
+    ) : this(
+        context = context,
+        isAudioFinishedUseCase = use,
+        onClick = { item: MediaItem, position: Int -> onTitleClick.invoke(item, position) },
+        onPlayClick = { item: MediaItem, position: Int -> cartBadgeClick.invoke(item, position) },
+        onHomeworkClick = { lists: List<*>, item: MediaItem -> starBadgeClick.invoke(lists, item) },
+    )
+
+    /**
+     * The rows, as the playlist screen reads them.
+     */
+    fun getItems(): ArrayList<Any> = items
 
     override fun getItemCount(): Int = items.size
 
