@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.comparators.IndexComparator;
+import app.sorting.IndexComparator;
 import reporting.CrashReporter;
 import app.database.ResultDao;
 import app.screens.DateUtils2;

@@ -651,6 +651,11 @@ public final class ExerciseCatalog implements ExerciseManager {
         return null;
     }
 
+    /** The exercise of this id, as getExerciseById finds it. */
+    public Exercise getExercise(int id) {
+        return getExerciseById(id);
+    }
+
     @Override
     public ArrayList<Integer> getExerciseIds(int category) {
         ArrayList<Integer> ids;

@@ -34,6 +34,7 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
     public final SharedPreferences securePrefs;
     public final AnalyticsManager analytics;
     public final CrashReporter keyStore;
+    public final CrashReporter crashlytics;
     public final Gson gson;
     public final af.j_2 messageDigest;
 
@@ -48,6 +49,7 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
         this.securePrefs = securePrefs;
         this.analytics = analytics;
         this.keyStore = keyStore;
+        this.crashlytics = keyStore;
         this.gson = gson;
         this.messageDigest = new af.j_2(RequestMode.MESSAGE_DIGEST);
     }
@@ -57,6 +59,10 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
     }
 
     public SharedPreferences getPreferences(final boolean useEncrypted) {
+        return getPrefs(useEncrypted);
+    }
+
+    public SharedPreferences getSharedPreferences(final boolean useEncrypted) {
         return getPrefs(useEncrypted);
     }
 
@@ -251,6 +257,10 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
         SharedPreferences shared = getPrefs(useEncrypted);
         String result = shared.getString(key, defaultValue);
         return result != null ? result : defaultValue;
+    }
+
+    public String getString2(final String key, String defaultValue, final boolean useEncrypted) {
+        return getString(key, defaultValue, useEncrypted);
     }
 
     public String getStringOrEmpty(final String key, final boolean useEncrypted) {

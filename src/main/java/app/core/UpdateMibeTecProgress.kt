@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ChallengeRepository.getCountForExercise
+import app.database.getAllResultsInRange
 import nl.alsaro.apps.velvalix.models.getResultCount
 import nl.alsaro.apps.velvalix.models.mibetec.MibeTecDay
 import nl.alsaro.apps.velvalix.models.mibetec.MibeTecPartOfDay

@@ -1,12 +1,13 @@
 package app.sorting;
 
 import app.entities.AnswerItem;
+import nl.alsaro.apps.velvalix.models.mibetec.MibeTecContainer;
 
 import java.util.Comparator;
 
 /**
  * The sort orders R8 merged into one comparator (compareBy of one selector); kind picks which.
- * Kind 8 orders a result's answers by their position.
+ * Kind 8 orders a result's answers by their position, kind 4 the monthly challenges by order.
  */
 public final class IndexComparator implements Comparator {
     public final int kind;
@@ -17,6 +18,10 @@ public final class IndexComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
+        if (kind == 4) {
+            // Kind 4 orders the monthly challenges by their order.
+            return Double.compare(((MibeTecContainer) first).getOrder(), ((MibeTecContainer) second).getOrder());
+        }
         return Integer.compare(((AnswerItem) first).position, ((AnswerItem) second).position);
     }
 }
