@@ -23,7 +23,7 @@ class ProfileSyncRepository(
     val sharedPreferenceManager: SharedPreferenceManager,
     val badgeDao: BadgeDao,
     val resultDao: ResultDao,
-    val crashlytics: CrashReporter,
+    @JvmField val crashlytics: CrashReporter,
 ) : FirebaseApiManager {
 
     @JvmField
@@ -216,4 +216,23 @@ class ProfileSyncRepository(
 
         callEndpoint("updateProfile", params, onSuccess, onError)
     }
+
+    // updateProfile under the name its saved-state class (ConfigUpdateContinuation) resumes.
+    suspend fun updateConfig(
+        about: String?,
+        picture: String?,
+        badges: List<Any>?,
+        breathingSessions: Boolean,
+        coldShowers: Boolean,
+        streak: Boolean,
+        language: String?,
+        status: Int?,
+        awards: List<Any>?,
+        onSuccess: SuccessCallback,
+        onError: ErrorCallback
+    ) = updateProfile(about, picture, badges, breathingSessions, coldShowers, streak, language, status, awards, onSuccess, onError)
+
+    // syncBadgesAndResults under the name its saved-state class (SettingsLoadContinuation) resumes.
+    suspend fun loadSettings(awards: List<Any?>, onSuccess: SuccessCallback, onError: ErrorCallback) =
+        syncBadgesAndResults(awards, onSuccess, onError)
 }

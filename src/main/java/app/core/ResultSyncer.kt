@@ -17,7 +17,7 @@ import kotlin.math.min
 
 class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao) {
 
-    internal suspend fun uploadPendingResults() {
+    suspend fun uploadPendingResults() {
         val resultsToUpload = resultDao.getResultsToUpload()
         if (resultsToUpload.isNotEmpty()) {
             uploadResults(resultsToUpload)
@@ -43,7 +43,7 @@ class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao)
     }
 
     // Uploads in batches of 100; the remainder is uploaded first by recursion
-    internal suspend fun uploadResults(results: List<ExerciseResult>) {
+    suspend fun uploadResults(results: List<ExerciseResult>) {
         // With 250 results the calls send 200–249, then 100–199, then 0–99, so no request holds
         // more than 100.
         if (results.size > 100) {
@@ -77,7 +77,7 @@ class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao)
         resultDao.setSyncDate(noteIds, Date())
     }
 
-    internal suspend fun refreshSyncedResults() {
+    suspend fun refreshSyncedResults() {
         val uuids = resultDao.getSyncedUuids()
 
         fetchResultsByUids(uuids)
@@ -85,7 +85,7 @@ class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao)
             ?.let { resultDao.updateResultsList(it) }
     }
 
-    private suspend fun fetchResultsByUids(uids: List<String>): List<DownloadResult> {
+    suspend fun fetchResultsByUids(uids: List<String>): List<DownloadResult> {
         val filtersData = FiltersData(Filters(
             uids, false, false
         ))
@@ -93,7 +93,7 @@ class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao)
         return response.data
     }
 
-    private suspend fun fetchUniqueIds(): List<String> {
+    suspend fun fetchUniqueIds(): List<String> {
         val filtersData = FiltersData(Filters(
             null, true, false
         ))
@@ -101,7 +101,7 @@ class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao)
         return response.data.map { it.uniqueID }
     }
 
-    private suspend fun fetchUpdatedResults(): List<DownloadResult> {
+    suspend fun fetchUpdatedResults(): List<DownloadResult> {
         val filtersData = FiltersData(Filters(
             null, false, true
         ))
