@@ -226,6 +226,10 @@ class BadgeManager(
         }
     }
 
+    // The category's greyed-out picture, under the name the unachieved badge dialog calls.
+    fun getBadgeImageResource(categoryId: Int, isSmall: Boolean): Int =
+        getGreyedOutBadgeDrawableId(categoryId, isSmall)
+
     fun getGreyedOutBadgeDrawableId(badgeId: Int, isSmall: Boolean): Int {
         val drawableName = if (isSmall) {
             "greyed_out_${badgeId}"
@@ -291,14 +295,14 @@ class BadgeManager(
         }
     }
 
-    private suspend fun isExerciseTriggerMet(trigger: ExerciseTrigger): Boolean {
+    suspend fun isExerciseTriggerMet(trigger: ExerciseTrigger): Boolean {
         // The trigger is met once the number of stored results reaches `times`, so a `times` of 0
         // is always met.
         return resultDao.getResultsForExercise(trigger.exerciseId)
             .size >= trigger.times
     }
 
-    private suspend fun isBreathingTriggerMet(trigger: BreathingTrigger): Boolean {
+    suspend fun isBreathingTriggerMet(trigger: BreathingTrigger): Boolean {
         val results = resultDao.getResultsForExercise(5)
         val allAnswers = ArrayList<AnswerItem>()
 
