@@ -34,6 +34,13 @@ public final class DbUtil {
         return intExtra(item, "remoteId");
     }
 
+    /**
+     * The item's index in its category, counted from 0: its number less one.
+     */
+    public static int getPosition(AudioItem item) {
+        return getAudioNumber(item) - 1;
+    }
+
     public static int getTrackNumber(AudioItem item) {
         return getAudioNumber(item);
     }

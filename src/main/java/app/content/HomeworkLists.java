@@ -10,6 +10,7 @@ import nl.alsaro.apps.velvalix.models.Homework;
 
 public abstract class HomeworkLists {
     public static final List<Homework> homework = j_2.t(new Homework[]{});
+    public static final List<Homework> ENTRIES = homework;
 
     public static ArrayList<Homework> findByAudioId(int audioId) {
         ArrayList<Homework> result = new ArrayList<>();

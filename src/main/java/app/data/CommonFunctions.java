@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kf.LambdaBase;
-import lambdas.StopwatchStatsReporter;
+import kf.StopwatchStatsReporter;
 
 import kotlin.collections.EmptyList;
 
@@ -65,6 +65,8 @@ public final class CommonFunctions extends LambdaBase implements OneArgFunction 
     public static final CommonFunctions EMPTY_LIST_CHECK = new CommonFunctions(19);
     public static final CommonFunctions PRIORITY_KEY = new CommonFunctions(20);
     public static final CommonFunctions VALUE_FORMATTER = new CommonFunctions(21);
+    /** The results chart's marker text: a push-up count or a time, by the entry's exercise type. */
+    public static final CommonFunctions DEFAULT_FORMATTER = VALUE_FORMATTER;
     public static final CommonFunctions TOUCH_UP_IGNORER = new CommonFunctions(22);
     public static final CommonFunctions TOUCH_CANCEL_IGNORER = new CommonFunctions(23);
     public static final CommonFunctions TOUCH_OTHER_IGNORER = new CommonFunctions(24);

@@ -24,14 +24,14 @@ import kf.LambdaBase;
 import app.audio2.AudioCatalog;
 import app.audio2.MediaItemTree;
 
-import mediaitems.AudioItem;
+import app.media.AudioItem;
 
 import nl.alsaro.apps.velvalix.models.Badge;
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity;
 
 import ff.Intrinsics;
 
-import storage.DbUtil;
+import mediautil.DbUtil;
 
 /** Shared no-argument callbacks; the kind selects the behaviour. */
 public final class DeferredInitializer extends LambdaBase implements NoArgFunction {
