@@ -1,4 +1,4 @@
-/* Stand-in for androidx.media3.common.MediaItem under a name the decompiler gave it: id = mediaId, detail = mediaMetadata (detail.value = title). One chain: b7.m0_2 <- app.media.AudioItem <- m1.n0_2 <- androidx.media3.common.MediaItem, whose instances are made. */
+/* Stand-in for androidx.media3.common.MediaItem under a name the decompiler gave it: id = mediaId, detail = mediaMetadata (detail.value = title). One chain: b7.m0_2 <- app.media.AudioItem <- m1.n0_2 <- mediaitems.AudioItem <- androidx.media3.common.MediaItem, whose instances are made. */
 package app.media;
 
 public class AudioItem extends b7.m0_2 {

@@ -1,9 +1,10 @@
-/* Stand-in for androidx.media3.common.MediaItem: an id, its metadata and the URI it is loaded from (EMPTY, Builder). */
+/* Stand-in for androidx.media3.common.MediaItem: an id, its metadata and the URI it is loaded from (EMPTY, Builder). The most
+   derived class of its chain (b7.m0_2 <- app.media.AudioItem <- m1.n0_2 <- mediaitems.AudioItem <- MediaItem). */
 package androidx.media3.common;
 
 import android.net.Uri;
 
-public class MediaItem extends m1.n0_2 {
+public class MediaItem extends mediaitems.AudioItem {
     /** Set once by b7.m0_2, the root of the chain, which makes the one empty item. */
     public static MediaItem EMPTY;
 

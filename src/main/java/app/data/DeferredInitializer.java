@@ -24,7 +24,7 @@ import kf.LambdaBase;
 import app.audio2.AudioCatalog;
 import app.audio2.MediaItemTree;
 
-import app.media.AudioItem;
+import mediaitems.AudioItem;
 
 import nl.alsaro.apps.velvalix.models.Badge;
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity;
