@@ -1,7 +1,7 @@
 /* Stand-in for a merged holder under its shrunk name: j is kotlin.io.CloseableKt.closeFinally, O is
-   CoroutineContext.plus; g0 and h0 show a dialog fragment over an activity (with a tag) or over a
-   fragment (in its child fragment manager). (Its AppCompat and coroutines-internal members are not
-   here.) */
+   CoroutineContext.plus, q kotlinx's foldCopies (a new coroutine's context: the two contexts
+   added); g0 and h0 show a dialog fragment over an activity (with a tag) or over a fragment (in
+   its child fragment manager). (Its AppCompat and coroutines-internal members are not here.) */
 package kf;
 
 import java.io.Closeable;
@@ -23,6 +23,11 @@ public abstract class u {
     /** CoroutineContext.plus */
     public static CoroutineContext O(Object context, Object other) {
         return ((CoroutineContext) context).plus((CoroutineContext) other);
+    }
+
+    /** foldCopies(originalContext, appendContext, isNewCoroutine): with no copyable elements, the two added */
+    public static app.coroutines.j_2 q(Object originalContext, Object appendContext, boolean isNewCoroutine) {
+        return app.coroutines.j_2.of(((CoroutineContext) originalContext).plus((CoroutineContext) appendContext));
     }
 
     /** Shows the dialog over the activity under the tag. */

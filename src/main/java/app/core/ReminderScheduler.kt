@@ -64,6 +64,12 @@ class ReminderScheduler(
     }
 
 
+    // scheduleReminder and scheduleEnabledReminders under the names their saved-state classes
+    // (ConfigFetchContinuation, RequestContinuation) resume.
+    suspend fun fetchConfig(reminder: ReminderEntity) = scheduleReminder(reminder)
+
+    suspend fun request() = scheduleEnabledReminders()
+
     private fun setAlarm(reminder: ReminderEntity) {
         val ctx = context
         val type = reminder.type

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.AuthApi;
+import app.boot.BootListener;
 import app.boot.BootReminderCoroutine;
 
 import app.core.ReminderScheduler;
@@ -40,7 +40,7 @@ public final class BootReceiver extends BroadcastReceiver {
         if (!initialized) {
             synchronized (lock) {
                 if (!initialized) {
-                    scheduler = (ReminderScheduler) ((AppComponentImpl) (AuthApi) h_2.q(context)).reminderSchedulerProvider.get();
+                    scheduler = (ReminderScheduler) ((AppComponentImpl) (BootListener) h_2.q(context)).reminderSchedulerProvider.get();
                     initialized = true;
                 }
             }
