@@ -18,3 +18,6 @@ suspend fun ResultDao.getResultsInRange(exerciseId: Int, start: Date, end: Date)
 @Suppress("UNCHECKED_CAST")
 suspend fun ResultDao.getAllResultsInRange(start: Date, end: Date): List<ExerciseResult> =
     suspendCoroutineUninterceptedOrReturn<Any?> { getAllResultsInRange(start, end, df.f_2.of(it)) } as List<ExerciseResult>
+
+suspend fun ResultDao.insertResultWithAnswers(result: ExerciseResult): Any? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { insertResultWithAnswers(result, df.f_2.of(it)) }
