@@ -39,7 +39,7 @@ import supplier.SupplierFactory;
  */
 public final class AppComponentImpl extends SingletonComponentImpl implements se.a_2, dagger.hilt.android.internal.managers.d_2,
         dagger.hilt.android.internal.managers.j_2, SupplierFactory, AudioInfoProvider, EmptyMarker, BootListener,
-        ScreenProvider, app.unpaid.AppComponent {
+        ScreenProvider, app.unpaid.AppComponent, common.ComponentHolder {
     public final AppComponentImpl self = this;
     public final ChallengeManager appContextModule;
     public final FragmentTags singletonFactory;

@@ -61,6 +61,14 @@ public final class BreathingExerciseActivity extends BaseInjectedActivity {
         return (ActivityBreathingExercisesBinding) binding.getValue();
     }
 
+    /**
+     * Shows a community message that arrived while breathing (what was sent, then from whom) in a
+     * message bar over the screen.
+     */
+    public final void showCommunityMessage(String from, String message) {
+        app.common.ui.MessageBar.make(getBinding().root, message + "\n" + from).show();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
