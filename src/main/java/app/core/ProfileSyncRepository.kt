@@ -24,7 +24,7 @@ class ProfileSyncRepository(
     val badgeDao: BadgeDao,
     val resultDao: ResultDao,
     @JvmField val crashlytics: CrashReporter,
-) : FirebaseApiManager {
+) : FirebaseApiManager, FirebaseApiManagerImpl {
 
     @JvmField
     internal val preferences: SharedPreferenceManager = sharedPreferenceManager
@@ -86,6 +86,14 @@ class ProfileSyncRepository(
 
     override suspend fun taldeRioResults(exerciseType: Int, isSharedExercise: Boolean, results: String, date: Date?) =
         sendStreakUpdate(exerciseType, isSharedExercise, result = results, customDate = date)
+
+    // toggleFollow and callEndpoint under the names the community profile's Java listeners call
+    // them by (FirebaseApiManagerImpl).
+    override fun setFollowing(email: String, isFollowing: Boolean, onSuccess: SuccessCallback, onError: ErrorCallback) =
+        toggleFollow(email, isFollowing, onSuccess, onError)
+
+    override fun callFunction(function: String, params: HashMap<String, Any?>, onSuccess: SuccessCallback, onError: ErrorCallback) =
+        callEndpoint(function, params, onSuccess, onError)
 
     fun toggleFollow(userId: String, isFollowing: Boolean, onSuccess: SuccessCallback, onError: ErrorCallback) {
         // The flag is the current state, so true sends "unfollow" and false sends "follow".
