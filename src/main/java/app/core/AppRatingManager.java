@@ -130,6 +130,11 @@ public final class AppRatingManager implements RatingHelper {
         }
     }
 
+    /** launchInAppReview under the name the exercise log's rating callback calls it by. */
+    public final void showRatingPrompt(androidx.fragment.app.a0_2 activity, Function0 onFinished) {
+        launchInAppReview(activity, onFinished);
+    }
+
     /**
      * Uses the application context, or the activity if that is null. Without a Play Store
      * connection the request fails with a ReviewException. onFinished goes to both the request
