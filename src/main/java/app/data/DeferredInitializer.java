@@ -31,7 +31,7 @@ import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity;
 
 import ff.Intrinsics;
 
-import storage.DbUtil;
+import mediautil.DbUtil;
 
 /** Shared no-argument callbacks; the kind selects the behaviour. */
 public final class DeferredInitializer extends LambdaBase implements NoArgFunction {
