@@ -17,7 +17,7 @@ import app.binding.FragmentElearningBinding
 import nl.alsaro.apps.velvalix.ui.elearning.ElearningActivity
 import nl.alsaro.apps.velvalix.ui.elearning.ElearningViewModel
 
-class ElearningFragment : HiltFragmentBase(R.layout.fragment_elearning) {
+class ElearningFragment : HiltFragmentBase(R.layout.fragment_elearning, 19) {
 
     @Inject
     lateinit var explanationManager: SharedPreferenceManager

@@ -23,7 +23,7 @@ import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
  * Two-argument callback bound to one AudioPlaylistActivity. Index 0 handles a tap on a playlist
  * row, index 1 the play control, and any other index opens the homework dialog.
  */
-public final class AudioPlaylistItemCallback extends Lambda implements TwoArgFunction {
+public final class AudioPlaylistItemCallback extends Lambda<Object> implements TwoArgFunction {
     public final int index;
     public final AudioPlaylistActivity activity;
 

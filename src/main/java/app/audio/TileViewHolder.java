@@ -32,6 +32,15 @@ public final class TileViewHolder extends RecyclerView.ViewHolder {
 
     public final View transparentBg;
 
+    /** The same views under the names the audio list adapter binds them by. */
+    public final View view;
+    public final TextView title;
+    public final TextView subtitle;
+    public final View lockOverlay;
+    public final ImageView lockIcon;
+    public final TextView availableIcon;
+    public final TextView lockLabel;
+
     /**
      * All child views are looked up once here, so binding a tile does not search the view tree
      * again; an id missing from the layout leaves that field null.
@@ -47,6 +56,13 @@ public final class TileViewHolder extends RecyclerView.ViewHolder {
         startLabel = (TextView) containerView.findViewById(R.id.start_label);
         lockImage = (ImageView) containerView.findViewById(R.id.image_lock);
         transparentBg = (View) containerView.findViewById(R.id.transparent_bg);
+        view = containerView;
+        title = titleView;
+        subtitle = subtitleView;
+        lockOverlay = transparentBg;
+        lockIcon = lockImage;
+        availableIcon = startLabel;
+        lockLabel = comingSoonLabel;
     }
 
 }

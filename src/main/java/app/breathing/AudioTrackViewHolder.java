@@ -19,6 +19,10 @@ public final class AudioTrackViewHolder extends f1_2 {
     public final ImageView playButton;
     public final ImageView checkmarkView;
     public final TextView titleView;
+    /** The same views under the names the audio list adapter binds them by. */
+    public final View view;
+    public final TextView nameText;
+    public final ImageView selectedIndicator;
 
     public AudioTrackViewHolder(View view) {
         super(view);
@@ -35,5 +39,8 @@ public final class AudioTrackViewHolder extends f1_2 {
         ImageView btnPlay = view.findViewById(R.id.btn_play);
         Intrinsics.checkNotNullExpressionValue(btnPlay, "containerView.findViewById(R.id.btn_play)");
         this.playButton = btnPlay;
+        this.view = view;
+        this.nameText = textV;
+        this.selectedIndicator = checkmarkView;
     }
 }

@@ -51,6 +51,9 @@ public final class HomeworkDialogFragment extends RoundedDialogFragment {
         companion = new FragmentTags(6, 0);
     }
 
+    /** The companion under the name the playlist's homework callback reads. */
+    public static final FragmentTags Companion = companion;
+
     @Override
     public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");

@@ -54,7 +54,7 @@ import app.reminders.ReminderType
  * takes.
  */
 @AndroidEntryPoint
-class MibeTecDetailFragment : Fragment(R.layout.fragment_monthly_challenge_detail),
+class MibeTecDetailFragment : app.audio.HiltFragmentBase(R.layout.fragment_monthly_challenge_detail, 25),
     ConfirmListener {
 
     val binding by viewBinding(FragmentMibeTecDetailBinding::bind)

@@ -19,7 +19,7 @@ import nl.alsaro.apps.velvalix.ui.community.CommunityActivity
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel
 
 @AndroidEntryPoint
-class CommunityBioFragment : Fragment(R.layout.fragment_community_bio) {
+class CommunityBioFragment : app.audio.HiltFragmentBase(R.layout.fragment_community_bio, 12) {
     @Inject
     lateinit var sharedPreferenceManager: SharedPreferenceManager
 

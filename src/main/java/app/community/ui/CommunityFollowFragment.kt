@@ -19,7 +19,7 @@ import nl.alsaro.apps.velvalix.ui.community.CommunityActivity
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel
 
 @AndroidEntryPoint
-class CommunityFollowFragment : Fragment(R.layout.fragment_community_follow) {
+class CommunityFollowFragment : app.audio.HiltFragmentBase(R.layout.fragment_community_follow, 14) {
     @Inject lateinit var sharedPreferenceManager: SharedPreferenceManager
 
     @Inject lateinit var firebaseApiManager: FirebaseApiManager

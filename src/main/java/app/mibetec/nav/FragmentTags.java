@@ -71,4 +71,18 @@ public final class FragmentTags {
     public static FailureDialogFragment createFailureDialog(String title, String reason) {
         return create(title, reason);
     }
+
+    public static FailureDialogFragment createDialog(String title, String reason) {
+        return create(title, reason);
+    }
+
+    /** The homework dialog (HomeworkDialogFragment's companion, 6) for one day's homework list. */
+    public final app.home.HomeworkDialogFragment newInstance(java.util.ArrayList homework, int day) {
+        app.home.HomeworkDialogFragment fragment = new app.home.HomeworkDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArrayList("homework", homework);
+        arguments.putInt("day", day);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }
