@@ -18,6 +18,8 @@ public final class ExerciseItemViewHolder extends ExerciseBaseViewHolder {
      * Assigned 0 in the static block below and nowhere else.
      */
     public static final int VIEW_TYPE;
+    /** The row type under the name the exercise click handler reads. */
+    public static final int VIEW_TYPE_ITEM = 0;
 
     static {
         VIEW_TYPE = 0;

@@ -23,8 +23,10 @@ class ChooseLanguageDialog : RoundedDialogFragment() {
 
     private val binding by viewBindings(DialogChooseLanguageBinding::bind)
     private var selectedLanguage: String? = null
-    private var languages: List<Language>? = null
+    @JvmField var languages: List<Language>? = null
     private var callback: ChangeLanguageCallback? = null
+    /** The host's callback under the name the confirm click handler reads it by. */
+    @JvmField var listener: ChangeLanguageCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,6 +90,7 @@ class ChooseLanguageDialog : RoundedDialogFragment() {
             // The host context must implement ChangeLanguageCallback, or attaching fails with a
             // descriptive message.
             callback = context as ChangeLanguageCallback
+            listener = callback
         } catch (e: ClassCastException) {
             throw ClassCastException("$context must implement ChangeLanguageCallback")
         }
