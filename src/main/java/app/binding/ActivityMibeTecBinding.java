@@ -28,6 +28,8 @@ public final class ActivityMibeTecBinding implements app.viewbinding.ViewBinding
     public final TextView toolbarTitle;
     @NonNull
     public final TextView titleView;
+    @NonNull
+    public final TextView deleteButton;
 
     public ActivityMibeTecBinding(@NonNull RelativeLayout root, @NonNull TextView btnDelete, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
         this.root = root;
@@ -35,6 +37,7 @@ public final class ActivityMibeTecBinding implements app.viewbinding.ViewBinding
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.titleView = toolbarTitle;
+        this.deleteButton = btnDelete;
     }
 
     @Override

@@ -35,7 +35,7 @@ import nl.alsaro.apps.velvalix.ui.mibetec.WimsProgramTrackerView;
  * JSON in preferences under "monthly_challenges_progress".
  */
 public final class ChallengeRepository {
-    public final ArrayList challenges;
+    public final ArrayList<MibeTec> challenges;
     public final Context context;
     public final FileStore fileReader;
     public final CrashReporter crashlytics;
@@ -301,6 +301,36 @@ public final class ChallengeRepository {
             Date startOf = DateUtils2.startOf(dateForDay);
             Date endOf = DateUtils2.endOf(dateForDay);
             ff.f_2.S(new UpdateMibeTecProgress(this, startOf, endOf, mibeTecDay, null));
+        }
+    }
+
+    /**
+     * After the stored progress changed (a challenge ended), brings every loaded challenge's days in
+     * line with it again, as loadChallenges does after a load.
+     */
+    public final void notifyProgressChanged() {
+        for (MibeTec challenge : (ArrayList<MibeTec>) this.challenges) {
+            scheduleChallenge(challenge);
+        }
+    }
+
+    /**
+     * An item of the shown day was finished: that day of the challenge (by its number) is updated
+     * again from the results logged on its date.
+     */
+    public final void updateProgress(int challengeId, int dayNumber, Object finishedItem) {
+        MibeTec challenge = findChallenge(challengeId);
+        if (challenge == null) {
+            return;
+        }
+        MibeTecProgress progress = loadProgress().progressFor(challenge);
+        ArrayList<MibeTecDay> days = challenge.getDays();
+        for (int i = 0; i < days.size(); i++) {
+            MibeTecDay day = days.get(i);
+            if (day.getNumber() == dayNumber) {
+                Date dateForDay = progress.getDateForDay(i);
+                ff.f_2.S(new UpdateMibeTecProgress(this, DateUtils2.startOf(dateForDay), DateUtils2.endOf(dateForDay), day, null));
+            }
         }
     }
 }

@@ -117,11 +117,17 @@ public final class ChartStyler {
         }
     }
 
+    /** styleChart with a whole number of x values (the monthly challenge chart's day count). */
+    public final void styleChart(RoundedBarChart barChart, float xAxisMin, int xAxisMax, g6.c_2 yAxisFormatter,
+            g6.c_2 xAxisFormatter, Float yAxisMaxValue, CommonFunctions textProvider) {
+        styleChart(barChart, xAxisMin, (float) xAxisMax, yAxisFormatter, xAxisFormatter, yAxisMaxValue, textProvider);
+    }
+
     /**
      * labelValues always becomes a data set. weeklyValues adds a second set only when it is
      * non-empty, and that also switches the bar width from the one-set resource value to 0.25.
      */
-    public final f6.a_2 createBarData(ArrayList labelValues, ArrayList weeklyValues) {
+    public final f6.a_2 createBarData(java.util.List labelValues, ArrayList<com.github.mikephil.charting.data.BarEntry> weeklyValues) {
         f6.b_2 labelDataSet = new f6.b_2(labelValues);
         int labelColor = ContextCompat.getColor(context, R.color.midnightGreen10);
         // The colour list is created if absent and then cleared, so each set ends up with exactly

@@ -226,6 +226,10 @@ class ReminderScheduler(
     fun handleReminder(activity: FragmentActivity?, reminderType: ReminderType) =
         launchReminderUpdate(activity as a0_2?, reminderType)
 
+    /** launchReminderUpdate over a fragment's activity, as the monthly challenge screen passes it. */
+    fun launchReminderUpdate(activity: FragmentActivity?, reminderType: ReminderType) =
+        launchReminderUpdate(activity as a0_2?, reminderType)
+
     fun launchReminderUpdate(
         fragmentManager: a0_2?,
         reminderType: ReminderType,

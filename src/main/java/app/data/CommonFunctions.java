@@ -67,6 +67,8 @@ public final class CommonFunctions extends LambdaBase implements OneArgFunction 
     public static final CommonFunctions VALUE_FORMATTER = new CommonFunctions(21);
     /** The results chart's marker text: a push-up count or a time, by the entry's exercise type. */
     public static final CommonFunctions DEFAULT_FORMATTER = VALUE_FORMATTER;
+    /** The monthly challenge chart's marker text: the bar's value as a whole number. */
+    public static final CommonFunctions DEFAULT = INT_ENTRY_FORMATTER;
     public static final CommonFunctions TOUCH_UP_IGNORER = new CommonFunctions(22);
     public static final CommonFunctions TOUCH_CANCEL_IGNORER = new CommonFunctions(23);
     public static final CommonFunctions TOUCH_OTHER_IGNORER = new CommonFunctions(24);

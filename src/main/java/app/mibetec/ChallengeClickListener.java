@@ -37,7 +37,7 @@ public final class ChallengeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mibeTecDetailFragment, "this$0");
                 // Assigned before the dialog is shown, so anything the dialog reads already sees
                 // 2.
-                mibeTecDetailFragment.popupRestartSource = 2;
+                mibeTecDetailFragment.popupRestartSource = PopupRestartSource.FINISHED;
                 mibeTecDetailFragment.showQuitDialog();
                 return;
             }

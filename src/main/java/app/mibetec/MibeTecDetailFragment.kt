@@ -18,11 +18,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import charts.ChartStyle
+import app.data.CommonFunctions as ChartStyle
 import com.github.mikephil.charting.data.BarEntry
 import app.core.ChallengeRepository
 import app.core.ChartStyler
-import core.ExerciseManager
+import app.core.ExerciseManager
 import app.core.ReminderScheduler
 import app.core.SharedPreferenceManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -74,6 +74,13 @@ class MibeTecDetailFragment : Fragment(R.layout.fragment_monthly_challenge_detai
 
     private var resumeCount = 0
     lateinit var popupRestartSource: PopupRestartSource
+
+    /** Whether the progress cards are open (toggleProgressExpanded shows and hides them). */
+    val isProgressExpanded: Boolean
+        get() = binding.challengeProgressExpanded.isVisible
+
+    /** The context the challenge's name is looked up in. */
+    fun getLanguageCode(): Context = requireContext()
 
     override fun onConfirm() {
         // Both branches end the challenge, save the progress, and only then notify, so listeners
@@ -363,7 +370,7 @@ class MibeTecDetailFragment : Fragment(R.layout.fragment_monthly_challenge_detai
             if (challengeProgressExpanded.isGone) {
                 challengeProgressExpanded.show()
                 // Locale.ROOT keeps upper-casing the same in every device language.
-                viewAll.text = getString(R.string.close).toUpperCase(Locale.ROOT)
+                viewAll.text = getString(R.string.close).uppercase(Locale.ROOT)
             } else {
                 challengeProgressExpanded.gone()
                 viewAll.text = getString(R.string.view_all)
@@ -378,14 +385,16 @@ class MibeTecDetailFragment : Fragment(R.layout.fragment_monthly_challenge_detai
     companion object {
         private const val CHALLENGE = "CHALLENGE"
         private const val CHALLENGE_VIDEO_SEEN = "wims_challenge_video_seen_"
+        @JvmField
+        val itemSpacing = app.mibetec.nav.BreathingConstants(21, 0)
 
         /** The detail screen of the challenge; the flag says whether the challenge list lies below it. */
         @JvmStatic
-        fun newInstance(challenge: MibeTec, challengesListInBackStack: Boolean): MibeTecDetailFragment {
+        fun newInstance(challenge: MibeTec, fromList: Boolean): MibeTecDetailFragment {
             val fragment = MibeTecDetailFragment()
             val bundle = Bundle()
             bundle.putParcelable(CHALLENGE, challenge)
-            bundle.putBoolean("CHALLENGES_LIST_IN_BACK_STACK", challengesListInBackStack)
+            bundle.putBoolean("CHALLENGES_LIST_IN_BACK_STACK", fromList)
             fragment.arguments = bundle
             return fragment
         }

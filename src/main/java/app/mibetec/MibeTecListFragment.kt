@@ -46,7 +46,7 @@ class MibeTecListFragment :
             // return to this list.
             progress.getFirstInProgressChallenge()?.let { challenge ->
                 (activity as BaseChildActivity).replaceFragment(
-                    MibeTecDetailFragment.newInstance(challenge, fromList = true), addToBackStack = true)
+                    MibeTecDetailFragment.newInstance(challenge, fromList = true), true)
             }
         }
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import nl.alsaro.apps.velvalix.R;
@@ -16,7 +16,7 @@ import nl.alsaro.apps.velvalix.R;
  * Holds the views of one monthly challenge list item. They are all resolved once in the
  * constructor, so binding code never looks them up again.
  */
-public final class MibeTecViewHolder extends RecyclerView.ViewHolder {
+public final class MibeTecViewHolder extends f1_2 {
     /**
      * Always 0; every item uses the same view type.
      */
@@ -30,6 +30,15 @@ public final class MibeTecViewHolder extends RecyclerView.ViewHolder {
     public final LinearLayout lockedLayout;
     public final Button startButton;
     public final TextView title;
+    // The same views under the names the item adapter binds them by.
+    public final ImageView iconImage;
+    public final TextView nameText;
+    public final TextView countText;
+    public final TextView measureText;
+    public final View completedView;
+    public final View startView;
+    public final View lockedView;
+    public final View disabledOverlay;
 
     static {
         viewType = 0;
@@ -67,5 +76,13 @@ public final class MibeTecViewHolder extends RecyclerView.ViewHolder {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
         this.context = context;
+        this.iconImage = this.image;
+        this.nameText = this.title;
+        this.countText = this.countNumber;
+        this.measureText = this.countType;
+        this.completedView = this.completedLayout;
+        this.startView = this.startButton;
+        this.lockedView = this.lockedLayout;
+        this.disabledOverlay = this.lockedBackground;
     }
 }

@@ -104,4 +104,10 @@ public final class FragmentMibeTecDetailBinding implements app.viewbinding.ViewB
     public View getRoot() {
         return this.root;
     }
+
+    /** Binds an inflated fragment_monthly_challenge_detail view (see MibeTecDetailBinder). */
+    @NonNull
+    public static FragmentMibeTecDetailBinding bind(@NonNull View view) {
+        return (FragmentMibeTecDetailBinding) app.mibetec.MibeTecDetailBinder.instance.invoke(view);
+    }
 }

@@ -41,6 +41,11 @@ public final class MibeTecDay implements Parcelable {
         return this.day_number;
     }
 
+    /** The day's number, as the detail screen reads it (day_number). */
+    public final int getNumber() {
+        return this.day_number;
+    }
+
     public final ArrayList<MibeTecItem> getEvening() {
         return this.evening;
     }

@@ -47,6 +47,13 @@ public final class FullscreenVideoActivity extends BaseActivity {
     public final LazyValue binding = ActivityViewBindings.viewBinding(this, FullscreenVideoInflater.INSTANCE);
     public VideoPlayer player;
 
+    /** Opens the video of url in fullscreen. */
+    public static void start(android.content.ContextWrapper context, String url) {
+        android.content.Intent intent = new android.content.Intent(context, FullscreenVideoActivity.class);
+        intent.putExtra("url", url);
+        context.startActivity(intent);
+    }
+
     /**
      * The raw-resource extra wins. The "url" extra is read only when "raw" is absent, with -1
      * meaning absent. With neither extra the player is prepared and told to play but gets no media

@@ -49,13 +49,18 @@ public final class MibeTecActivity extends BaseInjectedActivity {
 
     public ExerciseManager exerciseManager;
 
-    public final LazyValue binding;
+    private final LazyValue binding;
 
     public MibeTecActivity() {
         super(19);
         this.binding = ActivityViewBindings.viewBinding(this, MibeTecActivityInflater.INSTANCE);
         ActivityViewModelSource factoryProducer = new ActivityViewModelSource(this, 28);
         this.sharedViewModel = new ViewModelLazy(s_2.a(ExerciseSharedViewModel.class), new ActivityViewModelSource(this, 29), factoryProducer, new ActivityCreationExtrasSource(this, 14));
+    }
+
+    /** The screen's binding, as its detail fragment reads it (the delete button). */
+    public final ActivityMibeTecBinding getBinding() {
+        return (ActivityMibeTecBinding) this.binding.getValue();
     }
 
     public final void setDeleteButtonVisible(boolean visible) {
