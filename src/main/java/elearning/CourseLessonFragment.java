@@ -48,11 +48,13 @@ import viewmodel.FragmentViewModelLazy;
  */
 public final class CourseLessonFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES;
-    public CourseLesson courseLesson;
-    public Integer selectedLessonId;
+    /** The property array under the name the observers and the web bridge read. */
+    public static final pf.f_2[] delegatedProperties;
+    public CourseLesson lesson;
+    public Integer courseId;
     public View customView;
     public WebChromeClient.CustomViewCallback customViewCallback;
-    public RatingHelper lessonHelper;
+    public RatingHelper appRatingManager;
     public final ViewBindingDelegate bindingDelegate = ActivityViewBindings.viewBinding(this, CourseLessonBinder.INSTANCE);
     public final ViewModelLazy viewModelLazy = FragmentViewModelLazy.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(SharedCourseViewModel.class), new h1_2(22, this),
@@ -67,6 +69,7 @@ public final class CourseLessonFragment extends HiltFragmentBase {
                 "getBinding()Lnl/alsaro/apps/velvalix/databinding/FragmentCourseLessonBinding;");
         properties[0] = reference;
         PROPERTIES = properties;
+        delegatedProperties = properties;
     }
 
     public CourseLessonFragment() {

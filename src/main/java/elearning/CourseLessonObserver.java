@@ -23,7 +23,7 @@ import m0.HtmlFormatter;
  * One class serves two observers. kind 0 takes a token string and shows the lesson. Any other kind
  * takes a Course and sets courseId.
  */
-public final class CourseLessonObserver extends LambdaBase implements OneArgFunction {
+public class CourseLessonObserver extends LambdaBase implements OneArgFunction {
     public final int kind;
     public final CourseLessonFragment fragment;
 

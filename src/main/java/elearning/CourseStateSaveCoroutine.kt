@@ -11,3 +11,14 @@ internal suspend fun SharedCourseViewModel.courseStateSave(courseId: Int?, lesso
         crashlytics.logError(e)
     }
 }
+
+/** courseStateSave as the block the web bridge launches when a lesson's video has ended. */
+class CourseStateSaveCoroutine(
+    private val viewModel: SharedCourseViewModel,
+    private val courseId: Int?,
+    private val lessonId: Int,
+    private val request: CourseStateRequest,
+    continuation: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.courseStateSave(courseId, lessonId, request)
+}

@@ -10,3 +10,8 @@ internal suspend fun SharedCourseViewModel.courseToken() {
         crashlytics.logError(e)
     }
 }
+
+/** courseToken as the block the lesson screen launches on resume, in the view model's scope. */
+class ViewModelRefreshTask(private val viewModel: SharedCourseViewModel, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.courseToken()
+}

@@ -1286,7 +1286,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment im
                     elearning.CourseLessonFragment target = (elearning.CourseLessonFragment) this;
                     // This variant keeps no app-component local; its only field reads singletonC
                     // straight from the cast component. Variants 21, 24 and 26 do the same.
-                    target.lessonHelper = (app.core.RatingHelper) ((app.di.ActivityComponentImpl2) component).singletonC.provider30.get();
+                    target.appRatingManager = (app.core.RatingHelper) ((app.di.ActivityComponentImpl2) component).singletonC.provider30.get();
                 }
                 return;
             }
