@@ -16,7 +16,7 @@ import nl.alsaro.apps.velvalix.R;
  * Binding for layout activity_elearning: the views kept from it, by their ids; the others must exist but are not
  * stored.
  */
-public final class ActivityElearningBinding implements app.viewbinding.ViewBindingRoot {
+public final class ActivityElearningBinding extends app.binding.RelativeToolbarBinding implements app.viewbinding.ViewBindingRoot {
     @NonNull
     public final RelativeLayout root;
     @NonNull
@@ -25,6 +25,7 @@ public final class ActivityElearningBinding implements app.viewbinding.ViewBindi
     public final Toolbar toolbar;
 
     public ActivityElearningBinding(@NonNull RelativeLayout root, @NonNull TextView toolbarTitle, @NonNull Toolbar toolbar) {
+        super(root, toolbarTitle, toolbar);
         this.root = root;
         this.toolbarTitle = toolbarTitle;
         this.toolbar = toolbar;

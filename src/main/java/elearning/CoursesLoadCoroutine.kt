@@ -26,3 +26,6 @@ internal suspend fun ElearningViewModel.coursesLoad() {
 class CoursesLoadCoroutine(private val viewModel: ElearningViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.coursesLoad()
 }
+
+/** coursesLoad under the name the course list calls it by when it starts. */
+internal suspend fun ElearningViewModel.loadCourses() = coursesLoad()

@@ -24,6 +24,8 @@ import views.ViewBindings;
 public final class ElearningActivityBindingFactory extends FunctionReferenceImpl implements OneArgFunction {
 
     public static final ElearningActivityBindingFactory INSTANCE = new ElearningActivityBindingFactory();
+    /** The same function under the name the e-learning screen hands to its binding delegate. */
+    public static final ElearningActivityBindingFactory inflater = INSTANCE;
 
     public ElearningActivityBindingFactory() {
         super(1, ActivityElearningBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lnl/alsaro/apps/velvalix/databinding/ActivityElearningBinding;", 0);

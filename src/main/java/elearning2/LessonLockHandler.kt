@@ -25,7 +25,7 @@ class LessonLockHandler(val fragment: CourseFragment) : (CourseLesson, Boolean, 
             }
         } else {
             with(fragment) {
-                val model: SharedCourseViewModel = viewModel.value
+                val model: SharedCourseViewModel = viewModel.value as SharedCourseViewModel
                 val selectedCourseId = courseId
                 model.progressLiveData.i(lesson)
                 // The start event is logged only when a course id is set; the lesson still opens

@@ -18,3 +18,7 @@ internal fun LoadingViewUtils.showRecycler(loadingLayout: LinearLayout, recycler
 internal fun LoadingViewUtils.showContent(loadingBinding: LoadingBinding, loadingLayout: LinearLayout, contentView: ViewGroup) {
     LoadingViewUtils.showContent(loadingBinding, loadingLayout, contentView)
 }
+
+internal fun LoadingViewUtils.showLoading(loadingBinding: LoadingBinding, loadingLayout: LinearLayout, contentView: ViewGroup) {
+    LoadingViewUtils.showLoading(loadingBinding, loadingLayout, contentView)
+}

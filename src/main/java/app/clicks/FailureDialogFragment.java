@@ -49,6 +49,11 @@ public final class FailureDialogFragment extends BaseHiltFragment {
         return null;
     }
 
+    /** The companion's newInstance, as the Kotlin lesson lock handler calls it on the class. */
+    public static FailureDialogFragment newInstance(String title, String reason) {
+        return Companion.newInstance(title, reason);
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

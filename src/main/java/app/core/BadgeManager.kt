@@ -39,6 +39,10 @@ class BadgeManager(
     private val crashlytics: CrashReporter,
 ) : BadgeManager2 {
 
+    /** The triggers loader under the name the course badge award reads it by. */
+    val firebaseStorage: BadgeTriggersLoader
+        get() = firebaseStorageManager
+
     suspend fun awardBadgeIfEligible(trigger: BadgeTrigger): Badge? {
         val earnedBadgeIds = badgeDao.getEarnedBadgeIds()
 

@@ -38,6 +38,11 @@ public final class BadgeTriggersLoader extends app.data.FirebaseStorageManagerIm
         configCache = new af.j_2(RequestMode.INSTANCE);
     }
 
+    /** loadBadgeTriggers under the name the course badge award calls it by. */
+    public final BadgeTriggersResponse getBadgeTriggers() {
+        return loadBadgeTriggers();
+    }
+
     /**
      * Prefers the downloaded triggers.json in app storage, then the bundled raw copy. Returns null
      * only when both are empty.

@@ -25,6 +25,11 @@ public final class ElearningActivity extends BaseInjectedActivity {
         super(12);
     }
 
+    /** The toolbar binding, as the course list reads it to set the title. */
+    public final RelativeToolbarBinding getBinding() {
+        return (RelativeToolbarBinding) this.bindingLazy.getValue();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -62,6 +62,11 @@ public final class SharedCourseViewModel extends ViewModel {
         return (CoroutineContext) this.repository;
     }
 
+    /** The step below as the course load (a Kotlin extension of this view model) calls it. */
+    public final void markCourseCompletedIfDone(Course course) {
+        markCourseCompletedIfDone(this, course);
+    }
+
     // Stores the course as completed once every lesson of every section is completed.
     public static final void markCourseCompletedIfDone(SharedCourseViewModel model, Course course) {
         PreferenceStore preferences = (PreferenceStore) model.sharedPreferenceManager;
