@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ClickHandler;
+import app.audio.ClickHandler;
 
 import app.callbacks.OneArgFunction;
 

@@ -47,7 +47,7 @@ import nl.alsaro.apps.velvalix.ui.register.RegisterActivity
 import java.util.Calendar
 import java.util.Collections
 
-public class ClickHandler(
+public open class ClickHandler(
     val target: Any,
     val actionId: Int
 ) : View.OnClickListener {
