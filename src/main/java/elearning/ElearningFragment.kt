@@ -12,7 +12,6 @@ import app.core.SharedPreferenceManager
 import delegates.viewBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import n3.CallbackLambda
 import n3.showLoading
 import nl.alsaro.apps.velvalix.R
 import app.binding.FragmentElearningBinding
@@ -55,9 +54,18 @@ class ElearningFragment : HiltFragmentBase(R.layout.fragment_elearning, 19) {
             requireActivity().finish()
         }
 
-        // The view model posts the loaded course list here (null when the load failed); the course
-        // list callback shows it, or the error state.
-        val coursesLoaded = CallbackLambda(this, binding, 4)
-        viewModel.purchaseStateLiveData.observe(viewLifecycleOwner) { coursesLoaded.invoke(it) }
+        // A null purchase state is ignored, which leaves the current banner and list visibility
+        // unchanged.
+        viewModel.purchaseStateLiveData.observe(viewLifecycleOwner) {
+            if (it != null) {
+                if (it.purchaseState) {
+                    binding.paywallBannerContainer.visibility = LinearLayout.GONE
+                    binding.recyclerView.visibility = LinearLayout.VISIBLE
+                } else {
+                    binding.paywallBannerContainer.visibility = LinearLayout.VISIBLE
+                    binding.recyclerView.visibility = LinearLayout.GONE
+                }
+            }
+        }
     }
 }
