@@ -46,6 +46,9 @@ class ResultSyncer(private val api: RemoteApi, private val resultDao: ResultDao)
             ?.let { resultDao.updateOrInsertResultsList(it) }
     }
 
+    /** uploadResults, under the name the guided breathing save calls it by. */
+    suspend fun saveAll(results: List<ExerciseResult>) = uploadResults(results)
+
     // Uploads in batches of 100; the remainder is uploaded first by recursion
     suspend fun uploadResults(results: List<ExerciseResult>) {
         // With 250 results the calls send 200–249, then 100–199, then 0–99, so no request holds

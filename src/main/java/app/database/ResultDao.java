@@ -208,6 +208,11 @@ public final class ResultDao {
         return o1.a_2.C(this.database, new TransactionLambda(this, exerciseResult, 2), continuation);
     }
 
+    /** insertResultWithAnswers, under the name the guided breathing save calls it by (suspend for Kotlin). */
+    public final Object save(ExerciseResult exerciseResult, Continuation<? super kotlin.Unit> continuation) {
+        return insertResultWithAnswers(exerciseResult, continuation);
+    }
+
     /**
      * The database, under the name the log screens' loaders read it by.
      */

@@ -135,9 +135,6 @@ class TaldeRioBreathingFragment :
         )
     }
 
-    /** updateRoundLabel, under the name the add-round click handler calls it by. */
-    fun updateRoundsView() = updateRoundLabel()
-
     companion object {
         /** The delegated binding property, as the number pickers' listener reads it. */
         @JvmField

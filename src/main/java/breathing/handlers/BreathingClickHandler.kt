@@ -5,11 +5,15 @@ import android.view.View
 import app.coroutines.CoroutineScopes
 import app.dialogs.DialogUtils
 import app.entities.AnswerItem
+import app.entities.ExerciseNote
 import app.entities.ExerciseResult
 import app.mibetec.nav.ChoiceDialog
 import app.screens.RoundDurations
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import nl.alsaro.apps.velvalix.R
+import java.util.Date
+import java.util.UUID
 import nl.alsaro.apps.velvalix.common.BaseChildActivity
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.guidedbreathing.GuidedBreathingViewModel
 
@@ -36,15 +40,15 @@ class BreathingClickHandler(
                         roundList.forEachIndexed { index, roundTime ->
                             rounds.add(
                                 AnswerItem(
-                                    roundNumber = index,
-                                    duration = RoundDurations.of(roundTime)
+                                    index,
+                                    RoundDurations.of(roundTime)
                                 )
                             )
                         }
-                        val result = ExerciseResult(rounds)
+                        val result = ExerciseResult(ExerciseNote(0, 5, Date(), null, false, UUID.randomUUID().toString(), null, Date()), rounds)
                         viewModel.resultStore.save(result)
                         viewModel.resultsRepository.saveAll(listOf(result))
-                        GuidedBreathingViewModel.saveResults(viewModel, roundList)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { GuidedBreathingViewModel.saveResults(viewModel, roundList, it) }
                     } catch (e: Throwable) {
                         // Any failure skips the remaining saves and goes to the error handler
                         // instead of crashing the click.

@@ -3,7 +3,6 @@ package app.talderio
 import kotlinx.coroutines.CoroutineScope
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
 import app.entities.ExerciseResult
-import kotlinx.coroutines.CoroutineScope
 
 /** saveExerciseNote as a block to launch, as the note screen's click handler builds it. */
 class SaveExerciseNoteCoroutine(
@@ -25,13 +24,4 @@ suspend fun saveExerciseNote(viewModel: TaldeRioSharedViewModel, note: String) {
     }
     // Runs after both a successful and a failed sync.
     viewModel.resultState.value = false
-}
-
-/** saveExerciseNote as the block the note screens' save click launches on the view model's scope. */
-class SaveExerciseNoteCoroutine(
-    private val viewModel: TaldeRioSharedViewModel,
-    private val note: String,
-    continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveExerciseNote(viewModel, note)
 }

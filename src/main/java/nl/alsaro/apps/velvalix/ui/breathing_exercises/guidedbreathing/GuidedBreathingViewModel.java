@@ -40,6 +40,11 @@ public final class GuidedBreathingViewModel extends ViewModel {
     public final FirebaseApiManager firebaseApiManager;
     public final CrashReporter crashlytics;
     public final v_2 coroutineScope;
+    /** The dispatcher, the result store and sync, and the crash reporter under the names the save click reads. */
+    public final v_2 dispatcher;
+    public final ResultDao resultStore;
+    public final ResultSyncer resultsRepository;
+    public final CrashReporter errorHandler;
 
     public GuidedBreathingViewModel(ResultDao resultDao, ResultSyncer syncManager,
                                 SharedPreferenceManager sharedPreferenceManager, FirebaseApiManager firebaseApiManager,
@@ -57,6 +62,10 @@ public final class GuidedBreathingViewModel extends ViewModel {
         this.firebaseApiManager = firebaseApiManager;
         this.crashlytics = crashlytics;
         this.coroutineScope = coroutineScope;
+        this.dispatcher = coroutineScope;
+        this.resultStore = resultDao;
+        this.resultsRepository = syncManager;
+        this.errorHandler = crashlytics;
     }
 
     /**
