@@ -21,6 +21,12 @@ implements e0_2, FunctionProvider {
         this.function = function;
     }
 
+    /** A Kotlin function of one argument that is not a OneArgFunction (the settings screen's exercise setup), handed on through one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function1 function) {
+        this(kind, function instanceof OneArgFunction ? (OneArgFunction) function : (OneArgFunction) function::invoke);
+    }
+
     @Override
     public final void b(Object value) {
         this.function.invoke(value);

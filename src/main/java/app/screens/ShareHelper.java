@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
@@ -12,10 +13,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import breathing.handlers.ShareBarsAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
+
+import nl.alsaro.apps.velvalix.R;
 
 import reporting.CrashReporter;
 
@@ -35,6 +44,34 @@ public final class ShareHelper {
      * it and opens the share sheet with the picture and, when given, a text.
      */
     public final void shareViewAsImage(Context context, View view, int height, String text) {
+        Intent chooser = imageChooser(context, view, height, text);
+        if (chooser != null) {
+            context.startActivity(chooser);
+        }
+    }
+
+    /**
+     * Shares the rounds as the share card's bars (one per round, measured against the last one),
+     * drawn at the share card size. The fragment starts the share sheet as request 123, so the
+     * result comes back to it.
+     */
+    public final void showShareSheet(List rounds, Context context, Fragment fragment) {
+        RecyclerView bars = new RecyclerView(context);
+        bars.setLayoutParams(new ViewGroup.LayoutParams(
+                context.getResources().getDimensionPixelSize(R.dimen.social_share_width),
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        bars.setBackgroundColor(Color.WHITE);
+        bars.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        bars.setAdapter(new ShareBarsAdapter(rounds, true));
+        Intent chooser = imageChooser(context, bars,
+                context.getResources().getDimensionPixelSize(R.dimen.social_share_height), null);
+        if (chooser != null) {
+            fragment.startActivityForResult(chooser, 123);
+        }
+    }
+
+    /** Draws the view to a PNG and builds the share sheet for it; null when the picture is not written. */
+    private Intent imageChooser(Context context, View view, int height, String text) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         int width = params != null && params.width > 0 ? params.width : context.getResources().getDisplayMetrics().widthPixels;
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
@@ -49,7 +86,7 @@ public final class ShareHelper {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             Log.w(ShareHelper.class.getName(), "Share image not written", e);
-            return;
+            return null;
         } finally {
             bitmap.recycle();
         }
@@ -70,6 +107,6 @@ public final class ShareHelper {
         if (!(context instanceof android.app.Activity)) {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(chooser);
+        return chooser;
     }
 }

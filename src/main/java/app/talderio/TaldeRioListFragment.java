@@ -22,7 +22,7 @@ import app.functions.PropertyRef;
 import app.functions.ReflectionSupport;
 import app.runtime.KotlinSupport;
 import app.styles.BindingDelegates;
-import app.ui.clicks.FragmentClickListener;
+import app.results.FragmentClickListener;
 import app.viewbinding.core.ViewBindingDelegate;
 
 public final class TaldeRioListFragment extends HiltFragmentBase {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import app.entities.AnswerItem
 import app.entities.ExerciseResult
+import app.talderio.SaveExerciseLog
 import nl.alsaro.apps.velvalix.models.Exercise
 import app.screens.SingleEventLiveData
 import util.parseDuration
@@ -97,6 +98,16 @@ class TaldeRioSharedViewModel(
                 results = resultString,
                 date = date,
             )
+        }
+    }
+
+    /**
+     * Stores the logged exercise with its note and answers (SaveExerciseLog), on the view model's
+     * dispatcher; manualLog also records the manual-log badge trigger.
+     */
+    fun saveExercise(note: String, manualLog: Boolean) {
+        viewModelScope.launch(dispatcher) {
+            SaveExerciseLog(this@TaldeRioSharedViewModel, note, manualLog).save()
         }
     }
 
