@@ -330,7 +330,7 @@ public class ClickHandler implements View.OnClickListener {
                 ProfileFragment profileFragment = (ProfileFragment) adapter;
                 Award award = (Award) categoryItem;
                 int profileTag = ProfileFragment.DEFAULT_TAG;
-                BadgeManager2 badgeManager2 = profileFragment.badgeManager;
+                BadgeManager2 badgeManager2 = profileFragment.auxManager;
                 FragmentActivity profileActivity = profileFragment.getActivity();
                 // The award is converted to a Badge before display; the fragment's activity is
                 // passed as is.
@@ -364,7 +364,7 @@ public class ClickHandler implements View.OnClickListener {
                             // continues only through it.
                             ActivityAction termsAcceptedAction = new ActivityAction(registerActivity, 9);
                             TermsConditionsFragment termsConditionsFragment = new TermsConditionsFragment();
-                            termsConditionsFragment.callback = termsAcceptedAction;
+                            termsConditionsFragment.onAccept = termsAcceptedAction;
                             DialogUtils.showDialog(registerActivity, termsConditionsFragment, null);
                         }
                     } else {
@@ -380,7 +380,7 @@ public class ClickHandler implements View.OnClickListener {
                 PermissionChecker permissionChecker = dialogFragment.runtimePermissionManager;
                 // Reminders are saved and the dialog closed only when the permission check passes;
                 // otherwise the dialog stays open and nothing is stored.
-                if (permissionChecker.checkNotificationPermission(dialogFragment.callback)) {
+                if (permissionChecker.checkNotificationPermission(dialogFragment.permissionLauncher)) {
                     // Each day part is saved with its own time text and switch state, morning,
                     // lunch, then night, before the dialog is dismissed.
                     dialogFragment.saveReminder(reminderBinding.morningInput.getText().toString(), DayPart.MORNING, reminderBinding.morningSwitch.isChecked());
@@ -413,7 +413,7 @@ public class ClickHandler implements View.OnClickListener {
                         // their original order.
                         ArrayList<Integer> arrayList = new ArrayList<>(CollectionSizes.sizeOf(answers));
                         for (AnswerItem answerItem : answers) {
-                            arrayList.add(Integer.valueOf(TextUtils2.parseInt(answerItem.text)));
+                            arrayList.add(Integer.valueOf(TextUtils2.parseInt(answerItem.value)));
                         }
                         detailFragment.saveBreathingExerciseAsImage(arrayList);
                     }
@@ -456,9 +456,9 @@ public class ClickHandler implements View.OnClickListener {
                         ((PreferenceStore) settingsActivity.getSharedPreferenceManager()).saveString("USER_LANGUAGE", language, true);
                         LocaleHelper.updateLocale(settingsActivity);
                         String userLanguage = ((PreferenceStore) settingsActivity.getSharedPreferenceManager()).getUserLanguage();
-                        AnalyticsManager analyticsManager = settingsActivity.analyticsManager;
+                        AnalyticsManager analyticsManager = settingsActivity.appNavigator;
                         analyticsManager.firebaseAnalytics.a.zzO(null, "language", userLanguage, false);
-                        AnalyticsManager analyticsManager2 = settingsActivity.analyticsManager;
+                        AnalyticsManager analyticsManager2 = settingsActivity.appNavigator;
                         analyticsManager2.logEvent("language_changed", dagger.hilt.android.internal.managers.h_2.z(new Pair<>("language", userLanguage)));
                         settingsActivity.getBinding().restartButton.setOnClickListener(new SettingsClickListener(settingsActivity, 2));
                         String string = settingsActivity.getString(R.string.restart_lang_dialog_title);

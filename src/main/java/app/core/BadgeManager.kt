@@ -180,6 +180,9 @@ class BadgeManager(
         }
     }
 
+    /** The profile's award tap's name for showBadgePopup. */
+    fun showBadge(activity: FragmentActivity?, badge: Badge, userInitiated: Boolean) = showBadgePopup(activity, badge, userInitiated)
+
     suspend fun filterEligibleTriggers(
         triggers: List<BadgeTrigger>
     ): List<Badge> {

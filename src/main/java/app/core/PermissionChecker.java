@@ -28,6 +28,11 @@ public final class PermissionChecker {
         return permissionGranted;
     }
 
+    /** The reminder dialog's name for the same request. */
+    public final boolean checkNotificationPermission(androidx.activity.result.d_2 pushNotificationPermissionLauncher) {
+        return requestNotificationPermission(pushNotificationPermissionLauncher);
+    }
+
     /**
      * From API 30 on this always returns true. Below that, only an explicit denial (-1) counts as
      * missing.

@@ -28,7 +28,7 @@ class CommunityBioFragment : app.audio.HiltFragmentBase(R.layout.fragment_commun
 
     private val binding by viewBinding(FragmentCommunityBioBinding::bind)
 
-    private val viewModel: CommunityViewModel by viewModels()
+    @JvmField val viewModel: Lazy<CommunityViewModel> = viewModels()
 
     /**
      * Runs on every resume so a picture changed elsewhere is shown when the user returns here.
@@ -87,5 +87,9 @@ class CommunityBioFragment : app.audio.HiltFragmentBase(R.layout.fragment_commun
         }
         binding.saveButton.setOnClickListener {
         }
+    }
+
+    companion object Defaults {
+        @JvmField val companionDefaults = app.mibetec.nav.AppSession(3, 0)
     }
 }

@@ -99,4 +99,8 @@ class CommunityFollowFragment : app.audio.HiltFragmentBase(R.layout.fragment_com
             }
         }
     }
+
+    companion object Defaults {
+        @JvmField val companionDefaults = app.mibetec.nav.AppSession(4, 0)
+    }
 }

@@ -12,7 +12,7 @@ import nl.alsaro.apps.velvalix.R;
  * Holds the views of one user row. They are looked up once when the holder is created, not on
  * every bind.
  */
-public final class UserViewHolder2 extends RecyclerView.ViewHolder {
+public final class UserViewHolder2 extends androidx.recyclerview.widget.f1_2 {
 
     public final View containerView;
 

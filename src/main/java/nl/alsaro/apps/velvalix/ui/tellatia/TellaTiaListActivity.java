@@ -307,6 +307,11 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
         return loadingInterfaceManager;
     }
 
+    /** The retry button's check of the loading manager before the reload, as onStart does it. */
+    public final LoadingViewUtils resetErrorState() {
+        return getLoadingInterfaceManager();
+    }
+
     public final SharedTellaTiaViewModel getViewModel() {
         return (SharedTellaTiaViewModel) this.viewModelLazy.getValue();
     }
