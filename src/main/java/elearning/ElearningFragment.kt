@@ -58,7 +58,7 @@ class ElearningFragment : HiltFragmentBase(R.layout.fragment_elearning, 19) {
         // unchanged.
         viewModel.purchaseStateLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
-                if (it.purchaseState) {
+                if (viewModel.purchaseState) {
                     binding.paywallBannerContainer.visibility = LinearLayout.GONE
                     binding.recyclerView.visibility = LinearLayout.VISIBLE
                 } else {

@@ -12,3 +12,16 @@ private suspend fun AudioListFragment.checkPurchaseSubscription() {
         loadCategories()
     }
 }
+
+/**
+ * The purchase check as the audio list launches it when it starts: runs checkPurchaseSubscription
+ * on the fragment.
+ */
+class PurchaseCheckCoroutine(
+    private val fragment: AudioListFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.checkPurchaseSubscription()
+    }
+}

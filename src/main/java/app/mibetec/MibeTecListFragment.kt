@@ -58,7 +58,7 @@ class MibeTecListFragment :
             scope.launch {
                 // first() reads the current billing status once rather than observing it, so the
                 // subscription is logged at most once per start.
-                val isActive = challengeSettings.billingStatus.first().status.isActive
+                val isActive = challengeSettings.hasActiveSubscription()
                 if (isActive) firebaseAnalyticsManager.logUserHasSubscription(activity)
             }
         }

@@ -65,6 +65,23 @@ public final class ElearningViewModel extends ViewModel {
         return (CoroutineContext) this.repository;
     }
 
+    /**
+     * The purchase state of the course list posted in purchaseStateLiveData: true when it holds an
+     * enrolled course that is not free, the purchase that updatePurchaseState counts.
+     */
+    public final boolean getPurchaseState() {
+        List courses = (List) this.purchaseStateLiveData.getValue();
+        if (courses != null) {
+            for (Object element : courses) {
+                Course course = (Course) element;
+                if (course.getEnrolled() && !course.isFree()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The three steps below as the course load (a Kotlin extension of this view model) calls them. */
     public final ArrayList filterUnenrolledCourses(List courses) {
         return filterUnenrolledCourses(this, courses);
