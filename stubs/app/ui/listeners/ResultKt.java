@@ -1,7 +1,7 @@
 /* Stand-in for a merged holder under the name ResultKt: kotlin.ResultKt.throwOnFailure and
    kotlin.collections.CollectionsKt's arrayListOf and listOf; r, isHiltContext and
-   isGetContextFixDisabled are Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled. (Its app
-   members are not here.) */
+   isGetContextFixDisabled are Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled. (Of its app
+   members only refresh, MediaItemTree.refresh$default, is here.) */
 package app.ui.listeners;
 
 import android.content.Context;
@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import app.audio2.MediaItemTree;
 
 public final class ResultKt {
 
@@ -46,5 +48,10 @@ public final class ResultKt {
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled */
     public static boolean isGetContextFixDisabled(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /** MediaItemTree.refresh$default: bit 1 of mask leaves allowPurchases out (false), bit 2 onComplete (null). */
+    public static void refresh(MediaItemTree tree, boolean allowPurchases, int mask) {
+        tree.refresh((mask & 1) == 0 && allowPurchases, null);
     }
 }

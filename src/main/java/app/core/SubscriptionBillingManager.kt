@@ -362,6 +362,18 @@ class SubscriptionBillingManager(
         }
     }
 
+    /** The store's details of the given subscription products (empty when the store answers with an error). */
+    suspend fun queryProductDetails(productIds: List<String>): List<s4.l_2> {
+        val productListParams = g.p_2()
+        productListParams.D(buildSubscriptionProductList(productIds))
+        val productDetailsParams = g.d0_2(productListParams)
+
+        val deferredResult = CompletableDeferred<s4.n_2>()
+        billingClient.b(productDetailsParams, s4.c_2(deferredResult))
+
+        return deferredResult.await().b ?: emptyList()
+    }
+
     suspend fun launchPurchaseFlow(activity: SubscriptionActivity, productId: String, handler: PurchaseResultHandler) {
         resultHandler = handler
 

@@ -28,7 +28,7 @@ import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
  * Turns purchase outcomes into dialogs on the subscription screen, each paired with a debug log
  * line and an analytics event.
  */
-public final class PurchaseResultHandler {
+public class PurchaseResultHandler {
     public final SubscriptionActivity activity;
 
     public PurchaseResultHandler(SubscriptionActivity subscriptionActivity) {
