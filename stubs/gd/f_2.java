@@ -16,7 +16,7 @@ public final class f_2 {
     public final JSONObject d;
     public final long e;
 
-    public f_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion) {
+    public f_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion) throws org.json.JSONException {
         this.a = configs;
         this.b = fetchTime;
         this.c = abtExperiments;

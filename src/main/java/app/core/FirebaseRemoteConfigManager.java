@@ -82,6 +82,11 @@ public final class FirebaseRemoteConfigManager implements RemoteConfigProvider, 
      * Applies settings, then bundled defaults, then starts a fetch. Defaults are queued before the
      * fetch so reads have values if the fetch fails or is slow.
      */
+    /** Starts the config fetch again (the token refresh asks for it when the login secret is empty). */
+    public final void refreshConfig() {
+        fetchConfig();
+    }
+
     public final void fetchConfig() {
         wb.h_2 executor = wb.h_2.INSTANCE;
 

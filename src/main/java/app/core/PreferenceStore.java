@@ -31,6 +31,8 @@ import nl.alsaro.apps.velvalix.models.profile.Profile;
 public final class PreferenceStore implements SharedPreferenceManager, data.PreferenceRepository, data.UserRepository, settings.AppSettings, diagnostics.DiagnosticsManager {
 
     public final SharedPreferences prefs;
+    // The plain preference file under the name the token refresh clears it by.
+    public final SharedPreferences sharedPreferences;
     public final SharedPreferences securePrefs;
     public final AnalyticsManager analytics;
     public final CrashReporter keyStore;
@@ -46,6 +48,7 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
             final Gson gson
     ) {
         this.prefs = prefs;
+        this.sharedPreferences = prefs;
         this.securePrefs = securePrefs;
         this.analytics = analytics;
         this.keyStore = keyStore;
