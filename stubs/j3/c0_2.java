@@ -1,4 +1,5 @@
-/* Stand-in for androidx.media3.session.MediaController under its shrunk names (the Player calls: G0 = play, e0 = pause, N0 = getCurrentMediaItem, ...). */
+/* Stand-in for androidx.media3.session.MediaController under its shrunk names (the Player calls: G0 = play, e0 = pause, N0 = getCurrentMediaItem, ...).
+   It is also a b7.f1_2 (C0 = setMediaItems, h = setPlayWhenReady, d0 = release, i0 = stop), the player the player view shows. */
 package j3;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import java.util.List;
 
 import m1.n0_2;
 
-public class c0_2 extends AudioPlayerController implements m1.c1_2 {
+public class c0_2 extends AudioPlayerController implements m1.c1_2, b7.f1_2 {
     public c0_2(Context context, SessionToken token) {
         super(context, token);
     }
@@ -74,5 +75,29 @@ public class c0_2 extends AudioPlayerController implements m1.c1_2 {
     @Override
     public int getCurrentMediaItemIndex() {
         return 0;
+    }
+
+    @Override
+    public void C0(List mediaItems) {
+        setMediaItems(mediaItems);
+    }
+
+    @Override
+    public void h(boolean playWhenReady) {
+        if (playWhenReady) {
+            play();
+        } else {
+            pause();
+        }
+    }
+
+    @Override
+    public void d0() {
+        release();
+    }
+
+    @Override
+    public void i0() {
+        stop();
     }
 }

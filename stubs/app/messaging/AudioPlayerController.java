@@ -144,6 +144,16 @@ public class AudioPlayerController {
         return session != null && session.player.isPlaying();
     }
 
+    /** isPlaying, under the name the audio screens read it by. */
+    public final boolean isFinished() {
+        return isPlaying();
+    }
+
+    /** hasNextMediaItem, under the name the audio player screen reads it by. */
+    public final boolean isPlayable() {
+        return session != null && session.player.getCurrentMediaItemIndex() + 1 < session.player.S0();
+    }
+
     public final boolean getPlayWhenReady() {
         return session != null && session.player.n();
     }

@@ -31,6 +31,9 @@ public final class ActivityBreathingExercisesBinding implements app.viewbinding.
     public final Toolbar toolbar;
     @NonNull
     public final TextView toolbarTitle;
+    /** The notification over the screen, under the name DispatchRunnable 17 fades it out by. */
+    @NonNull
+    public final LinearLayout breathingCircle;
 
     public ActivityBreathingExercisesBinding(@NonNull ConstraintLayout root, @NonNull TextView notificationBody, @NonNull LinearLayout notificationLayout, @NonNull TextView notificationTitle, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
         this.root = root;
@@ -39,6 +42,7 @@ public final class ActivityBreathingExercisesBinding implements app.viewbinding.
         this.notificationTitle = notificationTitle;
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
+        this.breathingCircle = notificationLayout;
     }
 
     @Override

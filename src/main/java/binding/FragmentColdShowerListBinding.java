@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -47,6 +48,9 @@ public class FragmentColdShowerListBinding implements app.viewbinding.ViewBindin
     public final TextView difficultyText;
     @NonNull
     public final ImageView infoButton;
+    /** The challenge's progress in weeks of four days (DispatchRunnable 18). */
+    @NonNull
+    public final ProgressBar progressView;
 
     public FragmentColdShowerListBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout difficultyBanner, @NonNull ImageView difficultyImage, @NonNull TextView difficultyLevelOutput, @NonNull ErrorStateBinding errorLayout, @NonNull LoadingBinding loadingLayout, @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout restartChallengeLayout, @NonNull Toolbar toolbar) {
         this.root = root;
@@ -61,6 +65,7 @@ public class FragmentColdShowerListBinding implements app.viewbinding.ViewBindin
         this.difficultyIcon = difficultyImage;
         this.difficultyText = difficultyLevelOutput;
         this.infoButton = root.findViewById(R.id.info_image);
+        this.progressView = root.findViewById(R.id.progress_view);
     }
 
     @Override

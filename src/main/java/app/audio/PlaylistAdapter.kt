@@ -11,6 +11,7 @@ import app.content.HomeworkLists
 import app.mibetec.nav.MultiActionClickListener
 import audioprogress.AudioProgressReader
 import com.squareup.picasso.Picasso
+import m1.n0_2
 import mediautil.DbUtil
 import nl.alsaro.apps.velvalix.R
 
@@ -19,7 +20,7 @@ import nl.alsaro.apps.velvalix.R
  * item is highlighted and its play icon follows isPlaying.
  */
 class PlaylistAdapter(
-    private val context: Context,
+    val context: Context,
     private val isAudioFinishedUseCase: AudioProgressReader,
     private val onClick: (MediaItem, Int) -> Unit,
     private val onPlayClick: (MediaItem, Int) -> Unit,
@@ -33,7 +34,7 @@ class PlaylistAdapter(
     @JvmField
     val items = ArrayList<Any>()
     @JvmField
-    var currentItem: MediaItem = MediaItem.EMPTY
+    var currentItem: n0_2 = MediaItem.EMPTY
     /**
      * Only the current row reads this: true shows the pause icon, false shows play.
      */
@@ -62,6 +63,11 @@ class PlaylistAdapter(
      */
     fun getItems(): ArrayList<Any> = items
 
+    /**
+     * Binds every row again, as the playlist screen calls it after filling the rows.
+     */
+    fun refresh() = notifyDataSetChanged()
+
     override fun getItemCount(): Int = items.size
 
     override fun getItemViewType(position: Int): Int =
@@ -85,7 +91,7 @@ class PlaylistAdapter(
         if (type == TYPE_AUDIO_ITEM) {
             val itemHolder = holder as AudioItemViewHolder
             val item = items[position] as MediaItem
-            val current = currentItem
+            val current = currentItem as MediaItem
             val clicked = isPlaying
             val onClick = onClick
             val onPlayClick = onPlayClick

@@ -34,6 +34,9 @@ public final class FragmentCourseLessonBinding implements app.viewbinding.ViewBi
     public final FrameLayout webViewPlaceholder;
     @NonNull
     public final TextView contentText;
+    /** The placeholder over the web view until the lesson's video is ready (DispatchRunnable 19). */
+    @NonNull
+    public final FrameLayout loadingView;
 
     public FragmentCourseLessonBinding(@NonNull RelativeLayout root, @NonNull TextView description, @NonNull ImageView placeholderImage, @NonNull TextView title, @NonNull WebView webView, @NonNull FrameLayout webViewPlaceholder) {
         this.root = root;
@@ -43,6 +46,7 @@ public final class FragmentCourseLessonBinding implements app.viewbinding.ViewBi
         this.webView = webView;
         this.webViewPlaceholder = webViewPlaceholder;
         this.contentText = description;
+        this.loadingView = webViewPlaceholder;
     }
 
     @Override

@@ -27,6 +27,7 @@ import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity
 import org.apache.commons.lang3.Functions
 import org.apache.commons.lang3.concurrent.TimedSemaphore
+import org.apache.commons.lang3.concurrent.endOfPeriod
 import org.apache.commons.lang3.function.Failable
 import org.apache.commons.lang3.function.FailableRunnable
 import playerui.PlayerSettingsFragment
@@ -146,7 +147,7 @@ class DispatchRunnable(val payload: Any, val taskId: Int) : Runnable{
 
 
             12 -> {
-                val task = payload as o_2
+                val task = payload as o_2<*>
                 o_2.j
                 try {
                     task.e()
@@ -323,14 +324,14 @@ class DispatchRunnable(val payload: Any, val taskId: Int) : Runnable{
             }
 
             20 -> {
-                Functions.e(payload as Functions.FailableRunnable<*>)
+                Functions.run(payload as Functions.FailableRunnable<*>)
             }
 
             21 -> {
                 (payload as TimedSemaphore).endOfPeriod()
             }
 
-            else -> Failable.a(payload as FailableRunnable<*>)
+            else -> Failable.run(payload as FailableRunnable<*>)
         }
     }
 

@@ -107,6 +107,7 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
     public final d_2 coroutineScope;
 
     public static final AppSession Companion = new AppSession(12, 0);
+    public static final AppSession companion = Companion;
 
     public TellaTiaListActivity() {
         super(7);
