@@ -13,6 +13,8 @@ import s4.o_2;
 
 public final class d0_2 {
     public final Object a;
+    /** As the completer of a task scheduled on Firebase's executors (TaskRunnable 4): its future. */
+    public Object b;
 
     public d0_2(p_2 builder) {
         this.a = builder.a;
@@ -25,5 +27,10 @@ public final class d0_2 {
     /** onQueryPurchasesResponse */
     public void l(g_2 billingResult, List<Purchase> purchases) {
         ((CompletableDeferred<o_2>) a).complete(new o_2(billingResult, purchases));
+    }
+
+    /** setException of that completer: the task failed. */
+    public void n(Exception ex) {
+        ((s.h_2<?>) b).setException(ex);
     }
 }

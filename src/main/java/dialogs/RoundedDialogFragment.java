@@ -45,6 +45,16 @@ public class RoundedDialogFragment extends DialogFragment {
         }
     }
 
+    /** The rounded dialog's window set up, under the name the cold shower info and difficulty dialogs call it. */
+    public final void initViews() {
+        setupRoundedCorners();
+    }
+
+    /** The same, under the name the day-completed dialog calls it. */
+    public final void setupDialog() {
+        setupRoundedCorners();
+    }
+
     @Override
     public void onDismiss(DialogInterface dialog) {
         f_2.u(dialog, "dialog");

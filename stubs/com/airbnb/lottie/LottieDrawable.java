@@ -1,6 +1,6 @@
 /* Stand-in for com.airbnb.lottie.LottieDrawable: it runs the animation's progress (0 to 1 over the composition's
    duration) on a ValueAnimator, whose listeners are the animation's listeners, and shows a plain placeholder (a
-   solid circle). c is whether the animation ignores that the system turned animations off (kept; the stand-in's
+   solid circle). b is its animator. c is whether the animation ignores that the system turned animations off (kept; the stand-in's
    animator follows the system's animator scale). h is pauseAnimation. */
 package com.airbnb.lottie;
 
@@ -12,9 +12,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import com.airbnb.lottie.utils.LottieValueAnimator;
+
 public class LottieDrawable extends Drawable {
     private boolean c;
-    final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+    public final LottieValueAnimator b = new LottieValueAnimator();
+    final ValueAnimator animator = b;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     LottieComposition composition;
 

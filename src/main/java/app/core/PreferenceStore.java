@@ -143,7 +143,7 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
     }
 
     @Override
-    public void saveTellaTiaChallenges(final java.util.ArrayList<List<String>> tellaTiaList) {
+    public void saveTellaTiaChallenges(final java.util.ArrayList<? extends TellaTiaWeek> tellaTiaList) {
         saveString("COLD_SHOWER_CHALLENGES", gson.toJson(tellaTiaList), true);
     }
 

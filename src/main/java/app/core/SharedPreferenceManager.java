@@ -29,7 +29,7 @@ public interface SharedPreferenceManager {
 
     void saveTellaTiaStartedDate(Date date);
 
-    void saveTellaTiaChallenges(ArrayList<List<String>> tellaTiaList);
+    void saveTellaTiaChallenges(ArrayList<? extends TellaTiaWeek> tellaTiaList);
 
     boolean getTellaTiaAlarm();
 

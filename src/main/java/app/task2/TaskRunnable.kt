@@ -60,7 +60,7 @@ class TaskRunnable(val target: Any?, val argument: Any?, val kind: Int) : Runnab
                 s8.u.i(argument)
                 // The map removal, queue removal and kd call all happen under one lock, so no
                 // other holder of that lock sees them half done.
-                synchronized((target.e as com.google.firebase.storage.o_2).a) {
+                synchronized((target.e as com.google.firebase.storage.o_2<*>).a) {
                     (target.d as HashMap<Any?, Any?>).remove(argument)
                     (target.c as Queue<Any?>).remove(argument)
                     kd.c_2.c.a(argument)

@@ -27,6 +27,16 @@ public final class TellaTiaClickedItem extends SelectedDay {
         this.animationY = animationY;
     }
 
+    /** The animation's x in the row, as the day's completion animation reads it. */
+    public final float getX() {
+        return animationX;
+    }
+
+    /** The animation's y in the row. */
+    public final float getY() {
+        return animationY;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -43,6 +43,7 @@ import app.core.LoadingViewUtils;
 import app.core.PreferenceStore;
 import app.core.ReminderScheduler;
 import app.core.SharedPreferenceManager;
+import app.core.TellaTiaAnimationManager;
 
 import app.dates.CalendarUtils;
 
@@ -105,6 +106,8 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
     /** The injected analytics manager under the name the day-completed dialog reads. */
     public AnalyticsManager analyticsManager;
     public final d_2 coroutineScope;
+    /** Makes the animation over a day once it is done. */
+    public final TellaTiaAnimationManager tellaTiaAnimationManager = new TellaTiaAnimationManager(this);
 
     public static final AppSession Companion = new AppSession(12, 0);
 
@@ -426,4 +429,19 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
         ActivityViewBindings.hide(restartChallengeLayout);
     }
 
+    /** Brings the week of the latest completed day (selectedPosition) into view once the weeks are shown. */
+    public final void updateStats() {
+        List weeks = this.weekList;
+        if (weeks == null) {
+            return;
+        }
+        for (int position = 0; position < weeks.size(); position++) {
+            for (TellaTiaWeek.Day day : ((TellaTiaWeek) weeks.get(position)).getDayList()) {
+                if (day.getId() == this.selectedPosition) {
+                    this.getTellaTiaListBinding().recyclerView.scrollToPosition(position);
+                    return;
+                }
+            }
+        }
+    }
 }
