@@ -25,8 +25,8 @@ public final class a_2 {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
-    public static af.d_2 O(jf.a_2 initializer) {
-        return new af.j_2(initializer);
+    public static lazy.LazyValue O(jf.a_2 initializer) {
+        return new lazy.LazyValue(initializer);
     }
 
     public static void j(boolean expression, String errorMessage) {

@@ -33,6 +33,11 @@ public final class SuggestedUsersAdapter extends androidx.recyclerview.widget.g0
         this.onUserClicked = onUserClicked;
     }
 
+    /** The feed adapter's form: its user callback is held as a OneArgFunction. */
+    public SuggestedUsersAdapter(ArrayList users, CallbackAdapter onFollowClick, app.callbacks.OneArgFunction onUserClicked) {
+        this(users, onFollowClick, (jf.l_2) onUserClicked);
+    }
+
     // Only users that are not followed yet are listed.
     @Override
     public final int a() {

@@ -13,7 +13,7 @@ import nl.alsaro.apps.velvalix.R;
  * Holds the views of one user row. Unlike the feed holders, it extends RecyclerView.ViewHolder
  * directly and stores its own containerView.
  */
-public final class UserViewHolder extends RecyclerView.ViewHolder {
+public final class UserViewHolder extends androidx.recyclerview.widget.f1_2 {
     public final View containerView;
     public final ImageView avatarIcon;
     public final TextView badgesStatValue;

@@ -71,4 +71,20 @@ public final class FragmentTags {
     public static FailureDialogFragment createFailureDialog(String title, String reason) {
         return create(title, reason);
     }
+
+    public static FailureDialogFragment b(String title, String reason) {
+        return create(title, reason);
+    }
+
+    /** CommunityActivity's companion (its followers or following list for this email). */
+    public static void openMessages(Context context, String email, boolean isFollowing) {
+        util.EmailLauncher.launch(context, email, isFollowing);
+    }
+
+    /** PhotoActivity's companion: opens the photo screen on the chosen picture. */
+    public static void e(androidx.fragment.app.x_2 fragment, android.net.Uri imageUri) {
+        Intent intent = new Intent().setClassName(fragment.requireContext(), "nl.alsaro.apps.velvalix.ui.profile.PhotoActivity");
+        intent.putExtra("imageUri", imageUri.toString());
+        fragment.startActivity(intent);
+    }
 }

@@ -50,7 +50,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                 return;
             case 2: {
                 Context context = profileFragment.requireContext();
-                BadgesData badges = profileFragment.badges;
+                BadgesData badges = profileFragment.badgeSet;
                 Intent intent = new Intent(context, BadgeOverviewActivity.class);
                 intent.putExtra("EXTRA_BADGES", badges);
                 // Marks the badge overview as showing the signed-in user's own badges.

@@ -317,7 +317,7 @@ public final class CommunityProfileActivity extends BaseInjectedActivity {
         binding.settingsButton.setOnClickListener(new CommunityProfileClickListener(this, 0));
         binding.backButton.setOnClickListener(new CommunityProfileClickListener(this, 1));
         binding.exerciseContainer.setOnClickListener(new CommunityProfileClickListener(this, 2));
-        LiveData profileLiveData = ((ProfileViewModel) this.viewModel.getValue()).profileLiveData;
+        LiveData profileLiveData = ((ProfileViewModel) this.viewModel.getValue()).badgesLiveData;
         // Both observers are bound to this activity's lifecycle, so results are delivered only
         // while it is started.
         profileLiveData.observe(this, new CallbackAdapter(8, new CommunityProfileResultHandler(this, 0)));

@@ -50,6 +50,8 @@ public final class PhotoActivity extends InjectableActivity {
     public SharedPreferenceManager sharedPreferenceManager;
     public ImageManager imageManager;
     public final ViewModelLazy viewModel$delegate;
+    /** The view model lazy under the name the photo's save handler reads it by. */
+    public final ViewModelLazy viewModel;
 
     public PhotoActivity() {
         super();
@@ -66,6 +68,7 @@ public final class PhotoActivity extends InjectableActivity {
         // exists.
         this.binding$delegate = ActivityViewBindings.viewBinding(this, PhotoBindingInflater.INSTANCE);
         this.viewModel$delegate = viewModelLazy;
+        this.viewModel = viewModelLazy;
     }
 
     public final ActivityPhotoBinding getBinding() {
