@@ -1228,6 +1228,7 @@ public abstract class BaseInjectedActivity
                     // appComponent like the other injected services. Keep it on activityComponent
                     // when editing this branch.
                     activity.appSettings = (AppSettings) activityComponent.preferenceStoreProvider.get();
+                    activity.customTabs = (app.customtabs.CustomTabsHelper) activityComponent.viewModelFactory.get();
                     activity.crashlytics = (CrashReporter) activityComponent.appComponent.crashReporterProvider.get();
                     activity.networkUtils = activityComponent.networkUtils();
                 }

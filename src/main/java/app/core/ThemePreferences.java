@@ -17,6 +17,11 @@ public final class ThemePreferences {
      * Returns 0 when no theme was stored. The -1 sentinel is never returned, so a stored -1 also
      * reads as 0.
      */
+    /** getThemeId under the name the custom tab's colour scheme reads it by (2 dark). */
+    public final int getThemeMode() {
+        return getThemeId();
+    }
+
     public final int getThemeId() {
         Integer value = ((PreferenceStore) this.preferences).getInt("app_theme_id", -1, true);
         int id = 0;

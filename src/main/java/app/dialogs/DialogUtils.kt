@@ -45,6 +45,11 @@ object DialogUtils {
     }
 
     @JvmStatic
+    fun showMessage(activity: FragmentActivity, dialog: DialogFragment, tag: String?) {
+        showDialog(activity, dialog, tag)
+    }
+
+    @JvmStatic
     fun showFragment(activity: FragmentActivity, dialog: DialogFragment, tag: String?) {
         showDialog(activity, dialog, tag)
     }

@@ -12,7 +12,7 @@ import app.clicks.LoadingDialogFragment;
  * Companion objects of several dialogs and screens, merged into one class; id says which one an
  * instance stands for.
  */
-public class BreathingConstants extends loading.LoadingDialogCompanion {
+public class BreathingConstants extends loading.LoadingDialogCompanion implements navigation.RegisterActivityCompanion {
     public final int id;
 
     public BreathingConstants(int id, int unused) {

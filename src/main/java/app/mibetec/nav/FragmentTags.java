@@ -68,6 +68,10 @@ public final class FragmentTags {
         return create(title, reason);
     }
 
+    public static FailureDialogFragment buildMessage(String title, String reason) {
+        return create(title, reason);
+    }
+
     public static FailureDialogFragment createFailureDialog(String title, String reason) {
         return create(title, reason);
     }

@@ -27,6 +27,8 @@ public final class FacebookViewModel extends ViewModel {
     public final CrashReporter crashlytics;
     public final v_2 dispatcher;
     public final MutableLiveData facebookLoginEvent;
+    /** The same stream under the name the register screen observes it by. */
+    public final MutableLiveData loginResult;
 
     public FacebookViewModel(AuthRepository authRepository, SharedPreferenceManager sharedPreferenceManager, AnalyticsManager analyticsManager, CrashReporter crashReporter, d_2 coroutineDispatcher) {
         f_2.u(authRepository, "profileManager");
@@ -41,5 +43,6 @@ public final class FacebookViewModel extends ViewModel {
         // Starts with no value, so the observer in LoginActivity does nothing until a result is
         // posted.
         this.facebookLoginEvent = new MutableLiveData();
+        this.loginResult = this.facebookLoginEvent;
     }
 }

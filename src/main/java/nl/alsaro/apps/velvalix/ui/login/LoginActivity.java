@@ -16,6 +16,8 @@ import app.audio.ActivityCreationExtrasSource;
 
 import app.breathing.CallbackAdapter;
 
+import app.customtabs.CustomTabsHelper;
+
 import app.clicks.FailureDialogFragment;
 import app.clicks.LoadingDialogFragment;
 
@@ -60,6 +62,7 @@ public final class LoginActivity extends BaseInjectedActivity {
     public static final BreathingConstants Companion = new BreathingConstants(23, 0);
 
     public AppSettings appSettings;
+    public CustomTabsHelper customTabs;
     public h_2 callbackManager;
     public CrashReporter crashlytics;
     public NetworkUtils networkUtils;
@@ -91,7 +94,7 @@ public final class LoginActivity extends BaseInjectedActivity {
         FailureDialogFragment.Companion.getClass();
         // The message is shown as given under the registering-failed title, whether or not the
         // device is online.
-        DialogUtils.showDialog(loginActivity, FragmentTags.newInstance(loginActivity.getString(R.string.registering_fail), message), null);
+        DialogUtils.showDialog(loginActivity, FragmentTags.create(loginActivity.getString(R.string.registering_fail), message), null);
     }
 
     /**
@@ -117,7 +120,7 @@ public final class LoginActivity extends BaseInjectedActivity {
         }
 
         FailureDialogFragment.Companion.getClass();
-        DialogUtils.showDialog(this, FragmentTags.newInstance(getString(R.string.login_failed), message), null);
+        DialogUtils.showDialog(this, FragmentTags.create(getString(R.string.login_failed), message), null);
     }
 
     @Override

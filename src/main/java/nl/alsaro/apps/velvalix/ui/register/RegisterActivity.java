@@ -24,8 +24,9 @@ import app.mibetec.nav.BreathingConstants;
 import app.mibetec.nav.FragmentTags;
 
 import app.binding.RegisterBinding;
+import app.clicks.FailureDialogFragment;
 
-import dialogs.ClickHandler;
+import app.clicks.ClickHandler;
 
 import app.login.FacebookTokenCallback;
 
@@ -59,9 +60,13 @@ import ui.pdfviewer.ViewModelAccessor;
  */
 public final class RegisterActivity extends BaseInjectedActivity {
     public static final BreathingConstants Companion = new BreathingConstants(26, 0);
+    /** The companion under the name the response handler reads it by. */
+    public static final BreathingConstants INSTANCE = Companion;
     public final j_2 binding$delegate;
     public final ViewModelLazy registerViewModel$delegate;
     public final ViewModelLazy facebookViewModel$delegate;
+    /** The same lazy view model under the name the Facebook callback reads it by. */
+    public final ViewModelLazy facebookViewModel;
     public String email;
     public String password;
     public String firstName;
@@ -88,6 +93,7 @@ public final class RegisterActivity extends BaseInjectedActivity {
         this.binding$delegate = ActivityViewBindings.viewBinding(this, RegisterBindingInflater.INSTANCE);
         this.registerViewModel$delegate = viewModelLazy;
         this.facebookViewModel$delegate = facebookLazy;
+        this.facebookViewModel = facebookLazy;
         // The form fields start as empty strings, so reading them before any input never gives
         // null.
         this.email = "";
@@ -120,6 +126,29 @@ public final class RegisterActivity extends BaseInjectedActivity {
         BreathingConstants.show(fragmentManager, show, message);
     }
 
+    /** toggleLoading under the names the response handler and the Facebook callback call it by. */
+    public final void setLoading(String message, boolean show) {
+        toggleLoading(message, show);
+    }
+
+    public final void showLoading(String message, boolean show) {
+        toggleLoading(message, show);
+    }
+
+    /** showFailure under the name the response handler calls it by. */
+    public final void showError(String message) {
+        showFailure(message);
+    }
+
+    /** showFacebookFailure under the name the response handler calls it by. */
+    public static final void showErrorDialog(RegisterActivity activity, String message) {
+        showFacebookFailure(activity, message);
+    }
+
+    public final RegisterViewModel getViewModel() {
+        return getRegisterViewModel();
+    }
+
     public final RegisterViewModel getRegisterViewModel() {
         return (RegisterViewModel) this.registerViewModel$delegate.getValue();
     }
@@ -137,7 +166,7 @@ public final class RegisterActivity extends BaseInjectedActivity {
         // When there is no network, the caller's message is replaced by the no-internet text.
         String text = !network.isNetworkAvailable() ? this.getString(R.string.login_failed_no_internet) : message;
         String title = this.getString(R.string.registering_fail);
-        String dialogMessage = FragmentTags.buildMessage(title, text);
+        FailureDialogFragment dialogMessage = FragmentTags.buildMessage(title, text);
         DialogUtils.showMessage(this, dialogMessage, null);
     }
 
