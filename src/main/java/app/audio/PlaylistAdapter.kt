@@ -47,9 +47,9 @@ class PlaylistAdapter(
     constructor(
         context: Context,
         use: AudioProgressReader,
-        onTitleClick: Function2<Any?, Any?, Any?>,
-        cartBadgeClick: Function2<Any?, Any?, Any?>,
-        starBadgeClick: Function2<Any?, Any?, Any?>,
+        onTitleClick: AudioPlaylistItemCallback,
+        cartBadgeClick: AudioPlaylistItemCallback,
+        starBadgeClick: AudioPlaylistItemCallback,
     ) : this(
         context = context,
         isAudioFinishedUseCase = use,
