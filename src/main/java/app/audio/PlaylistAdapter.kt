@@ -68,6 +68,9 @@ class PlaylistAdapter(
      */
     fun refresh() = notifyDataSetChanged()
 
+    /** refresh under the name the player listener calls it by. */
+    fun d() = refresh()
+
     override fun getItemCount(): Int = items.size
 
     override fun getItemViewType(position: Int): Int =

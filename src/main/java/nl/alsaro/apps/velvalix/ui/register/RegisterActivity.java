@@ -170,11 +170,6 @@ public final class RegisterActivity extends BaseInjectedActivity {
         DialogUtils.showMessage(this, dialogMessage, null);
     }
 
-    /** The form's and the response handler's name for showFailure. */
-    public final void showError(String message) {
-        this.showFailure(message);
-    }
-
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         h_2 manager = this.callbackManager;
