@@ -24,6 +24,15 @@ import app.reminders.RemindersFragment;
  * Hosts RemindersFragment under a toolbar taken from the view binding.
  */
 public final class RemindersActivity extends BaseInjectedActivity {
+    /** Opens this screen from the profile menu. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final void start(android.content.Context context) {
+            context.startActivity(new android.content.Intent(context, RemindersActivity.class));
+        }
+    }
+
 
     public static final FragmentTags companion = new FragmentTags(26, 0);
     public final LazyValue binding = ActivityViewBindings.viewBinding(this, RemindersActivityInflater.INSTANCE);

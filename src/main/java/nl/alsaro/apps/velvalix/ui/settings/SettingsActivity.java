@@ -100,6 +100,15 @@ import app.data.CommonFunctions;
 import app.viewbinding.ActivityViewBindings;
 
 public final class SettingsActivity extends BaseInjectedActivity implements ChangeLanguageCallback, ConfirmListener {
+    /** Opens this screen from the profile menu. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final void start(android.content.Context context) {
+            context.startActivity(new android.content.Intent(context, SettingsActivity.class));
+        }
+    }
+
 
     public final LazyValue binding$delegate;
     public final ViewModelLazy settingsViewModel$delegate;
