@@ -266,6 +266,10 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
         return getString(key, defaultValue, useEncrypted);
     }
 
+    public String getOptionalString(final String key, final boolean useEncrypted) {
+        return getPrefs(useEncrypted).getString(key, null);
+    }
+
     public String getStringOrEmpty(final String key, final boolean useEncrypted) {
         SharedPreferences shared = getPrefs(useEncrypted);
         String result = shared.getString(key, "");

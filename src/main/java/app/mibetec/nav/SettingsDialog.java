@@ -12,7 +12,7 @@ import app.screens.RoundDurations;
 import app.settings.events.SettingsActionRunnable;
 import app.viewbinding.ActivityViewBindings;
 import binding.PopupWithCancelButtonBinding;
-import kotlin.jvm.functions.Function0;
+import app.callbacks.Function0;
 import links.LinkHandler;
 import nl.alsaro.apps.velvalix.ui.settings.SettingsActivity;
 

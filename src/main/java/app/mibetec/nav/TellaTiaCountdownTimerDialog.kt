@@ -15,9 +15,9 @@ import za.a_2
 
 class TellaTiaCountdownTimerDialog : RoundedDialogFragment() {
 
-    var listener: TellaTiaActivityListener? = null
+    @JvmField var listener: TellaTiaActivityListener? = null
     val binding by a_2.D(this, TimerDialogBinding::bind)
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
     var countDownTimer: CountDownTimer? = null
 
     override fun onCreateView(

@@ -12,7 +12,7 @@ import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel;
  * A no-argument action whose behaviour depends on functionId: 0 deletes the community profile, 1
  * restarts the app, and any other value opens ActivityEntry.
  */
-public final class SettingsActionRunnable extends kf.j_2 implements jf.a_2 {
+public final class SettingsActionRunnable extends kf.j_2 implements app.callbacks.Function0 {
     public final int functionId;
     public final SettingsActivity activity;
 
