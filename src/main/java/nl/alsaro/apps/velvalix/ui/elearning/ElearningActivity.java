@@ -19,6 +19,7 @@ import app.viewbinding.ActivityViewBindings;
 
 public final class ElearningActivity extends BaseInjectedActivity {
     public static final FragmentTags defaultLayout = new FragmentTags(18, 0);
+    public static final Companion Companion = new Companion();
     public final LazyValue bindingLazy = ActivityViewBindings.viewBinding(this, ElearningActivityBindingFactory.inflater);
 
     public ElearningActivity() {
@@ -39,5 +40,11 @@ public final class ElearningActivity extends BaseInjectedActivity {
         Toolbar toolbar = ((RelativeToolbarBinding) this.bindingLazy.getValue()).toolbar;
         setupToolbar(toolbar);
         replaceFragment(new ElearningFragment(), false);
+    }
+
+    public static final class Companion {
+        public final void start(android.content.Context context) {
+            context.startActivity(new android.content.Intent(context, ElearningActivity.class));
+        }
     }
 }

@@ -48,6 +48,7 @@ import app.viewbinding.ActivityViewBindings;
  * model. Each extra is handled on its own.
  */
 public final class PdfViewerActivity extends BaseInjectedActivity implements PdfLoadListener {
+    public static final int INITIAL_VALUE = 0;
 
     public CrashReporter pdfSettings;
 
