@@ -51,6 +51,14 @@ class ProfileSyncRepository(
 
     fun getRequestParams(): HashMap<String, Any?>? = buildBaseParams()
 
+    fun createParams(): HashMap<String, Any?>? = buildBaseParams()
+
+    fun call(endpoint: String, map: HashMap<String, Any?>?, onSuccess: SuccessCallback, onError: ErrorCallback) =
+        callEndpoint(endpoint, map, onSuccess, onError)
+
+    fun callForResult(endpoint: String, map: HashMap<String, Any?>?, type: Class<*>, onSuccess: ErrorCallback, onError: ErrorCallback) =
+        callEndpointTyped(endpoint, map, type, onSuccess, onError)
+
     fun callEndpointTyped(endpoint: String, map: HashMap<String, Any?>?, type: Class<*>, onSuccess: ErrorCallback, onError: ErrorCallback) {
         val gson = Gson()
         RequestBuilder<Any>(apiClient, endpoint, JsonResponseParser())

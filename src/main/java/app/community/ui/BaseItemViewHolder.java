@@ -11,8 +11,11 @@ public abstract class BaseItemViewHolder extends RecyclerView.ViewHolder {
 
     public final View itemView;
 
+    public final View containerView;
+
     public BaseItemViewHolder(View itemView) {
         super(itemView);
         this.itemView = itemView;
+        this.containerView = itemView;
     }
 }

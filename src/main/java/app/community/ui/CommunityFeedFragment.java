@@ -51,6 +51,8 @@ public final class CommunityFeedFragment extends HiltFragmentBase {
      */
     public static final pf.f_2[] delegatedProperties;
 
+    public static final pf.f_2[] propertyReferences;
+
     public final ViewBindingDelegate binding;
     public final ViewModelLazy viewModel;
     public CommunitySearchAdapter searchAdapter;
@@ -72,6 +74,7 @@ public final class CommunityFeedFragment extends HiltFragmentBase {
         kf.s_2.a.getClass();
         properties[0] = bindingProperty;
         delegatedProperties = properties;
+        propertyReferences = properties;
     }
 
     public CommunityFeedFragment() {

@@ -81,7 +81,7 @@ public final class SearchResultCallback extends Lambda
 
   public final void onSearchError(Exception exception) {
     if (exception != null) {
-      CrashReporter crashReporter = fragment.crashlytics;
+      CrashReporter crashReporter = fragment.crashReporter;
       if (crashReporter == null) {
         Intrinsics.throwUninitializedPropertyAccessException("crashlytics");
         throw null;

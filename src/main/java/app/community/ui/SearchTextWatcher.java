@@ -61,7 +61,7 @@ public final class SearchTextWatcher implements TextWatcher {
         Intrinsics.checkNotNullExpressionValue(loadingSearch, "loadingSearch");
         // Shown before the request; either callback hides it again.
         za.a_2.show(loadingSearch);
-        FirebaseApiManager firebaseApiManager = fragment.firebaseApiManager;
+        FirebaseApiManager firebaseApiManager = fragment.crashlyticsManager;
 
         if(firebaseApiManager == null) {
           Intrinsics.throwUninitializedPropertyAccessException("firebaseApiManager" );
