@@ -205,7 +205,7 @@ public final class ResultDao {
 
     /** The same insert as a suspend function for Kotlin callers. */
     public final Object insertResultWithAnswers(ExerciseResult exerciseResult, Continuation<? super kotlin.Unit> continuation) {
-        return o1.a_2.C(this.database, new TransactionLambda(this, exerciseResult, 2), continuation);
+        return o1.a_2.C(this.database, new TransactionLambda(this, exerciseResult, 2), (Continuation) continuation);
     }
 
     /** insertResultWithAnswers, under the name the guided breathing save calls it by (suspend for Kotlin). */

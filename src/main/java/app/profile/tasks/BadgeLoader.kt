@@ -10,7 +10,7 @@ internal suspend fun loadBadges(viewModel: ProfileViewModel) {
     try {
         // Show the locally stored badges first, then refresh them from the remote API
         val localBadges =
-            a_2.C(viewModel.badgeDao.database, BadgeTransactionLambda(viewModel.badgeDao))
+            a_2.C(viewModel.badgeDao.database, BadgeTransactionLambda(viewModel.badgeDao)) as BadgeResponse
         // An empty local cache is not published, so observers never see an empty list before the
         // remote result.
         if (localBadges.getBadges().isNotEmpty()) {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.room.RoomDatabaseKt under its shrunk name: C = withTransaction. The block
+/* Stand-in for androidx.room.RoomDatabaseKt's withTransaction, run for o1.a_2.C. The block
    (a jf.l_2 or a kotlin Function1 of the continuation) runs inside one database transaction, on one thread held for the transaction; a nested call
    joins the running transaction. */
 package o1;
@@ -19,13 +19,13 @@ import kotlinx.coroutines.ThreadPoolDispatcherKt;
 import n3.Database;
 import n3.l0_2;
 
-public final class a_2 {
+public final class TransactionRunner {
 
-    private a_2() {
+    private TransactionRunner() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object C(Database db, Object block, Continuation continuation) {
+    public static Object run(Database db, Object block, Continuation continuation) {
         CoroutineContext callerContext = continuation.getContext();
         l0_2 running = callerContext.get(l0_2.d);
         CoroutineContext context = running != null ? running.b : createTransactionContext(callerContext);
