@@ -25,4 +25,9 @@ public final class h_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** The outline of a concatenation of three texts. */
+    public static String B(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,12 +13,12 @@ import app.viewbinding.ViewBindingRoot;
 public final class SwitchableBinding implements ViewBindingRoot {
     public final int kind;
     public final View view;
-    public final View extraView;
+    public final View content;
 
     public SwitchableBinding(View view, View extraView, int kind) {
         this.kind = kind;
         this.view = view;
-        this.extraView = extraView;
+        this.content = extraView;
     }
 
     @Override

@@ -162,6 +162,16 @@ public final class ChallengeRepository {
         return mibeTecDay.getFirstUnfinishedItem(exerciseId);
     }
 
+    /** getCurrentItem under the name the home screen calls. */
+    public final MibeTecItem getActiveItem(Integer exerciseId) {
+        return getCurrentItem(exerciseId);
+    }
+
+    /** loadProgress under the name the home screen calls. */
+    public final ChallengeProgressContainer getProgressContainer() {
+        return loadProgress();
+    }
+
     public final ChallengeProgressContainer loadProgress() {
         ChallengeProgressContainer challengeProgressContainer;
         // An empty string means no progress has been saved yet.

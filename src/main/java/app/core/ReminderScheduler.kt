@@ -222,6 +222,10 @@ class ReminderScheduler(
         }
     }
 
+    /** launchReminderUpdate under the name the home screen calls with its activity and a type. */
+    fun updateReminder(activity: a0_2?, reminderType: ReminderType) =
+        launchReminderUpdate(activity, reminderType)
+
     /** launchReminderUpdate over a screen's activity (the app's activities are all a0_2). */
     fun handleReminder(activity: FragmentActivity?, reminderType: ReminderType) =
         launchReminderUpdate(activity as a0_2?, reminderType)
@@ -241,7 +245,7 @@ class ReminderScheduler(
                     this@ReminderScheduler,
                     reminderType,
                     fragmentManager
-                )
+                ).show()
             }
         }
     }

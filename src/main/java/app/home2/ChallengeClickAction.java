@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import app.callbacks.NoArgFunction;
 import app.mibetec.nav.AppSession;
 
 import nl.alsaro.apps.velvalix.ui.mibetec.MibeTecActivity;
@@ -12,7 +13,7 @@ import nl.alsaro.apps.velvalix.ui.mibetec.MibeTecActivity;
  * No-argument callback whose kind picks the target: 0 opens the challenge through AppSession, 1
  * opens the list only, and any other value opens details without an item.
  */
-public final class ChallengeClickAction extends kf.j_2 implements jf.a_2 {
+public final class ChallengeClickAction extends kf.j_2 implements jf.a_2, NoArgFunction {
     public final HomeFragment fragment;
     public final int kind;
 

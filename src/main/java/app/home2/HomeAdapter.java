@@ -156,4 +156,9 @@ public final class HomeAdapter extends RecyclerView.Adapter {
             containerView.setOnClickListener(new ClickHandler(oneArgFunction, item, 13));
         }
     }
+
+    /** notifyDataSetChanged under its shrunk name. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
 }
