@@ -3,19 +3,27 @@ package app.callbacks3;
 import app.audio.AudioListAdapter;
 import app.audio.AudioListFragment;
 import app.callbacks.OneArgFunction;
+import app.community.ui.CommunityFeedAdapter;
 import app.community.ui.CommunityReportDialogFragment;
 import app.community.ui.SuggestedUsersAdapter;
 import app.mibetec.nav.FragmentTags;
+import app.viewbinding.ActivityViewBindings;
+
+import databinding.ProfileExerciseBinding;
 
 import kotlin.Unit;
 
 import nl.alsaro.apps.velvalix.models.AudioCategory;
+import nl.alsaro.apps.velvalix.models.community.CommunityOverviewResponse;
+import nl.alsaro.apps.velvalix.ui.profile.PhotoActivity;
+import nl.alsaro.apps.velvalix.ui.profile.ProfileExerciseActivity;
 
 /**
  * One-argument callbacks of several screens merged into one class; id says which one an instance
  * is and owner is the object it was made in: 10 a tile tap of the audio list (AudioListFragment),
  * 12 a row tap of an audio track (AudioListAdapter), 17 a follow tap on a suggested user
- * (SuggestedUsersAdapter), 18 a failed user report (CommunityReportDialogFragment).
+ * (SuggestedUsersAdapter), 18 a failed user report (CommunityReportDialogFragment), 28 the end of a
+ * profile photo upload (PhotoActivity), 29 a user's loaded posts (ProfileExerciseActivity).
  */
 public final class CallbackAdapter implements jf.l_2, OneArgFunction {
     public final Object owner;
@@ -51,6 +59,32 @@ public final class CallbackAdapter implements jf.l_2, OneArgFunction {
                 SuggestedUsersAdapter adapter = (SuggestedUsersAdapter) this.owner;
                 adapter.onFollowClick.invoke(arg);
                 adapter.notifyDataSetChanged();
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                // The upload and the profile refetch went through: the photo screen closes. A
+                // failed upload (false) leaves it open to try again.
+                PhotoActivity activity = (PhotoActivity) this.owner;
+                if (Boolean.TRUE.equals(arg)) {
+                    activity.finish();
+                }
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // The user's posts, or null when the request failed. Posts fill the list under the
+                // stats; a failure or no posts leaves only the empty view.
+                ProfileExerciseActivity activity = (ProfileExerciseActivity) this.owner;
+                CommunityOverviewResponse response = (CommunityOverviewResponse) arg;
+                if (response == null || response.getPosts().isEmpty()) {
+                    activity.showEmptyState();
+                    return Unit.INSTANCE;
+                }
+                ProfileExerciseBinding binding = activity.getBinding();
+                ActivityViewBindings.hideView(binding.loadingLayout.root);
+                ActivityViewBindings.hideView(binding.emptyView);
+                ActivityViewBindings.showView(binding.statsLayout);
+                ActivityViewBindings.showView(binding.recyclerView);
+                ((CommunityFeedAdapter) binding.recyclerView.getAdapter()).setOverview(response);
                 return Unit.INSTANCE;
             }
             default: {

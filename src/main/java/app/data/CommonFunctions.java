@@ -86,6 +86,10 @@ public final class CommonFunctions extends LambdaBase implements OneArgFunction 
     public static final CommonFunctions LONG_PRESS_LISTENER = TOUCH_LONG_IGNORER;
     public static final CommonFunctions SYNC_STATUS_HANDLER = TEXT_IGNORER;
     public static final CommonFunctions SYNC_EVENT_HANDLER = RESPONSE_IGNORER;
+    // The profile exercise screen's feed callbacks: a follow of a suggested user (its email) and a
+    // tap on a post's user; both are ignored there, the screen already shows that user's posts.
+    public static final CommonFunctions POST_CLICK_HANDLER = TEXT_VALIDATOR;
+    public static final CommonFunctions USER_CLICK_HANDLER = USER_VALIDATOR;
 
     public CommonFunctions(int i) {
         super(1);

@@ -13,7 +13,7 @@ import app.audio.ActivityCreationExtrasSource;
 
 import app.viewbinding.ActivityViewBindings;
 
-import callbacks.CallbackAdapter;
+import app.callbacks3.CallbackAdapter;
 
 import com.theartofdev.edmodo.cropper.CropImageView;
 import com.theartofdev.edmodo.cropper.CropImageView.CropShape;

@@ -19,14 +19,14 @@ import app.audio.BaseInjectedActivity;
 
 import app.viewbinding.ActivityViewBindings;
 
-import callbacks.CallbackAdapter;
+import app.callbacks3.CallbackAdapter;
 
 import app.community.ui.CommunityFeedAdapter;
 import app.community.ui.ProfilePostsLoader;
 
 import databinding.ProfileExerciseBinding;
 
-import dialogs.ClickHandler;
+import app.clicks.ClickHandler;
 
 import ff.f_2;
 
@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 
 import kf.s_2;
 
-import managers.ExerciseManager;
+import app.core.ExerciseManager;
 import app.core.SharedPreferenceManager;
 
 import nl.alsaro.apps.velvalix.R;
