@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Locale
 import nl.alsaro.apps.velvalix.R
+import nl.alsaro.apps.velvalix.models.RegisterRequest
 import nl.alsaro.apps.velvalix.models.Token
 import nl.alsaro.apps.velvalix.models.UserPurchaseState
 import nl.alsaro.apps.velvalix.models.profile.Profile
@@ -89,6 +90,9 @@ class AuthRepository(
 
         }
     }
+
+    /** Creates the account (POST user); a refused sign-up throws the call's HttpException. */
+    suspend fun register(request: RegisterRequest) = authApi.registerUser(request)
 
     suspend fun loginWithFacebook(accessToken: String): Token {
         val secret = getLoginSecret()
