@@ -45,6 +45,13 @@ public final class DbUtil {
         return getAudioNumber(item);
     }
 
+    /**
+     * The day the homework dialog shows for an item (the playlist's homework button): its number.
+     */
+    public static int convert(AudioItem item) {
+        return getAudioNumber(item);
+    }
+
     public static int getAudioId(AudioItem item) {
         return getAudioNumber(item);
     }

@@ -29,6 +29,16 @@ public final class AuthManager {
         anonymous$ar$ds.addOnCompleteListener(new pc.g_2(onSuccess, onError, 1));
     }
 
+    /** signInAnonymously under the name the profile's community toggle calls. */
+    public final void runOn(Function0 onSuccess, Function1 onError) {
+        signInAnonymously(onSuccess, onError);
+    }
+
+    /** getAuth under the name the profile's community toggle calls. */
+    public final FirebaseAuth getState() {
+        return getAuth();
+    }
+
     /**
      * The FirebaseAuth instance is created lazily, on first use.
      */

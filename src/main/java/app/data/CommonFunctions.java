@@ -86,6 +86,8 @@ public final class CommonFunctions extends LambdaBase implements OneArgFunction 
     public static final CommonFunctions LONG_PRESS_LISTENER = TOUCH_LONG_IGNORER;
     public static final CommonFunctions SYNC_STATUS_HANDLER = TEXT_IGNORER;
     public static final CommonFunctions SYNC_EVENT_HANDLER = RESPONSE_IGNORER;
+    // The profile's anonymous sign-in ignores its failure (kind 6 takes the Throwable).
+    public static final CommonFunctions MAIN_THREAD = new CommonFunctions(6);
 
     public CommonFunctions(int i) {
         super(1);

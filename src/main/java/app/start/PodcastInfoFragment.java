@@ -13,7 +13,7 @@ import app.core.BillingManager;
 
 import databinding.FragmentPodcastInfoBinding;
 
-import app.ui.listeners.o0_2;
+import app.ui.listeners.ClickDispatcher;
 
 import kf.m_2;
 import kf.s_2;
@@ -81,8 +81,8 @@ public final class PodcastInfoFragment extends HiltFragmentBase {
         activity.setTitle(title);
 
         FragmentPodcastInfoBinding binding = (FragmentPodcastInfoBinding) bindingDelegate.a(this, BINDING_PROPERTIES[0]);
-        // Start button clicks go to o0_2 with kind 18.
-        binding.startButton.setOnClickListener(new o0_2(this, 18));
+        // Start button clicks go to ClickDispatcher with kind 18.
+        binding.startButton.setOnClickListener(new ClickDispatcher(this, 18));
     }
 
     /** The billing manager and the binding under the names the Kotlin label job reads. */

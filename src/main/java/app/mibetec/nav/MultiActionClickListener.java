@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.audio.AudioItemViewHolder;
-import db.DbUtil;
+import mediautil.DbUtil;
 import elearning.LessonItem;
 import elearning.LessonViewHolder;
 import ff.Intrinsics;
-import homework.HomeworkItem;
+import androidx.media3.common.MediaItem;
 import kotlin.jvm.functions.Function2;
 import app.callbacks.Function3;
 import nl.alsaro.apps.velvalix.R;
@@ -57,7 +57,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1:
                 Function2 function2 = (Function2) first;
                 List list = (List) second;
-                HomeworkItem homeworkItem = (HomeworkItem) third;
+                MediaItem homeworkItem = (MediaItem) third;
                 int i = AudioItemViewHolder.FLAG_NONE;
                 Intrinsics.u(function2, "$onHomeworkClick");
                 Intrinsics.u(list, "$homeworkList");

@@ -24,14 +24,14 @@ import viewbindings.ViewBindingExtensions;
  */
 public final class TimePickerDialog extends Dialog {
     public static final int DEFAULT_VALUE = 0;
-    public final Function1 listener;
+    public final Function1 onTimeSelected;
     public final Lazy binding;
     public final String timeLabel;
 
     public TimePickerDialog(Context context, String timeLabel, Function1 listener) {
         super(context);
         this.timeLabel = timeLabel;
-        this.listener = listener;
+        this.onTimeSelected = listener;
         this.binding = ViewBindingExtensions.dialogViewBinding(this, TimePickerBindingInflater.INSTANCE);
     }
 

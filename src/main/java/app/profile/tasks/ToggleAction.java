@@ -36,7 +36,7 @@ public final class ToggleAction extends kf.j_2 implements jf.a_2 {
             case 1:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                 // Without a session user yet, retry once the session manager is ready.
-                if (profileViewModel.sessionManager.getState().user == null) {
+                if (profileViewModel.sessionManager.getState().f == null) {
                     // The retry uses kind 0, so it posts directly instead of checking the session
                     // again.
                     ToggleAction toggleAction = new ToggleAction(0, profileViewModel, this.enabled);

@@ -60,6 +60,7 @@ public final class ProfileViewModel extends ViewModel {
     public final SharedPreferenceManager preferences;
     public final v_2 scope;
     public final v_2 coroutineContext;
+    public final AuthManager sessionManager;
     public final MutableLiveData isUploading;
     public final MutableLiveData awards;
     public final MutableLiveData resultLiveData;
@@ -106,6 +107,7 @@ public final class ProfileViewModel extends ViewModel {
         this.preferences = sharedPreferenceManager;
         this.scope = dispatcher;
         this.coroutineContext = dispatcher;
+        this.sessionManager = firebaseAuthManager;
         this.isUploading = this.photoState;
         this.awards = this.awardData;
         this.resultLiveData = this.awardData;
