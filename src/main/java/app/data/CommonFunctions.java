@@ -90,6 +90,8 @@ public final class CommonFunctions extends LambdaBase implements OneArgFunction 
     // tap on a post's user; both are ignored there, the screen already shows that user's posts.
     public static final CommonFunctions POST_CLICK_HANDLER = TEXT_VALIDATOR;
     public static final CommonFunctions USER_CLICK_HANDLER = USER_VALIDATOR;
+    // The profile's anonymous sign-in ignores its failure (kind 6 takes the Throwable).
+    public static final CommonFunctions MAIN_THREAD = new CommonFunctions(6);
 
     public CommonFunctions(int i) {
         super(1);
