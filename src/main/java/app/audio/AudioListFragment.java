@@ -161,7 +161,12 @@ public final class AudioListFragment extends HiltFragmentBase {
         if (controller != null) {
             // When restoreSavedState returns false, a failure dialog is shown and the player does
             // not open.
-            boolean restoreSavedState = controller.restoreSavedState(audioCategoryType);
+            boolean restoreSavedState;
+            try {
+                restoreSavedState = controller.restoreSavedState(audioCategoryType);
+            } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             if (restoreSavedState) {
                 AudioPlayerActivity.DEFAULT_CONFIG.start(j());
                 return;

@@ -237,7 +237,7 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
     @Override
     public final Object get() {
         // Any exception from call() propagates unchanged to the caller of get().
-        return ((Functions.FailableCallable) target).call();
+        return ((Functions.FailableCallable<Object, RuntimeException>) target).call();
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
     }
 
     @Override
-    public final Object then(Task task) {
+    public final Object then(Task task) throws Exception {
         switch (kind) {
             case 14:
                 return SessionReportingCoordinator.a((SessionReportingCoordinator) target, task);

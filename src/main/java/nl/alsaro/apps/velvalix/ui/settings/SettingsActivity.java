@@ -148,7 +148,12 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
             Intrinsics.throwUninitializedPropertyAccessException("audioManager");
             playbackController = null;
         }
-        AudioPlayerController browser = playbackController.getBrowser();
+        AudioPlayerController browser;
+        try {
+            browser = playbackController.getBrowser();
+        } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         if(browser != null) {
             browser.pause();
             browser.stop();
