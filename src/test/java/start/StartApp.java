@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start (README, "Start"): runs the app under Robolectric with the backend stand-in on
@@ -83,6 +84,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // frames come at a vsync every 16 ms of the clock, as on a device; the entry screen holds
+        // back its drawing (the splash) and would otherwise be redrawn without end
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Application app = RuntimeEnvironment.getApplication();
         String named = System.getProperty("start.activity", "");
         Intent intent = named.isEmpty()
