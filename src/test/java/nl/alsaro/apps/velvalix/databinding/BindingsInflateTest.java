@@ -110,7 +110,10 @@ public class BindingsInflateTest {
                 nl.alsaro.apps.velvalix.databinding.FragmentCommunityBioBinding::inflate,
                 nl.alsaro.apps.velvalix.databinding.FragmentMibeTecListBinding::inflate,
                 nl.alsaro.apps.velvalix.databinding.FragmentStopwatchBinding::inflate,
-                nl.alsaro.apps.velvalix.databinding.FragmentTaldeRioBreathingBinding::inflate);
+                nl.alsaro.apps.velvalix.databinding.FragmentTaldeRioBreathingBinding::inflate,
+                inf -> (ViewBinding) app.tellatia.TellaTiaSingleBindingInflater.INSTANCE.invoke(inf),
+                inf -> app.binding.FragmentGuidedBreathingBinding.bind(
+                        inf.inflate(nl.alsaro.apps.velvalix.R.layout.fragment_guided_breathing, null, false)));
         for (Function<LayoutInflater, ViewBinding> inflate : inflaters) {
             assertNotNull(inflate.apply(inflater).getRoot());
         }
