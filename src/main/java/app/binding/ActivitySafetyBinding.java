@@ -17,20 +17,12 @@ import nl.alsaro.apps.velvalix.R;
 
 /**
  * Binding for layout activity_safety: the views kept from it, by their ids; the others must exist but are not
- * stored.
+ * stored. The safety screen reads it as ButtonImageBinding (button = btn_done, imageView = btn_play).
  */
-public final class ActivitySafetyBinding implements app.viewbinding.ViewBindingRoot {
-    @NonNull
-    public final ConstraintLayout root;
-    @NonNull
-    public final Button btnDone;
-    @NonNull
-    public final ImageView btnPlay;
+public final class ActivitySafetyBinding extends ButtonImageBinding implements app.viewbinding.ViewBindingRoot {
 
     public ActivitySafetyBinding(@NonNull ConstraintLayout root, @NonNull Button btnDone, @NonNull ImageView btnPlay) {
-        this.root = root;
-        this.btnDone = btnDone;
-        this.btnPlay = btnPlay;
+        super(root, btnDone, btnPlay);
     }
 
     @Override

@@ -12,7 +12,7 @@ import viewroot.ViewBindingRoot;
 /**
  * Constraint root with a button and an image. The constructor order matches the field order.
  */
-public final class ButtonImageBinding implements ViewBindingRoot {
+public class ButtonImageBinding implements ViewBindingRoot {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
