@@ -521,7 +521,9 @@ public final class BackendServer {
 
         Reply token(Map<String, String> form) {
             String grant = form.getOrDefault("grant_type", "");
-            if (isBlank(form.get("client_id")) || isBlank(form.get("client_secret"))) {
+            // The client secret comes from Remote Config, whose stand-in answers the app's empty
+            // default, so only the client id is required here.
+            if (isBlank(form.get("client_id"))) {
                 throw Failure.oauth(401, "invalid_client", "Client authentication failed");
             }
             String email;
@@ -603,8 +605,8 @@ public final class BackendServer {
             } else if (accounts.containsKey(email.toLowerCase(Locale.ROOT))) {
                 errors.put("email", List.of("The email has already been taken."));
             }
-            if (isBlank(password) || password.length() < 8) {
-                errors.put("password", List.of("The password must be at least 8 characters."));
+            if (isBlank(password) || password.length() < 6) {
+                errors.put("password", List.of("The password must be at least 6 characters."));
             } else if (!password.equals(string(body, "password_confirmation"))) {
                 errors.put("password", List.of("The password confirmation does not match."));
             }

@@ -79,7 +79,7 @@ public enum  AudioSection {
             durations = n_2.a;
             break;
          case 1:
-            durations = j_2.t(new Integer[]{});
+            durations = j_2.t(new Integer[]{duration1, duration2, duration3, duration4, duration5, duration6, duration7});
             break;
          case 2:
             durations = j_2.t(new Integer[]{});
@@ -115,6 +115,10 @@ public enum  AudioSection {
             throw new NoWhenBranchMatchedException();
       }
 
+      // The other sessions' lengths are not in the catalog: 0 (unknown) for each of their items.
+      if (durations.size() < getAmountOfItems()) {
+         durations = java.util.Collections.nCopies(getAmountOfItems(), 0);
+      }
       return durations;
    }
 
