@@ -26,6 +26,8 @@ public final class ChartMarkerView extends AudioFileResult {
    public ChartMarkerView(Context context, OneArgFunction chart) {
       super(context);
       this.chart = chart;
+      // The marker's layout, as the chart library's MarkerView(context, layout) inflates it.
+      android.view.LayoutInflater.from(context).inflate(R.layout.chart_marker, this);
 
       View findViewById = findViewById(R.id.marker);
       // Fails at construction if no R.id.marker view is found.

@@ -1,0 +1,90 @@
+package nl.alsaro.apps.velvalix.ui.entry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import app.binding.LoginBinding;
+import app.community.ui.CommunityJoinFragment;
+import app.core.AuthApi;
+import app.di.AppComponentImpl;
+import app.home2.HomeFragment;
+import app.profile.tasks.ProfileFragment;
+import app.results.ResultsFragment;
+import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.models.RegisterRequest;
+import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
+import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.AppTests;
+
+/** The two routes from the launcher: to the welcome screen, and, once signed in, to the main tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityEntryTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void withoutAStoredProfileTheEntryOpensTheWelcomeScreen() throws Exception {
+        AppTests.vsync();
+        ActivityEntry entry = Robolectric.buildActivity(ActivityEntry.class).setup().get();
+        AppTests.settle(5);
+        assertEquals(WelcomeActivity.class.getName(), AppTests.nextStarted(entry));
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void signedInTheEntryOpensTheMainScreenWhoseTabsShowTheirFragments() throws Exception {
+        AppTests.vsync();
+        WHMApp app = (WHMApp) RuntimeEnvironment.getApplication();
+        AuthApi authApi = (AuthApi) ((AppComponentImpl) app.getValue()).apiAuthProvider.get();
+        RegisterRequest account = new RegisterRequest("Ada", "Vos", "ada@example.org", "breathe-in",
+                "breathe-in", "NL", "0", "en", "captcha-token");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding form = (LoginBinding) login.binding.getValue();
+        form.email.setText("ada@example.org");
+        form.password.setText("breathe-in");
+        form.loginButton.performClick();
+        AppTests.settle(20);
+        assertEquals(MainActivity.class.getName(), AppTests.nextStarted(login));
+
+        ActivityEntry entry = Robolectric.buildActivity(ActivityEntry.class).setup().get();
+        AppTests.settle(5);
+        assertEquals(MainActivity.class.getName(), AppTests.nextStarted(entry));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTests.settle(10);
+        int[] tabs = {R.id.tab_community, R.id.tab_results, R.id.tab_profile, R.id.tab_home};
+        // the community tab shows its join screen to a new user
+        Class<?>[] shown = {CommunityJoinFragment.class, ResultsFragment.class, ProfileFragment.class, HomeFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            main.getBinding().bottomNavigation.setSelectedItemId(tabs[i]);
+            AppTests.settle(3);
+            Fragment fragment = (Fragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            assertEquals(shown[i], fragment.getClass());
+            assertTrue(fragment.getView().isShown());
+        }
+    }
+}
