@@ -990,6 +990,15 @@ public final class BackendServer {
                 return result(okStatus());
             }
             Member mine = me.member;
+            if (mine == null && name.equals("getMyProfile")) {
+                // Every account has a profile (the profile tab reads it): one who has not joined
+                // the community yet shows under the account's name.
+                Account view = new Account();
+                view.email = me.email;
+                view.member = new Member();
+                view.member.username = (me.firstName + " " + me.lastName).trim();
+                return result(users("users", user(view, me)));
+            }
             if (mine == null) {
                 throw Failure.function(400, "FAILED_PRECONDITION", "Not a community member.");
             }

@@ -76,9 +76,9 @@ public class ActivityEntryTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTests.settle(10);
-        int[] tabs = {R.id.tab_community, R.id.tab_results, R.id.tab_profile, R.id.tab_home};
+        int[] tabs = {R.id.tab_community, R.id.tab_results, R.id.tab_home, R.id.tab_profile};
         // the community tab shows its join screen to a new user
-        Class<?>[] shown = {CommunityJoinFragment.class, ResultsFragment.class, ProfileFragment.class, HomeFragment.class};
+        Class<?>[] shown = {CommunityJoinFragment.class, ResultsFragment.class, HomeFragment.class, ProfileFragment.class};
         for (int i = 0; i < tabs.length; i++) {
             main.getBinding().bottomNavigation.setSelectedItemId(tabs[i]);
             AppTests.settle(3);
@@ -86,5 +86,7 @@ public class ActivityEntryTest {
             assertEquals(shown[i], fragment.getClass());
             assertTrue(fragment.getView().isShown());
         }
+        AppTests.settle(10);
+        assertEquals("Ada Vos", ((binding.ProfileBinding) ((ProfileFragment) main.fragments[3]).binding).usernameText.getText().toString());
     }
 }
