@@ -18,7 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import app.di.AppComponentImpl;
+import nl.alsaro.apps.velvalix.WHMApp;
 
 import app.entities.AnswerItem;
 import app.entities.ExerciseNote;
@@ -28,14 +29,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.db.AppDatabase;
-import nl.alsaro.apps.velvalix.db.AppDatabase_Impl;
 
 /**
- * Opens the app's database the way SwitchingProvider builds it, and takes one result with its
+ * Opens the app's database from its DI graph, and takes one result with its
  * answers through ResultDao: saved, read back by day and by exercise, deleted.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ResultDaoTest {
 
     @Test
@@ -97,21 +96,9 @@ public class ResultDaoTest {
         count.close();
     }
 
-    /** The steps of SwitchingProvider's database case that this configuration reaches. */
+    /** The app's database, as its DI graph (SwitchingProvider) builds it. */
     private static AppDatabase openDatabase(Context context) {
-        widget.d0_2 migrationContainer = new widget.d0_2(13);
-        m.a_2 ioExecutor = m.b_2.o;
-        vc.b_2 openHelperFactory = new vc.b_2(15);
-        n3.f_2 configuration = new n3.f_2(context, "example_db", openHelperFactory, migrationContainer, 3,
-                ioExecutor, ioExecutor, false, true);
-        AppDatabase database = new AppDatabase_Impl();
-        database.d = database.e(configuration);
-        database.d.setWriteAheadLoggingEnabled(configuration.g == 3);
-        database.g = null;
-        database.b = configuration.h;
-        database.c = new n3.m0_2(configuration.i);
-        database.f = false;
-        return database;
+        return (AppDatabase) ((AppComponentImpl) ((WHMApp) context).getValue()).appDatabaseProvider.get();
     }
 
     /** Runs one suspending DAO call to its end on this thread. */
