@@ -1,0 +1,64 @@
+package app.results;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.Date;
+
+import app.database.ResultDao;
+import app.di.AppComponentImpl;
+import app.entities.AnswerItem;
+import app.entities.ExerciseNote;
+import app.entities.ExerciseResult;
+import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.AppTests;
+
+/** The results tab sums up the stored breathing sessions. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultsFragmentTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aStoredBreathingSessionIsCountedWithItsLongestRound() throws Exception {
+        AppTests.vsync();
+        WHMApp app = (WHMApp) RuntimeEnvironment.getApplication();
+        ResultDao dao = (ResultDao) ((AppComponentImpl) app.getValue()).provideResultDaoProvider.get();
+        Date now = new Date();
+        ExerciseResult session = new ExerciseResult(new ExerciseNote(0, 5, now, null, false, "uid-1", null, now),
+                Arrays.asList(new AnswerItem(0, 0, 0, "01:30", null, 0f), new AnswerItem(0, 0, 1, "02:10", null, 0f)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertResultWithAnswers(session, df.f_2.of(cont)));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTests.settle(3);
+        main.getBinding().bottomNavigation.setSelectedItemId(R.id.tab_results);
+        AppTests.settle(10);
+        View results = main.findViewById(R.id.breathing_results_general);
+        assertEquals("1", ((TextView) results.findViewById(R.id.breathing_session_count)).getText().toString());
+        assertEquals("2", ((TextView) results.findViewById(R.id.total_round_count)).getText().toString());
+        assertEquals("2:10", ((TextView) results.findViewById(R.id.longest_round_value)).getText().toString());
+    }
+}
