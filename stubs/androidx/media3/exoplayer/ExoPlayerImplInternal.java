@@ -280,7 +280,8 @@ public final class ExoPlayerImplInternal {
             long duration;
             try {
                 duration = probeDuration(item);
-            } catch (IOException | RuntimeException e) {
+            } catch (Exception e) {
+                // as the player's loader, which takes any failure of a source as the item's error
                 handler.post(() -> onLoadError(generation, e));
                 return;
             }

@@ -24,7 +24,7 @@ class PlaylistAdapter(
     private val isAudioFinishedUseCase: AudioProgressReader,
     private val onClick: (MediaItem, Int) -> Unit,
     private val onPlayClick: (MediaItem, Int) -> Unit,
-    private val onHomeworkClick: (List<*>, MediaItem) -> Unit,
+    private val onHomeworkClick: (List<*>, Int) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -55,7 +55,7 @@ class PlaylistAdapter(
         isAudioFinishedUseCase = use,
         onClick = { item: MediaItem, position: Int -> onTitleClick.invoke(item, position) },
         onPlayClick = { item: MediaItem, position: Int -> cartBadgeClick.invoke(item, position) },
-        onHomeworkClick = { lists: List<*>, item: MediaItem -> starBadgeClick.invoke(lists, item) },
+        onHomeworkClick = { lists: List<*>, day: Int -> starBadgeClick.invoke(lists, day) },
     )
 
     /**

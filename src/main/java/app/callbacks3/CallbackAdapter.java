@@ -1,19 +1,26 @@
 package app.callbacks3;
 
+import androidx.fragment.app.Fragment;
+
 import app.audio.AudioListAdapter;
 import app.audio.AudioListFragment;
 import app.callbacks.OneArgFunction;
 import app.community.ui.CommunityFeedAdapter;
 import app.community.ui.CommunityReportDialogFragment;
 import app.community.ui.SuggestedUsersAdapter;
+import app.home.AudioChallengeInfoFragment;
+import app.iceman.IcemanSpeaksInfoFragment;
 import app.mibetec.nav.FragmentTags;
+import app.start.PodcastInfoFragment;
 import app.viewbinding.ActivityViewBindings;
 
 import databinding.ProfileExerciseBinding;
 
 import kotlin.Unit;
 
+import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.AudioCategory;
+import nl.alsaro.apps.velvalix.models.AudioCategoryType;
 import nl.alsaro.apps.velvalix.models.community.CommunityOverviewResponse;
 import nl.alsaro.apps.velvalix.ui.profile.PhotoActivity;
 import nl.alsaro.apps.velvalix.ui.profile.ProfileExerciseActivity;
@@ -38,11 +45,18 @@ public final class CallbackAdapter implements jf.l_2, OneArgFunction {
     public final Object invoke(Object arg) {
         switch (this.id) {
             case 10: {
-                // An available category opens its player; a locked one the subscription screen.
+                // An available category opens its info screen in place of the list (one-on-one,
+                // which has none, its player); a locked one the subscription screen.
                 AudioListFragment fragment = (AudioListFragment) this.owner;
                 AudioCategory category = (AudioCategory) arg;
                 if (category.isAvailable()) {
-                    fragment.openAudioPlayer(category.getType());
+                    AudioCategoryType type = category.getType();
+                    Fragment info = type == AudioCategoryType.PODCAST ? new PodcastInfoFragment() : type == AudioCategoryType.AUDIO_CHALLENGE ? new AudioChallengeInfoFragment() : type == AudioCategoryType.ICEMAN_SPEAKS ? new IcemanSpeaksInfoFragment() : null;
+                    if (info == null) {
+                        fragment.openAudioPlayer(type);
+                    } else {
+                        fragment.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main_content, info).addToBackStack(null).commit();
+                    }
                 } else {
                     new FragmentTags(29, 0).start(fragment.j());
                 }

@@ -38,7 +38,7 @@ public abstract class AudioCatalog {
                 String imageName = "" + section.getValue();
                 String imageName2 = "" + (sectionIndex + 1);
                 int id = (section.getValue() * 100) + 1000 + (sectionIndex + 1);
-                String titleFileName = "" + imageName.toLowerCase(Locale.ROOT) + "_" + imageName2.toLowerCase(Locale.ROOT) + "_title";
+                String titleFileName = "" + section.name().toLowerCase(Locale.ROOT) + "_" + imageName2.toLowerCase(Locale.ROOT) + "_title";
                 String imageUrl = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/IceManSpeaks%2F" + imageName + "%20" + imageName2 + ".png?alt=media";
                 String name = "" + imageName + " " + imageName2 + "";
                 int duration = ((Number) section.getDurations().get(sectionIndex)).intValue();

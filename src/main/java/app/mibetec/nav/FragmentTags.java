@@ -40,10 +40,13 @@ public final class FragmentTags {
         start(activity, profileSyncNeeded, dataSyncNeeded, clearTask);
     }
 
-    /** Opens the screen whose companion this is: 12 the cold shower info, 29 the subscription. */
+    /** Opens the screen whose companion this is: 2 the audio player, 12 the cold shower info, 29 the subscription. */
     public final void start(Context context) {
         String screen;
         switch (id) {
+            case 2:
+                screen = "nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity";
+                break;
             case 12:
                 screen = "nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaInfoActivity";
                 break;

@@ -33,6 +33,7 @@ public class StyledPlayerView extends FrameLayout {
 
     public void setPlayer(b7.f1_2 player) {
         this.player = player;
+        settings.shownPlayer = player;
     }
 
     public b7.f1_2 getPlayer() {
