@@ -33,6 +33,8 @@ public class RoundedDialogFragment extends DialogFragment {
                     attributes.windowAnimations = R.style.DialogAnimation;
             }
         }
+        // onViewCreated by its shrunk name: the dialogs that set themselves up in T
+        super.onViewCreated(view, savedInstanceState);
     }
 
     /**

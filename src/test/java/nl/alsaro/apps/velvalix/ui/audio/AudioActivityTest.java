@@ -1,0 +1,123 @@
+package nl.alsaro.apps.velvalix.ui.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.audio.AudioListFragment;
+import app.home.HomeworkDialogFragment;
+import app.start.PodcastInfoFragment;
+import backend.BackendServer;
+import com.dorlatix.android.media.PlaybackService;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import start.AppTests;
+
+/**
+ * The audio library: a free category plays in the player screen (its file from the storage
+ * stand-in, a tone there), a locked one opens the subscription screen, and the player's list of
+ * all episodes opens a locked one's subscription and a day's homework.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AudioActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theFreePodcastPlaysInThePlayerScreen() throws Exception {
+        AppTests.vsync();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        AudioPlayerActivity player = openPodcastPlayer();
+        assertEquals("Podcast episode 1", player.getBinding().audioTitle.getText().toString());
+
+        player.getBinding().playerView.settings.playPauseButton.performClick();
+        AppTests.settle(5);
+        long before = service.player.J();
+        AppTests.settle(20);
+        assertTrue(service.player.J() > before);
+    }
+
+    @Test
+    public void aLockedCategoryOpensTheSubscriptionScreen() throws Exception {
+        AppTests.vsync();
+        AudioActivity audio = Robolectric.buildActivity(AudioActivity.class).setup().get();
+        AppTests.settle(5);
+        // the talks wait for their remote-config flag, which the stand-in leaves empty
+        tile(audio, R.string.iceman_speaks_title).performClick();
+        AppTests.settle(2);
+        assertEquals(SubscriptionActivity.class.getName(), AppTests.nextStarted(audio));
+    }
+
+    @Test
+    public void theEpisodeListOpensASubscriptionAndTheDaysHomework() throws Exception {
+        AppTests.vsync();
+        Robolectric.buildService(PlaybackService.class).create();
+        AudioPlayerActivity player = openPodcastPlayer();
+        player.getBinding().actionButton.performClick();
+        Intent all = shadowOf(player).getNextStartedActivity();
+        AudioPlaylistActivity playlist = Robolectric.buildActivity(AudioPlaylistActivity.class, all).setup().get();
+        AppTests.settle(10);
+        RecyclerView rows = playlist.getBinding().recyclerView;
+        assertEquals(10, rows.getAdapter().getItemCount());
+
+        // without a subscription only the first episode is open
+        rows.getChildAt(1).performClick();
+        AppTests.settle(2);
+        assertEquals(SubscriptionActivity.class.getName(), AppTests.nextStarted(playlist));
+
+        // the homework lists are empty in this build, so the button stays hidden; its click opens the day's dialog
+        rows.getChildAt(0).findViewById(R.id.audio_item_homework_button).performClick();
+        AppTests.settle(2);
+        HomeworkDialogFragment homework = (HomeworkDialogFragment) playlist.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeworkDialogFragment).findFirst().get();
+        assertEquals("Homework for day 1", homework.getBinding().title.getText().toString());
+    }
+
+    /** From the category list through the podcast's info screen to the player screen, opened. */
+    private static AudioPlayerActivity openPodcastPlayer() throws InterruptedException {
+        AudioActivity audio = Robolectric.buildActivity(AudioActivity.class).setup().get();
+        AppTests.settle(10);
+        tile(audio, R.string.hofcast_title).performClick();
+        AppTests.settle(5);
+        PodcastInfoFragment info = (PodcastInfoFragment) audio.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        info.getBinding().startButton.performClick();
+        AppTests.settle(5);
+        assertEquals(AudioPlayerActivity.class.getName(), AppTests.nextStarted(audio));
+        AudioPlayerActivity player = Robolectric.buildActivity(AudioPlayerActivity.class).setup().get();
+        AppTests.settle(10);
+        return player;
+    }
+
+    /** The category tile whose title is the given string. */
+    private static View tile(AudioActivity audio, int title) {
+        AudioListFragment list = (AudioListFragment) audio.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        RecyclerView rows = list.requireView().findViewById(R.id.recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView shown = rows.getChildAt(i).findViewById(R.id.title);
+            if (shown.getText().toString().equals(audio.getString(title))) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no tile " + audio.getString(title));
+    }
+}
