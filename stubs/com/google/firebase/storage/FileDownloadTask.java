@@ -1,6 +1,6 @@
 /* Stand-in for com.google.firebase.storage.FileDownloadTask: copies the object from the bucket
-   folder to the destination file; a missing audio object (.mp3) comes as a short plain tone (a WAV
-   file, 10 s of 440 Hz), any other missing object fails with ERROR_OBJECT_NOT_FOUND. */
+   folder to the destination file; a missing object fetched into an audio file (.mp3) comes as a short
+   plain tone (a WAV file, 10 s of 440 Hz), any other missing object fails with ERROR_OBJECT_NOT_FOUND. */
 package com.google.firebase.storage;
 
 import android.net.Uri;
@@ -25,19 +25,18 @@ public class FileDownloadTask extends o_2<FileDownloadTask.TaskSnapshot> {
     @Override
     TaskSnapshot transfer() throws Exception {
         File source = reference.storage.fileFor(reference.path);
-        if (!source.isFile() && reference.path.endsWith(".mp3")) {
-            File target = new File(destination.getPath());
-            Files.write(target.toPath(), tone());
-            return new TaskSnapshot(target.length());
-        }
-        if (!source.isFile()) {
+        File target = new File(destination.getPath());
+        if (!source.isFile() && !target.getName().endsWith(".mp3")) {
             throw new StorageException(StorageException.ERROR_OBJECT_NOT_FOUND, 404, "Object does not exist at location.",
                     new FileNotFoundException(reference.getPath()));
         }
-        File target = new File(destination.getPath());
         File parent = target.getParentFile();
         if (parent != null) {
             parent.mkdirs();
+        }
+        if (!source.isFile()) {
+            Files.write(target.toPath(), tone());
+            return new TaskSnapshot(target.length());
         }
         Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         return new TaskSnapshot(target.length());
