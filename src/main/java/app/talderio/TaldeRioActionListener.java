@@ -52,7 +52,7 @@ public final class TaldeRioActionListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
-                // Results must be written before launchInScope starts the save. The loading dialog
+                // Results must be written before saveExercise starts the save. The loading dialog
                 // goes to the child fragment manager, the same one ExerciseLoadCallback uses to
                 // hide it.
                 this$0.setUpViews();
@@ -68,7 +68,7 @@ public final class TaldeRioActionListener implements View.OnClickListener {
                 // TaldeRioActivity.
                 boolean booleanExtra = taldeRioActivity != null ? taldeRioActivity.getIntent().getBooleanExtra("manualLog", false) : false;
                 TaldeRioSharedViewModel viewModel = this$0.getViewModel();
-                viewModel.launchInScope("", booleanExtra);
+                viewModel.saveExercise("", booleanExtra);
                 return;
         }
     }

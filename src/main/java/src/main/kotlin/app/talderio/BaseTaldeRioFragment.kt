@@ -16,7 +16,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.ActivityComponentImpl2
 import app.core.ChallengeRepository
 import app.ui.listeners.ChainCleaner
-import app.dialogs.DialogUtils
+import app.breathing.CallbackAdapter
+import app.clicks.ClickHandler
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import bindings.ViewBindings
 import supplier.ValueSupplier
@@ -27,7 +28,6 @@ import java.util.Date
 import java.util.Locale
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.common.BaseChildActivity
-import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
 
 /**
@@ -163,24 +163,15 @@ abstract class BaseTaldeRioFragment(fragmentLayout: Int) : Fragment(
         activity?.let { ActivityViewBindings.bind(it) }
         baseActivity.setupToolbar(toolbar)
         baseActivity.actionBarOrNull?.setHomeAsUpIndicator(R.drawable.ic_back_white)
-        titleView.setOnClickListener {
-            TaldeRioActivity.launch(baseActivity)
-        }
-        homeButton.setOnClickListener {
-            activity?.onBackPressed()
-        }
-        // Makes the content layout clickable, so taps on it are consumed and go no further.
-        contentLayout.setOnClickListener {
-        }
+        // The add-note view opens the note screen, the save button saves the log, and the date
+        // area opens the date and time pickers.
+        titleView.setOnClickListener(TaldeRioActionListener(baseActivity, this))
+        homeButton.setOnClickListener(TaldeRioActionListener(this, baseActivity))
+        contentLayout.setOnClickListener(ClickHandler(this, 12))
     }
 
     open fun observeViewModel() {
-        viewModel.message.observe(viewLifecycleOwner) {
-            // The dialog is skipped when the fragment has no activity.
-            activity?.supportFragmentManager?.let { manager ->
-                DialogUtils.showToastDialog(manager, it)
-            }
-        }
+        viewModel.message.observe(viewLifecycleOwner, CallbackAdapter(16, ExerciseLoadCallback(this, 0)))
         viewModel.date?.let {
             // Date equality is exact to the millisecond, so only a date equal to the current
             // instant is skipped.
@@ -188,8 +179,7 @@ abstract class BaseTaldeRioFragment(fragmentLayout: Int) : Fragment(
                 updateDateLabel(it)
             }
         }
-        viewModel.resultState.observe(viewLifecycleOwner) {
-        }
+        viewModel.resultState.observe(viewLifecycleOwner, CallbackAdapter(16, ExerciseLoadCallback(this, 1)))
         viewModel
     }
 

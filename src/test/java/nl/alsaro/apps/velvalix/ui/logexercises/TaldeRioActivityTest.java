@@ -1,0 +1,148 @@
+package nl.alsaro.apps.velvalix.ui.logexercises;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.binding.FeelingLogBinding;
+import app.binding.LoginBinding;
+import app.binding.LogAddNoteBinding;
+import app.binding.TimeLogBinding;
+import app.core.AuthApi;
+import app.core.ResultSyncer;
+import app.database.ResultDao;
+import app.di.AppComponentImpl;
+import app.entities.ExerciseResult;
+import app.talderio.LogAddNoteFragment;
+import app.talderio.TaldeRioFeelingFragment;
+import app.talderio.TaldeRioTimeFragment;
+import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.models.RegisterRequest;
+import nl.alsaro.apps.velvalix.models.result.DownloadResult;
+import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.AppTests;
+
+/** Logging an exercise: the log screen of its kind, saved to Room and uploaded to the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class TaldeRioActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    private static AppComponentImpl component() {
+        return (AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue();
+    }
+
+    private static void signIn(String email) throws Exception {
+        AuthApi authApi = (AuthApi) component().apiAuthProvider.get();
+        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, "breathe-in",
+                "breathe-in", "NL", "0", "en", "captcha-token");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding form = (LoginBinding) login.binding.getValue();
+        form.email.setText(email);
+        form.password.setText("breathe-in");
+        form.loginButton.performClick();
+        AppTests.settle(20);
+    }
+
+    private static List<ExerciseResult> storedResults(int exerciseId) throws Exception {
+        return (List<ExerciseResult>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ((ResultDao) component().provideResultDaoProvider.get()).getResultsForExercise(exerciseId, cont));
+    }
+
+    private static List<DownloadResult> uploadedResults() throws Exception {
+        return (List<DownloadResult>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ((ResultSyncer) component().provideResultSyncerProvider.get())
+                        .fetchResultsByUids(Collections.emptyList(), cont));
+    }
+
+    private static TaldeRioActivity open(int exerciseId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaldeRioActivity.class).putExtra("exerciseId", exerciseId);
+        TaldeRioActivity activity = Robolectric.buildActivity(TaldeRioActivity.class, intent).setup().get();
+        AppTests.settle(3);
+        return activity;
+    }
+
+    @Test
+    public void aFeelingIsLoggedSavedAndUploaded() throws Exception {
+        AppTests.vsync();
+        signIn("log@example.org");
+
+        // forward bending (id 2) is logged with a feeling
+        TaldeRioActivity activity = open(2);
+        TaldeRioFeelingFragment fragment = (TaldeRioFeelingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        FeelingLogBinding binding = fragment.getBinding();
+        assertEquals(activity.getString(R.string.forward_bending_android), binding.toolbarTitle.getText().toString());
+
+        binding.btnFantastic.performClick();
+        binding.btnSave.performClick();
+        AppTests.settle(20);
+
+        List<ExerciseResult> stored = storedResults(2);
+        assertEquals(1, stored.size());
+        assertEquals(binding.btnFantastic.getText().toString(), stored.get(0).answers.get(0).value);
+
+        List<DownloadResult> uploaded = uploadedResults();
+        assertEquals(1, uploaded.size());
+        assertEquals(stored.get(0).note.uid, uploaded.get(0).getUniqueID());
+        assertEquals(2, uploaded.get(0).getExerciseId());
+
+        assertTrue(activity.isFinishing());
+        assertEquals(-1, shadowOf(activity).getResultCode());
+        assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("exerciseId", 0));
+    }
+
+    @Test
+    public void aTimeIsLoggedWithANoteFromTheNoteScreen() throws Exception {
+        AppTests.vsync();
+        signIn("note@example.org");
+
+        // exercise 22 is logged as a time: 1 hour and 35 minutes
+        TaldeRioActivity activity = open(22);
+        TaldeRioTimeFragment fragment = (TaldeRioTimeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        TimeLogBinding binding = fragment.getBinding();
+        binding.hourPicker.setValue(1);
+        binding.minutePicker.setValue(7);
+        binding.btnAddNote.performClick();
+        AppTests.settle(3);
+
+        LogAddNoteFragment note = (LogAddNoteFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        LogAddNoteBinding noteBinding = note.getBinding();
+        noteBinding.addNote.setText("cold but calm");
+        noteBinding.btnSave.performClick();
+        AppTests.settle(20);
+
+        List<ExerciseResult> stored = storedResults(22);
+        assertEquals(1, stored.size());
+        assertEquals("cold but calm", stored.get(0).note.getNote());
+        assertEquals("95", stored.get(0).answers.get(0).value);
+        List<DownloadResult> uploaded = uploadedResults();
+        assertEquals(1, uploaded.size());
+        assertEquals("cold but calm", uploaded.get(0).getNote());
+        assertTrue(activity.isFinishing());
+    }
+}
