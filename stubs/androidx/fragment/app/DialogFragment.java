@@ -60,6 +60,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (mDialog != null) {
             mDialog.setOnDismissListener(null);
             mDialog.dismiss();
+            // As the library does: onDismiss is called here rather than by the dialog's listener.
+            if (!fromOnDismiss) {
+                onDismiss(mDialog);
+            }
         }
         viewDestroyed = true;
         if (fragmentManager != null) {

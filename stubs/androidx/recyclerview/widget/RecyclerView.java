@@ -53,6 +53,18 @@ public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        // app:layoutManager names the layout manager class, as the library reads it from the layout.
+        String manager = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "layoutManager");
+        if (manager != null && !manager.isEmpty()) {
+            String name = manager.startsWith(".") ? context.getPackageName() + manager
+                    : manager.contains(".") ? manager : RecyclerView.class.getPackage().getName() + "." + manager;
+            try {
+                setLayoutManager((LayoutManager) Class.forName(name, false, context.getClassLoader())
+                        .getConstructor(Context.class).newInstance(context));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to create the layout manager " + name, e);
+            }
+        }
     }
 
     public void setAdapter(Adapter adapter) {

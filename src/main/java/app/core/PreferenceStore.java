@@ -154,14 +154,9 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
         saveTellaTiaStartedDate(date);
     }
 
-    /** The cold-shower weeks with their days' progress, or null before the first load stores them. */
+    /** The cold-shower weeks with their days' progress (getTellaTiaChallenges), or null before the first load stores them. */
     public ArrayList<TellaTiaWeek> getTellaTiaWeekList() {
-        final String key = "COLD_SHOWER_WEEKS";
-        if (getPrefs(true).contains(key)) {
-            Type listType = new TellaTiaWeekListToken().getType();
-            return new ArrayList<>(gson.<List<TellaTiaWeek>>fromJson(getString(key, "", true), listType));
-        }
-        return null;
+        return getTellaTiaChallenges();
     }
 
     public List<TellaTiaWeek> getTellaTiaWeeks() {
@@ -169,7 +164,7 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
     }
 
     public void setTellaTiaWeekList(final ArrayList<TellaTiaWeek> weeks) {
-        saveString("COLD_SHOWER_WEEKS", gson.toJson(weeks), true);
+        saveTellaTiaChallenges(weeks);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.core.TellaTiaAnimationManager
 import app.core.PreferenceStore
 import app.core.SoundEffectPlayer
 import app.mibetec.nav.TellaTiaDayCompletedDialog
-import binding.ColdShowerDayBinding
+import databinding.DialogColdShowerDayCompletedBinding as ColdShowerDayBinding
 import elearning.CourseLessonFragment
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.models.PoolableMediaPlayer

@@ -61,7 +61,7 @@ public final class TellaTiaWeekDurationCallback extends Lambda implements Functi
                         }
                         week.setDuration(duration);
                     }
-                    model.weeksLiveData.setValue(tellaTiaList);
+                    model.weeksLiveData.postValue(tellaTiaList);
                     return unit;
                 }
             default:
@@ -70,7 +70,7 @@ public final class TellaTiaWeekDurationCallback extends Lambda implements Functi
                     model.errorHandler.onError(exception);
                     // After the error is reported, null is posted rather than keeping the previous
                     // value.
-                    model.weeksLiveData.setValue(null);
+                    model.weeksLiveData.postValue(null);
                     return unit;
                 }
         }

@@ -10,10 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.binding.FeelingLogBinding;
-import app.binding.LoginBinding;
 import app.binding.LogAddNoteBinding;
 import app.binding.TimeLogBinding;
-import app.core.AuthApi;
 import app.core.ResultSyncer;
 import app.database.ResultDao;
 import app.di.AppComponentImpl;
@@ -25,10 +23,7 @@ import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
-import nl.alsaro.apps.velvalix.WHMApp;
-import nl.alsaro.apps.velvalix.models.RegisterRequest;
 import nl.alsaro.apps.velvalix.models.result.DownloadResult;
-import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,20 +48,7 @@ public class TaldeRioActivityTest {
     }
 
     private static AppComponentImpl component() {
-        return (AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue();
-    }
-
-    private static void signIn(String email) throws Exception {
-        AuthApi authApi = (AuthApi) component().apiAuthProvider.get();
-        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, "breathe-in",
-                "breathe-in", "NL", "0", "en", "captcha-token");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginBinding form = (LoginBinding) login.binding.getValue();
-        form.email.setText(email);
-        form.password.setText("breathe-in");
-        form.loginButton.performClick();
-        AppTests.settle(20);
+        return AppTests.component();
     }
 
     private static List<ExerciseResult> storedResults(int exerciseId) throws Exception {
@@ -90,7 +72,7 @@ public class TaldeRioActivityTest {
     @Test
     public void aFeelingIsLoggedSavedAndUploaded() throws Exception {
         AppTests.vsync();
-        signIn("log@example.org");
+        AppTests.signIn("log@example.org");
 
         // forward bending (id 2) is logged with a feeling
         TaldeRioActivity activity = open(2);
@@ -119,7 +101,7 @@ public class TaldeRioActivityTest {
     @Test
     public void aTimeIsLoggedWithANoteFromTheNoteScreen() throws Exception {
         AppTests.vsync();
-        signIn("note@example.org");
+        AppTests.signIn("note@example.org");
 
         // exercise 22 is logged as a time: 1 hour and 35 minutes
         TaldeRioActivity activity = open(22);
