@@ -12,7 +12,7 @@ import viewroot.ViewBindingRoot;
 /**
  * Constraint root, button and toolbar. The constructor order matches the field order.
  */
-public final class ButtonToolbarBinding implements ViewBindingRoot {
+public class ButtonToolbarBinding implements ViewBindingRoot {
     @NonNull
     public final ConstraintLayout root;
     @NonNull

@@ -33,8 +33,9 @@ public class DialogTellaTiaDifficultyBinding implements app.viewbinding.ViewBind
         this.root = root;
         this.noButton = noButton;
         this.yesButton = yesButton;
-        this.primaryButton = yesButton;
-        this.secondaryButton = noButton;
+        // The dialog confirms the change with its secondary button and cancels with its primary one.
+        this.primaryButton = noButton;
+        this.secondaryButton = yesButton;
     }
 
     @Override

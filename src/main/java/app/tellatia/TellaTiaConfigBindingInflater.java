@@ -210,8 +210,9 @@ public final class TellaTiaConfigBindingInflater extends FunctionReferenceImpl i
                                                                                                                 R.id.weekly_plan_label) != null) {
                                                                                                 // The arguments are positional, so their order must
                                                                                                 // follow the binding's constructor. The root must be
-                                                                                                // a ConstraintLayout or the cast throws.
-                                                                                                return new ActivityTellaTiaConfigurationBinding(
+                                                                                                // a ConstraintLayout or the cast throws. The screen
+                                                                                                // reads it under the name TellaTiaConfigBinding.
+                                                                                                return new app.binding.TellaTiaConfigBinding(
                                                                                                         (ConstraintLayout) view,
                                                                                                         alarmTabLayout, btnClose, btnStart,
                                                                                                         containerLayout, customLayout,

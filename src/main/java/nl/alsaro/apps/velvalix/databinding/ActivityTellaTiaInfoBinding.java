@@ -17,20 +17,15 @@ import nl.alsaro.apps.velvalix.R;
 
 /**
  * Binding for layout activity_cold_shower_info: the views kept from it, by their ids; the others must exist but are not
- * stored.
+ * stored. The info screen reads it as ButtonToolbarBinding (root, button: the start button, toolbar).
  */
-public final class ActivityTellaTiaInfoBinding implements app.viewbinding.ViewBindingRoot {
-    @NonNull
-    public final ConstraintLayout root;
+public final class ActivityTellaTiaInfoBinding extends app.binding.ButtonToolbarBinding implements app.viewbinding.ViewBindingRoot {
     @NonNull
     public final Button startButton;
-    @NonNull
-    public final Toolbar toolbar;
 
     public ActivityTellaTiaInfoBinding(@NonNull ConstraintLayout root, @NonNull Button startButton, @NonNull Toolbar toolbar) {
-        this.root = root;
+        super(root, startButton, toolbar);
         this.startButton = startButton;
-        this.toolbar = toolbar;
     }
 
     @Override

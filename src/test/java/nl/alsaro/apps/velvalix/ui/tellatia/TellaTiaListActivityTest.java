@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.models.result.DownloadResult;
+import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -119,5 +120,20 @@ public class TellaTiaListActivityTest {
         activity.reminderManager.launchReminderUpdate(activity, ReminderType.COLD_SHOWER_CHALLENGE);
         AppTests.settle(5);
         assertNull(shown(activity, ReminderDialogFragment.class));
+    }
+
+    @Test
+    public void withoutASubscriptionTheLaterWeeksAreLockedAndLeadToTheSubscription() throws Exception {
+        AppTests.vsync();
+        TellaTiaListActivity activity = Robolectric.buildActivity(TellaTiaListActivity.class).setup().get();
+        AppTests.settle(5);
+
+        View week1 = activity.getBinding().recyclerView.getChildAt(0);
+        View week2 = activity.getBinding().recyclerView.getChildAt(1);
+        assertEquals(View.GONE, week1.findViewById(R.id.locked_view).getVisibility());
+        View lock = week2.findViewById(R.id.locked_view);
+        assertEquals(View.VISIBLE, lock.getVisibility());
+        lock.performClick();
+        assertEquals(SubscriptionActivity.class.getName(), AppTests.nextStarted(activity));
     }
 }
