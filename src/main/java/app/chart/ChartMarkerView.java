@@ -1,6 +1,7 @@
 package app.chart;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,8 @@ public final class ChartMarkerView extends AudioFileResult {
    public ChartMarkerView(Context context, OneArgFunction chart) {
       super(context);
       this.chart = chart;
+      // The marker's layout, as MarkerView(context, layoutResource) inflates it.
+      LayoutInflater.from(context).inflate(R.layout.layout_chart_marker, this, true);
 
       View findViewById = findViewById(R.id.marker);
       // Fails at construction if no R.id.marker view is found.

@@ -2,6 +2,7 @@ package app.mibetec
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.a0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import analytics.AnalyticsManager
 import app.audio.HiltFragmentBase
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.common.BaseChildActivity
 import nl.alsaro.apps.velvalix.databinding.FragmentMibeTecListBinding
+import nl.alsaro.apps.velvalix.models.mibetec.MibeTec
 
 @AndroidEntryPoint
 class MibeTecListFragment :
@@ -86,5 +88,32 @@ class MibeTecListFragment :
                 firebaseAnalyticsManager.firebaseAnalytics.logEvent("challenge_completed", bundle)
             }
         }
+
+        // The list is filled once the billing status is known (BillingStatusContinuation's body).
+        (activity as? a0_2)?.let { activity -> scope.launch { showChallenges(activity) } }
+    }
+
+    private suspend fun showChallenges(activity: a0_2) {
+        // Premium challenges stay locked without a subscription.
+        val isActive = challengeSettings.hasActiveSubscription()
+        // The fragment may be detached after the suspending call, so the binding is only touched
+        // while it is still added.
+        if (isAdded) {
+            binding.recyclerView.adapter = MibeTecListAdapter(
+                mibeTecManager.challenges,
+                isActive,
+                activity,
+                mibeTecManager
+            ) { challenge -> onMibeTecClicked(challenge as MibeTec) }
+        }
+    }
+
+    /** A challenge tapped in the list: started if it was not (as the info screen starts one), then its detail over the list. */
+    private fun onMibeTecClicked(challenge: MibeTec) {
+        val progress = mibeTecManager.repository
+        if (!progress.isChallengeStarted(challenge)) {
+            mibeTecManager.scheduleChallenge(progress.startChallenge(challenge))
+        }
+        (activity as BaseChildActivity).replaceFragment(MibeTecDetailFragment.newInstance(challenge, true), true)
     }
 }

@@ -1,0 +1,74 @@
+package nl.alsaro.apps.velvalix.ui.mibetec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.ChallengeRepository;
+import app.mibetec.MibeTecDetailFragment;
+import app.mibetec.MibeTecInfoFragment;
+import app.mibetec.MibeTecListFragment;
+import backend.BackendServer;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import start.AppTests;
+
+/** The monthly challenges: the info screen, the list from res/raw with its premium lock, a challenge started and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class MibeTecActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    private static Fragment shown(MibeTecActivity activity) {
+        return (Fragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+    }
+
+    @Test
+    public void aChallengeIsChosenFromTheListStartedAndShown() throws Exception {
+        AppTests.vsync();
+        MibeTecActivity activity = Robolectric.buildActivity(MibeTecActivity.class).setup().get();
+        AppTests.settle(2);
+        assertEquals(MibeTecInfoFragment.class, shown(activity).getClass());
+        shown(activity).getView().findViewById(R.id.start_button).performClick();
+        AppTests.settle(3);
+        assertEquals(MibeTecListFragment.class, shown(activity).getClass());
+
+        RecyclerView list = shown(activity).getView().findViewById(R.id.monthly_challenge_list_recycler);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View month1 = list.getChildAt(0);
+        View month2 = list.getChildAt(1);
+        assertEquals(activity.getString(R.string.challenge_month_1_name),
+                ((android.widget.TextView) month1.findViewById(R.id.monthly_challenge_list_item_title)).getText().toString());
+        // the second month is premium: locked without a subscription, its tap offers the subscription
+        assertEquals(View.VISIBLE, month2.findViewById(R.id.state_container_lock).getVisibility());
+        month2.performClick();
+        assertEquals(SubscriptionActivity.class.getName(), AppTests.nextStarted(activity));
+
+        month1.performClick();
+        AppTests.settle(3);
+        assertEquals(MibeTecDetailFragment.class, shown(activity).getClass());
+        ChallengeRepository challenges = (ChallengeRepository) AppTests.component().challengeRepositoryProvider.get();
+        assertNotNull(challenges.loadProgress().getFirstInProgressChallenge());
+        assertEquals(1, challenges.loadProgress().getFirstInProgressChallenge().getId());
+        assertEquals(activity.getString(R.string.challenge_month_1_name), activity.getTitle().toString());
+    }
+}
