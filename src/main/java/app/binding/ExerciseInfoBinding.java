@@ -30,18 +30,20 @@ public class ExerciseInfoBinding implements app.viewbinding.ViewBindingRoot {
     public final Button startButton;
     @NonNull
     public final Toolbar toolbar;
+    /** The button the screen opens the exercises with (its listener kind 0): the start button. */
     @NonNull
-    public final ConstraintLayout purchaseButton;
+    public final Button purchaseButton;
+    /** The view the screen opens the subscription with (kind 1): the buy-premium info. */
     @NonNull
-    public final Button dismissButton;
+    public final ConstraintLayout dismissButton;
 
     public ExerciseInfoBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout buyPremiumInfo, @NonNull Button startButton, @NonNull Toolbar toolbar) {
         this.root = root;
         this.buyPremiumInfo = buyPremiumInfo;
         this.startButton = startButton;
         this.toolbar = toolbar;
-        this.purchaseButton = buyPremiumInfo;
-        this.dismissButton = startButton;
+        this.purchaseButton = startButton;
+        this.dismissButton = buyPremiumInfo;
     }
 
     @Override

@@ -14,7 +14,7 @@ class PremiumInfoHider(private val activity: ExerciseInfoActivity) : suspend (Co
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (activity.infoRepository.hasActiveSubscription()) {
-            (activity.binding.value as ExerciseInfoBinding).purchaseButton.visibility = View.GONE
+            (activity.binding.value as ExerciseInfoBinding).buyPremiumInfo.visibility = View.GONE
         }
     }
 }

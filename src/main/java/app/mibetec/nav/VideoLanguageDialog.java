@@ -126,8 +126,8 @@ public final class VideoLanguageDialog extends BaseHiltFragment {
             dubbedIndex = nextDubbedIndex;
         }
         dubbedBinding.dubbedGroup.check(selectedDubbedIndex);
-        // The listener tells the buttons apart by the second argument: 0 for confirm, 1 for
-        // cancel.
+        // The listener tells the buttons apart by the second argument: 0 only closes the dialog,
+        // 1 saves the chosen languages.
         binding.confirmButton.setOnClickListener(new VideoLanguageClickListener(this, 0));
         VideoLanguageClickListener videoLanguageClickListener = new VideoLanguageClickListener(this, 1);
         binding.cancelButton.setOnClickListener(videoLanguageClickListener);
