@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.widget.DatePicker;
+import android.widget.TimePicker;
 
+import androidx.fragment.app.DialogFragment;
+
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 import app.binding.FeelingLogBinding;
 import app.binding.LogAddNoteBinding;
@@ -126,5 +133,48 @@ public class TaldeRioActivityTest {
         assertEquals(1, uploaded.size());
         assertEquals("cold but calm", uploaded.get(0).getNote());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anEarlierDayAndTimePickedForTheLogAreSaved() throws Exception {
+        AppTests.vsync();
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            TaldeRioActivity activity = open(2);
+            TaldeRioFeelingFragment fragment = (TaldeRioFeelingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+            fragment.getBinding().timeArea.performClick();
+            AppTests.settle(1);
+
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DAY_OF_MONTH, -2);
+            DialogFragment datePicker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("date_picker");
+            AlertDialog dateDialog = (AlertDialog) datePicker.getDialog();
+            ((DatePicker) shadowOf(dateDialog).getView()).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+            dateDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            AppTests.settle(3);
+
+            DialogFragment timePicker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("time_picker");
+            AlertDialog timeDialog = (AlertDialog) timePicker.getDialog();
+            TimePicker time = (TimePicker) shadowOf(timeDialog).getView();
+            time.setHour(7);
+            time.setMinute(30);
+            timeDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            AppTests.settle(1);
+
+            String expected = String.format(java.util.Locale.getDefault(), "%02d.%02d.%d 07:30",
+                    day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR));
+            assertEquals(expected, fragment.getBinding().timeText.getText().toString());
+
+            fragment.getBinding().btnSave.performClick();
+            AppTests.settle(10);
+            Calendar saved = Calendar.getInstance();
+            saved.setTime(storedResults(2).get(0).note.date);
+            assertEquals(day.get(Calendar.DAY_OF_YEAR), saved.get(Calendar.DAY_OF_YEAR));
+            assertEquals(7, saved.get(Calendar.HOUR_OF_DAY));
+            assertEquals(30, saved.get(Calendar.MINUTE));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
