@@ -12,6 +12,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * What the app's tests share with the start: the backend stand-in on loopback (before Robolectric
@@ -33,6 +34,11 @@ public final class AppTests {
     public static void vsync() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    /** Lets the platform's MediaPlayer play any sound, as a one-second clip ready at once. */
+    public static void playMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** Runs the main looper for about rounds times 100 ms of clock, letting background work post back. */

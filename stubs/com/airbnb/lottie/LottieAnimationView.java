@@ -1,5 +1,6 @@
 /* Stand-in for com.airbnb.lottie.LottieAnimationView: an ImageView showing its LottieDrawable (C), which runs the
-   progress and listeners of the animation read from an asset. G is autoPlay; e is playAnimation. */
+   progress and listeners of the animation read from an asset. G is autoPlay; e is playAnimation. The layout's lottie_loop
+   makes it repeat. */
 package com.airbnb.lottie;
 
 import android.animation.Animator;
@@ -25,6 +26,13 @@ public class LottieAnimationView extends ImageView {
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setImageDrawable(C);
+        // lottie_loop: the animation repeats until it is stopped (Integer.MAX_VALUE - 1 times, which the animator's
+        // total duration can count: Robolectric's animator cuts INFINITE to one repeat)
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("lottie_loop".equals(attrs.getAttributeName(i)) && attrs.getAttributeBooleanValue(i, false)) {
+                C.animator.setRepeatCount(Integer.MAX_VALUE - 1);
+            }
+        }
     }
 
     /** Reads the animation from the asset; like the library's default failure listener, an asset that can't be

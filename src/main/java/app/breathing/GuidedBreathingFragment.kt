@@ -33,6 +33,8 @@ import app.extensions.hide
 import app.extensions.show
 import app.extensions.viewBinding
 import app.audio.HiltFragmentBase
+import app.clicks.TouchGestureListener
+import app.ui.listeners.ClickDispatcher
 
 /**
  * Runs guided breathing rounds as a cycle of inhale, retention or extra recovery, then recovery.
@@ -41,22 +43,20 @@ import app.audio.HiltFragmentBase
  */
 @AndroidEntryPoint
 class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breathing, 4) {
-    private val binding by viewBinding(FragmentGuidedBreathingBinding::bind)
+    val binding by viewBinding(FragmentGuidedBreathingBinding::bind)
     private val downloadViewModel: DownloadFileViewModel by viewModels()
     private val breathingViewModel: BreathingExerciseViewModel by activityViewModels()
     private val guidedViewModel: GuidedBreathingViewModel by activityViewModels()
-    private var exercise: BreathingExercise? = null
+    @JvmField var exercise: BreathingExercise? = null
 
-    private var inhaleHandler: Handler? = null
-    private var retentionHandler: Handler? = null
-    private var recoveryHandler: Handler? = null
+    @JvmField var inhaleHandler: Handler? = null
+    @JvmField var retentionHandler: Handler? = null
+    @JvmField var recoveryHandler: Handler? = null
     @JvmField var soundEnabled = true
     private var resumeTimeMillis: Long? = null
     @JvmField var inhaleCount = 0
-    private val inhaleRunnable = Runnable { startInhale() }
-    private val retentionRunnable = Runnable {
-        advanceState()
-    }
+    private val inhaleRunnable = BreathingTimerTask(this, 0)
+    private val retentionRunnable = BreathingTimerTask(this, 2)
 
     // Shared Preference Manager
     @Inject
@@ -67,19 +67,17 @@ class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breath
 
     @Inject
     lateinit var firebaseAnalyticsManager: AnalyticsManager
-    private val recoveryRunnable = Runnable {
-        startRecovery()
-    }
+    private val recoveryRunnable = BreathingTimerTask(this, 1)
 
     //Set visibility for the inhale warning
     private var inhaleWarningShown = false
     /**
      * This is kept equal to recoveryTime + 2 wherever recoveryTime is set.
      */
-    private var recoveryWarningTime: Int = 17
-    private var recoveryTime: Int = 15
-    private var retentionWarningShown = false
-    private var holdSeconds = 0
+    @JvmField var recoveryWarningTime: Int = 17
+    @JvmField var recoveryTime: Int = 15
+    @JvmField var retentionWarningShown = false
+    @JvmField var holdSeconds = 0
     private var roundNumber = 1
     @JvmField var state = BreathingState.INHALE
     private var phase = PHASE1 //Current phase of the exercise
@@ -101,7 +99,15 @@ class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breath
         downloadViewModel.jobs.observe(viewLifecycleOwner) { }
 
         // Observe the selected exercise
-        breathingViewModel.selectedExercise.observe(viewLifecycleOwner) { }
+        breathingViewModel.selectedExercise.observe(viewLifecycleOwner) {
+            exercise = it as BreathingExercise?
+            // A double tap moves on: from any state while the inhale warning shows, from retention
+            // once its warning shows. The close button finishes the session.
+            TouchGestureListener(context, {}, { if (inhaleWarningShown || state == BreathingState.RETENTION && retentionWarningShown) advanceState() }, {}, {}).attachTo(view)
+            binding.btnClose.setOnClickListener(ClickDispatcher(this, 21))
+            activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            startInhale()
+        }
 
         // Each view creation uses up one free day, starting from 5. The count stops at 0 and never
         // goes negative.
@@ -119,7 +125,7 @@ class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breath
      * entry, and everything else uses the first. Without exercise pace values, the stored
      * preference is used.
      */
-    private fun getPace(): GuidedBreathingPace {
+    fun getPace(): GuidedBreathingPace {
             val pace = exercise?.paceValues?.let { pacedValues ->
                 if (exercise?.isDualPhased == true && phase == PHASE2) pacedValues[1] else pacedValues[0]
             }
@@ -131,7 +137,7 @@ class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breath
      * Returns the breath count for the current phase, indexed the same way as getPace. The stored
      * preference applies otherwise, and defaults to 40.
      */
-    private fun getBreathingCount(): Int {
+    fun getBreathingCount(): Int {
         exercise?.breathingCount?.let { breathingCountConfig ->
             return if (exercise?.isDualPhased == true && phase == PHASE2) breathingCountConfig[1] else breathingCountConfig[0]
         }
@@ -154,8 +160,8 @@ class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breath
 
         when (state) {
             BreathingState.INHALE -> {
-                // Cancelling the inhale handler here stops inhaleRunnable from restarting the
-                // inhale state after the state has moved on.
+                // Cancelling the inhale handler here stops inhaleRunnable from counting breaths
+                // after the state has moved on.
                 breathingAudioManager.stop()
                 binding.animationView.progress = 0f
                 binding.inhaleLayout.hide()
@@ -298,8 +304,8 @@ class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breath
                     updateTimerDisplay(recoveryTime)
 
                     recoveryHandler = Handler(Looper.getMainLooper())
-                    // After recoveryDelay, which defaults to 4000 ms, recoveryRunnable calls
-                    // startRecovery, which moves EXTRA_RECOVERY into RECOVERY.
+                    // After recoveryDelay, which defaults to 4000 ms, recoveryRunnable counts down
+                    // and then advances, which moves EXTRA_RECOVERY into RECOVERY.
                     recoveryHandler!!.postDelayed(
                         recoveryRunnable,
                         exercise?.recoveryDelay ?: 4_000L
@@ -506,7 +512,7 @@ class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breath
     /**
      * Shows seconds as zero-padded minutes and seconds. For example, 75 displays as "01" and "15".
      */
-    private fun updateTimerDisplay(seconds: Int) {
+    fun updateTimerDisplay(seconds: Int) {
         // Update the timer display
         val minutesPart = seconds / 60
         val secondsPart = seconds % 60
