@@ -59,7 +59,7 @@ public final class StopwatchExplanationBindingInflater extends h_2
                                     id = R.id.view_pager;
                                     ViewPager2 viewPager = (ViewPager2) j9.a_2.u(rootView, id);
                                     if (viewPager != null) {
-                                        return new StopwatchBinding2((ConstraintLayout) rootView, closeButton,
+                                        return new binding.StopwatchBinding((ConstraintLayout) rootView, closeButton,
                                                 nextButton, indicator1, indicator2, indicator3, indicator4,
                                                 stepLabel, viewPager);
                                     }

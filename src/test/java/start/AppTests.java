@@ -10,7 +10,17 @@ import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 
+import app.binding.LoginBinding;
+import app.core.AuthApi;
+import app.di.AppComponentImpl;
 import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.models.RegisterRequest;
+import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -39,6 +49,19 @@ public final class AppTests {
     /** Lets the platform's MediaPlayer play any sound, as a one-second clip ready at once. */
     public static void playMedia() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Registers the account through the app's AuthApi and logs in through the login screen. */
+    public static void signIn(String email, String password) throws Exception {
+        AuthApi authApi = (AuthApi) ((AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue()).apiAuthProvider.get();
+        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding form = (LoginBinding) login.binding.getValue();
+        form.email.setText(email);
+        form.password.setText(password);
+        form.loginButton.performClick();
+        settle(20);
     }
 
     /** Runs the main looper for about rounds times 100 ms of clock, letting background work post back. */

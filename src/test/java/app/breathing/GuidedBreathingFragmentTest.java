@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,9 +18,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.LoginBinding;
-import app.core.AuthApi;
+import app.binding.DialogChoiceBinding;
 import app.core.RemoteApi;
+import app.mibetec.nav.ChoiceDialog;
 import app.database.ResultDao;
 import app.di.AppComponentImpl;
 import app.entities.AnswerItem;
@@ -27,18 +28,18 @@ import app.entities.ExerciseResult;
 import backend.BackendServer;
 import binding.FragmentBreathingSessionInfoBinding;
 import breathing.handlers.GuidedBreathingResultsFragment;
+import breathing.handlers.GuidedShareFragment;
+import app.binding.FragmentGuidedBreathingShareBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
 import nl.alsaro.apps.velvalix.models.BreathingState;
-import nl.alsaro.apps.velvalix.models.RegisterRequest;
 import nl.alsaro.apps.velvalix.models.result.DownloadResult;
 import nl.alsaro.apps.velvalix.models.result.DownloadResultData;
 import nl.alsaro.apps.velvalix.models.result.Filters;
 import nl.alsaro.apps.velvalix.models.result.FiltersData;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
-import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,7 +72,7 @@ public class GuidedBreathingFragmentTest {
         AppTests.vsync();
         AppTests.playMedia();
         AppComponentImpl component = (AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue();
-        signIn(component);
+        AppTests.signIn("ada@example.org", "breathe-in");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreathingExerciseActivity.class)
                 .putExtra("guided_breathing", true);
@@ -124,19 +125,41 @@ public class GuidedBreathingFragmentTest {
         DownloadResult uploaded = onServer.getData().get(0);
         assertEquals(stored.get(0).note.uid, uploaded.getUniqueID());
         assertEquals(5, uploaded.getExerciseId());
+
+        // the saved rounds as bars, offered to share as a picture
+        GuidedShareFragment share = (GuidedShareFragment) shown(activity);
+        while (AppTests.nextStarted(activity) != null) {
+            // the screens started before (the main screen after the login)
+        }
+        ((FragmentGuidedBreathingShareBinding) share.binding.getValue(share, GuidedShareFragment.propertyDelegates[0])).shareButton.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
     }
 
-    private static void signIn(AppComponentImpl component) throws Exception {
-        AuthApi authApi = (AuthApi) component.apiAuthProvider.get();
-        RegisterRequest account = new RegisterRequest("Ada", "Vos", "ada@example.org", "breathe-in",
-                "breathe-in", "NL", "0", "en", "captcha-token");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginBinding form = (LoginBinding) login.binding.getValue();
-        form.email.setText("ada@example.org");
-        form.password.setText("breathe-in");
-        form.loginButton.performClick();
-        AppTests.settle(20);
+    @Test
+    public void restartFromTheResultsAsksFirstThenOpensTheSettings() throws Exception {
+        AppTests.vsync();
+        AppTests.playMedia();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreathingExerciseActivity.class)
+                .putExtra("guided_breathing", true);
+        BreathingExerciseActivity activity = Robolectric.buildActivity(BreathingExerciseActivity.class, intent).setup().get();
+        AppTests.settle(3);
+        // the results as the session's finish opens them
+        GuidedBreathingResultsFragment results = new GuidedBreathingResultsFragment();
+        Bundle args = new Bundle();
+        args.putIntegerArrayList("roundList", new ArrayList<>(List.of(30, 45)));
+        results.setArguments(args);
+        activity.replaceFragment(results, false);
+        AppTests.settle(3);
+
+        results.getBinding().restartLayout.performClick();
+        AppTests.settle(3);
+        ChoiceDialog dialog = (ChoiceDialog) results.getChildFragmentManager().getFragments().get(0);
+        ((DialogChoiceBinding) DialogChoiceBinding.bind(dialog.requireView())).positiveButton.performClick();
+        AppTests.settle(3);
+        assertTrue(shown(activity) instanceof BreathingSettingsFragment);
     }
 
     private static Fragment shown(BreathingExerciseActivity activity) {
