@@ -22,6 +22,7 @@ import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * What the app's tests share with the start: the backend stand-in on loopback (before Robolectric
@@ -45,6 +46,24 @@ public final class AppTests {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
+    /** Lets the platform's MediaPlayer play any sound, as a one-second clip ready at once. */
+    public static void playMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Registers the account through the app's AuthApi and logs in through the login screen. */
+    public static void signIn(String email, String password) throws Exception {
+        AuthApi authApi = (AuthApi) component().apiAuthProvider.get();
+        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding form = (LoginBinding) login.binding.getValue();
+        form.email.setText(email);
+        form.password.setText(password);
+        form.loginButton.performClick();
+        settle(20);
+    }
+
     /** Runs the main looper for about rounds times 100 ms of clock, letting background work post back. */
     public static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
@@ -65,17 +84,8 @@ public final class AppTests {
         return (AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue();
     }
 
-    /** Registers the account through the app's AuthApi and logs it in on the login screen. */
+    /** signIn with the tests' password. */
     public static void signIn(String email) throws Exception {
-        AuthApi authApi = (AuthApi) component().apiAuthProvider.get();
-        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, "breathe-in",
-                "breathe-in", "NL", "0", "en", "captcha-token");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginBinding form = (LoginBinding) login.binding.getValue();
-        form.email.setText(email);
-        form.password.setText("breathe-in");
-        form.loginButton.performClick();
-        settle(20);
+        signIn(email, "breathe-in");
     }
 }
