@@ -1,6 +1,7 @@
 /* Stand-in for com.facebook.login.LoginManager under its shrunk name: c is its companion (c.m() = getInstance),
-   e registerCallback, b logIn, c() logOut. There is no Facebook to sign in with here: a login attempt ends
-   cancelled, as a user who closes the login screen, and hands out no token. */
+   e registerCallback, b logIn, c() logOut. There is no Facebook to sign in with here: a login attempt signs in
+   with the current access token when there is one (a test sets it), and otherwise ends cancelled, as a user who
+   closes the login screen. */
 package t5;
 
 import android.app.Activity;
@@ -26,10 +27,10 @@ public final class b0_2 {
         callbackManager.register(u.i, callback);
     }
 
-    /** logIn: the attempt ends cancelled. */
+    /** logIn: signed in with the current access token, or cancelled without one. */
     public void b(Activity activity, Collection<String> permissions) {
         if (callbackManager != null) {
-            callbackManager.a(u.i, Activity.RESULT_CANCELED, null);
+            callbackManager.a(u.i, oa.f_2.m() != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
         }
     }
 

@@ -3,15 +3,26 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 
+import app.core.AuthApi;
+import app.di.AppComponentImpl;
 import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.models.RegisterRequest;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * What the app's tests share with the start: the backend stand-in on loopback (before Robolectric
@@ -48,5 +59,21 @@ public final class AppTests {
     public static String nextStarted(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    /** The device is online: its active network reaches the internet (as the app's NetworkUtils asks). */
+    public static void online() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Creates an account on the backend stand-in through the app's AuthApi (POST user). */
+    public static void registerAccount(String email, String password) throws InterruptedException {
+        WHMApp app = (WHMApp) RuntimeEnvironment.getApplication();
+        AuthApi authApi = (AuthApi) ((AppComponentImpl) app.getValue()).apiAuthProvider.get();
+        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
     }
 }
