@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 
+import app.binding.LoginBinding;
 import app.core.AuthApi;
 import app.di.AppComponentImpl;
 import backend.BackendServer;
@@ -20,6 +21,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.WHMApp;
 import nl.alsaro.apps.velvalix.models.RegisterRequest;
+import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -61,6 +64,25 @@ public final class AppTests {
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 
+    /** The app's object graph. */
+    public static AppComponentImpl component() {
+        return (AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue();
+    }
+
+    /** Registers the account through the app's AuthApi and logs it in on the login screen. */
+    public static void signIn(String email) throws Exception {
+        AuthApi authApi = (AuthApi) component().apiAuthProvider.get();
+        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, "breathe-in",
+                "breathe-in", "NL", "0", "en", "captcha-token");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding form = (LoginBinding) login.binding.getValue();
+        form.email.setText(email);
+        form.password.setText("breathe-in");
+        form.loginButton.performClick();
+        settle(20);
+    }
+
     /** The device is online: its active network reaches the internet (as the app's NetworkUtils asks). */
     public static void online() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -71,8 +93,7 @@ public final class AppTests {
 
     /** Creates an account on the backend stand-in through the app's AuthApi (POST user). */
     public static void registerAccount(String email, String password) throws InterruptedException {
-        WHMApp app = (WHMApp) RuntimeEnvironment.getApplication();
-        AuthApi authApi = (AuthApi) ((AppComponentImpl) app.getValue()).apiAuthProvider.get();
+        AuthApi authApi = (AuthApi) component().apiAuthProvider.get();
         RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
     }

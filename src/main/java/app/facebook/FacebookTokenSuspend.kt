@@ -26,14 +26,14 @@ class FacebookTokenSuspend(
                 putString("login_type", "facebook")
             }
             viewModel.firebaseAnalyticsManager.firebaseAnalytics.logEvent("login_success", bundle)
-            viewModel.facebookLoginEvent.value = GenericResponse(true, "")
+            viewModel.facebookLoginEvent.postValue(GenericResponse(true, ""))
         } catch (e: Throwable) {
             // A failed login leaves no stored tokens behind.
             viewModel.sharedPreferenceManager.saveString("AUTH_REFRESH_TOKEN", null, false)
             viewModel.sharedPreferenceManager.saveString("AUTH_ACCESS_TOKEN", null, false)
             viewModel.crashlytics.recordException(e)
             viewModel.firebaseAnalyticsManager.logLoginEvent("facebook", e.message ?: "no error message")
-            viewModel.facebookLoginEvent.value = GenericResponse(false, e.message)
+            viewModel.facebookLoginEvent.postValue(GenericResponse(false, e.message))
         }
     }
 }

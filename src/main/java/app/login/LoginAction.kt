@@ -36,7 +36,7 @@ class LoginAction(
                             putString("login_type", "acme")
                         }
                         viewModel.firebaseAnalyticsManager.firebaseAnalytics.logEvent("login_success", bundle)
-                        viewModel.loginEvent.value = LoginOutcome.SUCCESS
+                        viewModel.loginEvent.postValue(LoginOutcome.SUCCESS)
                     }
 
                     is ApiFailure -> {
@@ -50,7 +50,7 @@ class LoginAction(
                         // Both ServerError and ClientError map "invalid_credentials" to
                         // INVALID_CREDENTIALS. Any other body, including a null one, becomes
                         // ErrorResult.
-                        viewModel.loginEvent.value = when (loginResult) {
+                        viewModel.loginEvent.postValue(when (loginResult) {
                             is NoConnection -> LoginOutcome.NO_INTERNET
                             is ServerError -> when (loginResult.body?.error) {
                                 "invalid_credentials" -> LoginOutcome.INVALID_CREDENTIALS
@@ -61,7 +61,7 @@ class LoginAction(
                                 else -> ErrorResult(loginResult.body)
                             }
                             is UnexpectedError -> ErrorResult(loginResult.cause.message)
-                        }
+                        })
                     }
                 }
             } catch (e: Throwable) {
@@ -70,7 +70,7 @@ class LoginAction(
                 viewModel.crashlytics.recordException(e)
                 // Falls back to the fixed text when the exception has no message.
                 viewModel.firebaseAnalyticsManager.logLoginEvent("acme", e.message ?: "no error message")
-                viewModel.loginEvent.value = ErrorResult(e.message)
+                viewModel.loginEvent.postValue(ErrorResult(e.message))
             }
         }
     }

@@ -37,14 +37,14 @@ class RegisterAction(
             val locale = Locale.getDefault()
             viewModel.profileManager.register(RegisterRequest(firstName, lastName, email, password, password,
                     locale.country, "0", locale.language, token))
-            viewModel.tokenResult.value = GenericResponse(true, "")
+            viewModel.tokenResult.postValue(GenericResponse(true, ""))
         } catch (e: Throwable) {
             viewModel.crashlytics.recordException(e)
             // A refused sign-up (422) answers {"message": ...}; other failures keep their own message.
             val serverMessage = (e as? HttpException)?.response()?.errorBody()?.string()?.let {
                 runCatching { JsonParser.parseString(it).asJsonObject.get("message").asString }.getOrNull()
             }
-            viewModel.tokenResult.value = GenericResponse(false, serverMessage ?: e.message)
+            viewModel.tokenResult.postValue(GenericResponse(false, serverMessage ?: e.message))
         }
     }
 }

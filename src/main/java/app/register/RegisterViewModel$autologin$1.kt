@@ -27,12 +27,12 @@ class `RegisterViewModel$autologin$1`(private val viewModel: RegisterViewModel) 
             viewModel.profileManager.updateLanguage()
             viewModel.profileManager.fetchProfile()
             viewModel.syncManager.syncResults()
-            viewModel.registerResult.value = GenericResponse(true, "")
+            viewModel.registerResult.postValue(GenericResponse(true, ""))
         } catch (e: Throwable) {
             viewModel.sharedPreferenceManager.saveString("AUTH_REFRESH_TOKEN", null, false)
             viewModel.sharedPreferenceManager.saveString("AUTH_ACCESS_TOKEN", null, false)
             viewModel.crashlytics.recordException(e)
-            viewModel.registerResult.value = GenericResponse(false, e.message)
+            viewModel.registerResult.postValue(GenericResponse(false, e.message))
         }
     }
 }

@@ -12,7 +12,7 @@ import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
  */
 internal suspend fun DeleteProfileCoroutine(model: SettingsViewModel) {
     // Show loading state
-    model.resultLiveData.value = SettingsViewState(true, R.string.loading)
+    model.resultLiveData.postValue(SettingsViewState(true, R.string.loading))
 
     try {
         // Delete cloud profile picture
@@ -36,8 +36,8 @@ internal suspend fun DeleteProfileCoroutine(model: SettingsViewModel) {
         }
     } catch (ex: Throwable) {
         model.crashlytics.recordException(ex)
-        model.resultLiveData.value = SettingsViewState()
-        model.events.value = ProfileActionState.ProfileDeletionFailed
+        model.resultLiveData.postValue(SettingsViewState())
+        model.events.postValue(ProfileActionState.ProfileDeletionFailed)
     }
 }
 

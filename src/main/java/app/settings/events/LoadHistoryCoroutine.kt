@@ -12,7 +12,7 @@ internal suspend fun LoadHistoryCoroutine(model: SettingsViewModel) {
     val endDate = DateUtils2.toEndDate(Date())
     val results = model.resultDao.getAllResultsInRange(startDate, endDate)
 
-    model.events.value = CsvSaveState(results)
+    model.events.postValue(CsvSaveState(results))
 }
 
 /** The form the settings screen launches on the view model's scope. */

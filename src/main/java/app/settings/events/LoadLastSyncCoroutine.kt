@@ -27,7 +27,7 @@ internal suspend fun LoadLastSyncCoroutine(model: SettingsViewModel) {
         else ->
             SubscriptionState(3, null) // no subscription date known
     }
-    model.events.value = subscriptionState
+    model.events.postValue(subscriptionState)
 }
 
 /** The form the settings screen launches on the view model's scope. */

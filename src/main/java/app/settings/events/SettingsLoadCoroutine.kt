@@ -9,18 +9,18 @@ import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
  */
 internal suspend fun SettingsLoadCoroutine(model: SettingsViewModel) {
     // Show loading state
-    model.resultLiveData.value = SettingsViewState(true, R.string.loading)
+    model.resultLiveData.postValue(SettingsViewState(true, R.string.loading))
 
     try {
         // Delete account
         model.api.deleteAccount()
 
         // Update state
-        model.resultLiveData.value = SettingsViewState()
-        model.events.value = ProfileActionState.AccountDeleted
+        model.resultLiveData.postValue(SettingsViewState())
+        model.events.postValue(ProfileActionState.AccountDeleted)
     } catch (ex: Throwable) {
-        model.resultLiveData.value = SettingsViewState()
-        model.events.value = ProfileActionState.AccountDeletionFailed
+        model.resultLiveData.postValue(SettingsViewState())
+        model.events.postValue(ProfileActionState.AccountDeletionFailed)
         // The failure is recorded only after the event is posted.
         model.crashlytics.recordException(ex)
     }

@@ -16,11 +16,11 @@ internal suspend fun SyncResultsCoroutine(model: SettingsViewModel) {
         model.syncManager.syncResults()
 
         // Update state
-        model.resultLiveData.value = SettingsViewState()
+        model.resultLiveData.postValue(SettingsViewState())
     } catch (ex: Throwable) {
         model.crashlytics.recordException(ex)
-        model.resultLiveData.value = SettingsViewState()
-        model.events.value = SyncErrorEvent
+        model.resultLiveData.postValue(SettingsViewState())
+        model.events.postValue(SyncErrorEvent)
     }
 }
 

@@ -1,0 +1,74 @@
+package nl.alsaro.apps.velvalix.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import app.binding.DialogChoiceBinding;
+import app.mibetec.nav.ChoiceDialog;
+import app.mibetec.nav.SettingsDialog;
+import backend.BackendServer;
+import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
+import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import start.AppTests;
+
+/** The settings screen's account jobs, signed in against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    private static void assertTheEntryOpensWelcome() throws Exception {
+        ActivityEntry entry = Robolectric.buildActivity(ActivityEntry.class).setup().get();
+        AppTests.settle(5);
+        assertEquals(WelcomeActivity.class.getName(), AppTests.nextStarted(entry));
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndReturnsToWelcome() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("mila@example.org");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        settings.getBinding().btnLogout.performClick();
+        ((SettingsDialog) ShadowDialog.getLatestDialog()).getBinding().confirmButton.performClick();
+        AppTests.settle(5);
+        assertEquals(ActivityEntry.class.getName(), AppTests.nextStarted(settings));
+        assertTheEntryOpensWelcome();
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItOnTheServerAndReturnsToWelcome() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("bram@example.org");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        settings.getBinding().deleteAccount.performClick();
+        AppTests.settle(2);
+        ChoiceDialog confirm = null;
+        for (Object fragment : settings.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChoiceDialog) {
+                confirm = (ChoiceDialog) fragment;
+            }
+        }
+        DialogChoiceBinding.bind(confirm.getView()).positiveButton.performClick();
+        AppTests.settle(10);
+        assertEquals(ActivityEntry.class.getName(), AppTests.nextStarted(settings));
+        assertTheEntryOpensWelcome();
+        // the server let the address go: it takes a new sign-up with it
+        AppTests.registerAccount("bram@example.org", "breathe-in");
+    }
+}
