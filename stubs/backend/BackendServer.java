@@ -97,6 +97,13 @@ public final class BackendServer {
         }
     }
 
+    /** The language the account last sent (POST me), as the server holds it. */
+    public static String locale(String email) {
+        synchronized (store) {
+            return store.account(email).locale;
+        }
+    }
+
     /** A course bought on the web shop: only then may the account enrol in a course that is not free. */
     public static void purchaseCourse(String email, int courseId) {
         synchronized (store) {

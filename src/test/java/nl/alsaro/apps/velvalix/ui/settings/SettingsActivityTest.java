@@ -2,9 +2,13 @@ package nl.alsaro.apps.velvalix.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.RadioButton;
+
 import app.binding.DialogChoiceBinding;
+import app.binding.DialogChooseLanguageBinding;
 import app.mibetec.nav.ChoiceDialog;
 import app.mibetec.nav.SettingsDialog;
+import app.settings.events.ChooseLanguageDialog;
 import backend.BackendServer;
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
 import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
@@ -29,6 +33,15 @@ public class SettingsActivityTest {
     @AfterClass
     public static void stopServers() {
         BackendServer.stop();
+    }
+
+    private static <T> T shown(SettingsActivity activity, Class<T> type) {
+        for (Object fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("No " + type.getSimpleName() + " showing");
     }
 
     private static void assertTheEntryOpensWelcome() throws Exception {
@@ -58,17 +71,31 @@ public class SettingsActivityTest {
         AppTests.settle(5);
         settings.getBinding().deleteAccount.performClick();
         AppTests.settle(2);
-        ChoiceDialog confirm = null;
-        for (Object fragment : settings.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChoiceDialog) {
-                confirm = (ChoiceDialog) fragment;
-            }
-        }
-        DialogChoiceBinding.bind(confirm.getView()).positiveButton.performClick();
+        DialogChoiceBinding.bind(shown(settings, ChoiceDialog.class).getView()).positiveButton.performClick();
         AppTests.settle(10);
         assertEquals(ActivityEntry.class.getName(), AppTests.nextStarted(settings));
         assertTheEntryOpensWelcome();
         // the server let the address go: it takes a new sign-up with it
         AppTests.registerAccount("bram@example.org", "breathe-in");
+    }
+
+    @Test
+    public void aChosenLanguageGoesToTheServerAndTheRestartReopensTheApp() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("femke@example.org");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        settings.getBinding().changeLanguage.performClick();
+        AppTests.settle(2);
+        DialogChooseLanguageBinding languages = DialogChooseLanguageBinding.bind(shown(settings, ChooseLanguageDialog.class).getView());
+        for (int i = 0; i < languages.group.getChildCount(); i++) {
+            RadioButton language = (RadioButton) languages.group.getChildAt(i);
+            language.setChecked(language.getText().toString().equals("French"));
+        }
+        languages.confirm.performClick();
+        AppTests.settle(5);
+        assertEquals("fr", BackendServer.locale("femke@example.org"));
+        ((SettingsDialog) ShadowDialog.getLatestDialog()).getBinding().confirmButton.performClick();
+        assertEquals(ActivityEntry.class.getName(), AppTests.nextStarted(settings));
     }
 }
