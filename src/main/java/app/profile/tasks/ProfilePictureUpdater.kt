@@ -21,9 +21,9 @@ internal suspend fun updateProfilePicture(viewModel: ProfileViewModel, bitmap: B
                 onFailure = ProfileResultCallback2(viewModel, 3)
             )
         }
-        viewModel.isUploading.value = true
+        viewModel.isUploading.postValue(true)
     } catch (e: Throwable) {
         viewModel.crashlytics.recordException(e)
-        viewModel.isUploading.value = false
+        viewModel.isUploading.postValue(false)
     }
 }

@@ -6,8 +6,8 @@ import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel
 
 internal suspend fun SyncResultsCoroutine(model: SettingsViewModel) {
     // Show syncing state
-    model.resultLiveData.value =
-        SettingsViewState(true, R.string.syncing_results)
+    model.resultLiveData.postValue(
+        SettingsViewState(true, R.string.syncing_results))
 
     // The state is cleared whether syncing succeeds or fails. Only failure records the exception
     // and posts SyncErrorEvent.
