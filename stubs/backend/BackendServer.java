@@ -104,6 +104,28 @@ public final class BackendServer {
         }
     }
 
+    /** The account joins the community under the username (as the app's register call does). */
+    public static void joinCommunity(String email, String username) {
+        synchronized (store) {
+            Member member = new Member();
+            member.username = username;
+            store.account(email).member = member;
+        }
+    }
+
+    /** A finished exercise the member posted to the community, with its result. */
+    public static void addPost(String email, int exerciseId, String result) {
+        synchronized (store) {
+            Post post = new Post();
+            post.id = "post-" + store.nextPostId++;
+            post.email = store.account(email).email;
+            post.exerciseId = exerciseId;
+            post.result = result;
+            post.createdAt = System.currentTimeMillis();
+            store.posts.put(post.id, post);
+        }
+    }
+
     /** A course bought on the web shop: only then may the account enrol in a course that is not free. */
     public static void purchaseCourse(String email, int courseId) {
         synchronized (store) {
