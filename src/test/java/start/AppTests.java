@@ -97,4 +97,14 @@ public final class AppTests {
         RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
     }
+
+    /** Logs an existing account in on the login screen. */
+    public static void logIn(String email, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding form = (LoginBinding) login.binding.getValue();
+        form.email.setText(email);
+        form.password.setText(password);
+        form.loginButton.performClick();
+        settle(20);
+    }
 }

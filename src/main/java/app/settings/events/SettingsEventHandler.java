@@ -98,12 +98,14 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                         int source = subscriptionState.source;
                         BreathingConstants companion = SettingsActivity.companion;
                         settingsActivity.getClass();
-                        t.h_2.b(source);
+                        // The source is an unboxed enum (ordinal + 1): 1 the store's subscription,
+                        // 2 the web subscription, 3 none.
+                        int ordinal = t.h_2.b(source) - 1;
                         // expireDate may be null. In that case the button text and listeners still
                         // change, but subscriptionDate keeps its previous text.
                         Date expireDate = subscriptionState.expireDate;
-                        if (0 != 0) {
-                            if (0 != 1) {
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
                                 settingsActivity.getBinding().subscriptionButton.setText(settingsActivity.getString(R.string.get_subscription));
                                 settingsActivity.getBinding().subscriptionButton.setOnClickListener(new SettingsClickListener(settingsActivity, 0));
                                 ActivitySettingsBinding binding = settingsActivity.getBinding();

@@ -2,7 +2,13 @@ package nl.alsaro.apps.velvalix.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.RadioButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import app.binding.DialogChoiceBinding;
 import app.binding.DialogChooseLanguageBinding;
@@ -11,6 +17,7 @@ import app.mibetec.nav.SettingsDialog;
 import app.settings.events.ChooseLanguageDialog;
 import backend.BackendServer;
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
+import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
 import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -97,5 +104,37 @@ public class SettingsActivityTest {
         assertEquals("fr", BackendServer.locale("femke@example.org"));
         ((SettingsDialog) ShadowDialog.getLatestDialog()).getBinding().confirmButton.performClick();
         assertEquals(ActivityEntry.class.getName(), AppTests.nextStarted(settings));
+    }
+
+    @Test
+    public void withoutASubscriptionTheScreenOffersOneAndTheDarkThemeStaysLocked() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("ruud@example.org");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        assertEquals("Get subscription", settings.getBinding().subscriptionButton.getText().toString());
+        assertEquals(View.VISIBLE, settings.getBinding().themeDarkLocked.getVisibility());
+        settings.getBinding().themeDarkRow.performClick();
+        assertEquals(0, settings.getThemeManager().getThemeId());
+        settings.getBinding().subscriptionButton.performClick();
+        assertEquals(SubscriptionActivity.class.getName(), AppTests.nextStarted(settings));
+    }
+
+    @Test
+    public void aWebSubscriptionShowsItsEndAndUnlocksTheDarkTheme() throws Exception {
+        AppTests.vsync();
+        AppTests.registerAccount("lotte@example.org", "breathe-in");
+        Date end = new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30));
+        BackendServer.setSubscriptionEnd("lotte@example.org", end);
+        AppTests.logIn("lotte@example.org", "breathe-in");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        assertEquals("Active", settings.getBinding().subscriptionButton.getText().toString());
+        assertEquals("Active until " + new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(end),
+                settings.getBinding().subscriptionDate.getText().toString());
+        assertEquals(View.GONE, settings.getBinding().themeDarkLocked.getVisibility());
+        settings.getBinding().themeDarkRow.performClick();
+        assertEquals(2, settings.getThemeManager().getThemeId());
+        assertEquals(View.VISIBLE, settings.getBinding().themeDarkSelected.getVisibility());
     }
 }
