@@ -113,6 +113,13 @@ public final class BackendServer {
         }
     }
 
+    /** Whether the account is a community member. */
+    public static boolean isMember(String email) {
+        synchronized (store) {
+            return store.account(email).member != null;
+        }
+    }
+
     /** A finished exercise the member posted to the community, with its result. */
     public static void addPost(String email, int exerciseId, String result) {
         synchronized (store) {

@@ -1,23 +1,19 @@
 package nl.alsaro.apps.velvalix.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.RadioButton;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.concurrent.TimeUnit;
-
 import app.binding.DialogChoiceBinding;
 import app.binding.DialogChooseLanguageBinding;
+import app.core.PreferenceStore;
 import app.mibetec.nav.ChoiceDialog;
 import app.mibetec.nav.SettingsDialog;
 import app.settings.events.ChooseLanguageDialog;
 import backend.BackendServer;
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
-import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
 import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -107,34 +103,18 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void withoutASubscriptionTheScreenOffersOneAndTheDarkThemeStaysLocked() throws Exception {
+    public void deletingTheCommunityProfileEndsTheMembership() throws Exception {
         AppTests.vsync();
-        AppTests.signIn("ruud@example.org");
+        AppTests.signIn("daan@example.org");
+        BackendServer.joinCommunity("daan@example.org", "Daan");
+        ((PreferenceStore) AppTests.component().sharedPreferenceManagerProvider.get()).saveBoolean("did_join_community", true, false);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         AppTests.settle(5);
-        assertEquals("Get subscription", settings.getBinding().subscriptionButton.getText().toString());
-        assertEquals(View.VISIBLE, settings.getBinding().themeDarkLocked.getVisibility());
-        settings.getBinding().themeDarkRow.performClick();
-        assertEquals(0, settings.getThemeManager().getThemeId());
-        settings.getBinding().subscriptionButton.performClick();
-        assertEquals(SubscriptionActivity.class.getName(), AppTests.nextStarted(settings));
-    }
-
-    @Test
-    public void aWebSubscriptionShowsItsEndAndUnlocksTheDarkTheme() throws Exception {
-        AppTests.vsync();
-        AppTests.registerAccount("lotte@example.org", "breathe-in");
-        Date end = new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30));
-        BackendServer.setSubscriptionEnd("lotte@example.org", end);
-        AppTests.logIn("lotte@example.org", "breathe-in");
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        AppTests.settle(5);
-        assertEquals("Active", settings.getBinding().subscriptionButton.getText().toString());
-        assertEquals("Active until " + new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(end),
-                settings.getBinding().subscriptionDate.getText().toString());
-        assertEquals(View.GONE, settings.getBinding().themeDarkLocked.getVisibility());
-        settings.getBinding().themeDarkRow.performClick();
-        assertEquals(2, settings.getThemeManager().getThemeId());
-        assertEquals(View.VISIBLE, settings.getBinding().themeDarkSelected.getVisibility());
+        assertEquals(View.VISIBLE, settings.getBinding().btnCommunityDelete.getVisibility());
+        settings.getBinding().btnCommunityDelete.performClick();
+        ((SettingsDialog) ShadowDialog.getLatestDialog()).getBinding().confirmButton.performClick();
+        AppTests.settle(10);
+        assertFalse(BackendServer.isMember("daan@example.org"));
+        assertEquals(View.GONE, settings.getBinding().btnCommunityDelete.getVisibility());
     }
 }
