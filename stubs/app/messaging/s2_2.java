@@ -58,6 +58,11 @@ public class s2_2 {
     /** The live session of the service, or null; a controller given here is connected when the session comes. */
     static s2_2 sessionFor(ComponentName serviceComponent, AudioPlayerController waitingController) {
         s2_2 session = SESSIONS.get(serviceComponent);
+        // A session of an earlier application (process) of the app is gone with it.
+        if (session != null && session.context.getApplicationContext() != android.app.ActivityThread.currentApplication()) {
+            SESSIONS.remove(serviceComponent);
+            session = null;
+        }
         if (session == null && waitingController != null) {
             WAITING.computeIfAbsent(serviceComponent, k -> new ArrayList<>()).add(waitingController);
         }
