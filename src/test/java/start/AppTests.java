@@ -3,7 +3,10 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.io.File;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * What the app's tests share with the start: the backend stand-in on loopback (before Robolectric
@@ -53,15 +57,8 @@ public final class AppTests {
 
     /** Registers the account through the app's AuthApi and logs in through the login screen. */
     public static void signIn(String email, String password) throws Exception {
-        AuthApi authApi = (AuthApi) component().apiAuthProvider.get();
-        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginBinding form = (LoginBinding) login.binding.getValue();
-        form.email.setText(email);
-        form.password.setText(password);
-        form.loginButton.performClick();
-        settle(20);
+        registerAccount(email, password);
+        logIn(email, password);
     }
 
     /** Runs the main looper for about rounds times 100 ms of clock, letting background work post back. */
@@ -87,5 +84,30 @@ public final class AppTests {
     /** signIn with the tests' password. */
     public static void signIn(String email) throws Exception {
         signIn(email, "breathe-in");
+    }
+
+    /** The device is online: its active network reaches the internet (as the app's NetworkUtils asks). */
+    public static void online() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Creates an account on the backend stand-in through the app's AuthApi (POST user). */
+    public static void registerAccount(String email, String password) throws InterruptedException {
+        AuthApi authApi = (AuthApi) component().apiAuthProvider.get();
+        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
+    }
+
+    /** Logs an existing account in on the login screen. */
+    public static void logIn(String email, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding form = (LoginBinding) login.binding.getValue();
+        form.email.setText(email);
+        form.password.setText(password);
+        form.loginButton.performClick();
+        settle(20);
     }
 }
