@@ -2,8 +2,10 @@ package app.reminders;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -43,6 +45,7 @@ import app.extensions.FragmentExtensionsKt;
 import app.util.FunctionObserver;
 import app.breathing.ViewModelStoreProvider;
 import app.talderio.FragmentViewModelOwner;
+import app.mibetec.nav.TimePickerDialog;
 
 @AndroidEntryPoint
 public final class ReminderDetailFragment extends HiltFragmentBase {
@@ -169,6 +172,23 @@ public final class ReminderDetailFragment extends HiltFragmentBase {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RemindersUpdateCallback updateCallback = new RemindersUpdateCallback(this, 0);
         remindersLiveData.observe(viewLifecycleOwner, new FunctionObserver(26, updateCallback));
+        // Each slot's row opens the time picker at its time (ReminderDetailTimeCallback takes the
+        // pick), and its switch turns the slot on or off; both save once notifications are allowed
+        // (else the permission answer does, TaggedDispatcher 26).
+        FragmentRemindersDetailBinding binding = getBinding();
+        View[] rows = {binding.firstReminder, binding.secondReminder, binding.thirdReminder};
+        TextView[] times = {binding.firstTime, binding.secondTime, binding.thirdTime};
+        SwitchCompat[] switches = {binding.firstSwitch, binding.secondSwitch, binding.thirdSwitch};
+        for (int i = 0; i < rows.length; i++) {
+            int index = i;
+            rows[i].setOnClickListener(v -> new TimePickerDialog(v.getContext(), times[index].getText().toString(), new ReminderDetailTimeCallback(this, binding, index)).show());
+            switches[i].setOnClickListener(v -> {
+                this.reminderItemClicked = new ReminderSlot(times[index].getText().toString(), DayPart.values()[index], switches[index].isChecked());
+                if (hasRuntimePermission()) {
+                    saveReminder();
+                }
+            });
+        }
     }
 
     /** The binding under the name the permission callback (TaggedDispatcher 26) reads it by. */

@@ -2,10 +2,12 @@ package app.reminders;
 
 /**
  * The kinds of reminder. Rows in DbReminder and the popup flags store the ordinal, so the order
- * of the constants is the stored meaning.
+ * of the constants is the stored meaning. The ordinals are the type codes ReminderScheduler
+ * (titles, the weekly one-on-one) and Receiver (the screen a notification opens) switch on, and
+ * Receiver's type-to-exercise ids agree with HomeFragment's exercise-to-type ones; code 13 is named
+ * nowhere.
  */
 public enum ReminderType {
-    MONTHLY_CHALLENGE,
     GUIDED_BREATHING,
     AUDIO_CHALLENGE,
     COLD_SHOWER_CHALLENGE,
@@ -19,9 +21,11 @@ public enum ReminderType {
     THE_SHELF,
     COLD_SHOWER,
     ICEBATH,
-    HORSE_STANCE,
+    UNNAMED_13,
+    MONTHLY_CHALLENGE,
     SPLIT,
     CALM_YOUR_MIND,
+    HORSE_STANCE,
     FACE_IN_ICE,
     HAND_IN_ICE,
     CROW_TO_HEADSTAND,

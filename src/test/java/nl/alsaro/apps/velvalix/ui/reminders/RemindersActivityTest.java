@@ -1,0 +1,88 @@
+package nl.alsaro.apps.velvalix.ui.reminders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.mibetec.nav.TimePickerDialog;
+import backend.BackendServer;
+import nl.alsaro.apps.velvalix.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import start.AppTests;
+
+/** A reminder set on the reminders screen becomes a daily alarm, and the alarm posts its notification. */
+@RunWith(RobolectricTestRunner.class)
+public class RemindersActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aTimePickedForAReminderSchedulesAnAlarmWhoseBroadcastPostsANotification() throws Exception {
+        AppTests.vsync();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        RemindersActivity activity = Robolectric.buildActivity(RemindersActivity.class).setup().get();
+        AppTests.settle(3);
+
+        ViewGroup list = activity.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i)).getText().toString().equals("Push-ups")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        AppTests.settle(3);
+        View morning = activity.findViewById(R.id.first_reminder);
+        assertTrue(morning.isShown());
+        morning.performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getBinding().hourPicker.setValue(7);
+        picker.getBinding().minutePicker.setValue(6);
+        picker.getBinding().doneButton.performClick();
+        AppTests.settle(5);
+
+        assertEquals("07:30", ((TextView) activity.findViewById(R.id.first_time)).getText().toString());
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
+        assertEquals(1, scheduled.size());
+        ShadowAlarmManager.ScheduledAlarm alarm = scheduled.get(0);
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.getTriggerAtMs());
+        assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, at.get(Calendar.MINUTE));
+
+        alarm.operation.send();
+        AppTests.settle(2);
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(app.getString(R.string.notification_title_push_ups), posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+}
