@@ -16,69 +16,13 @@ import binding.SubscriptionBinding;
 import nl.alsaro.apps.velvalix.R;
 
 /**
- * Binding for layout activity_subscription: the views kept from it, by their ids; the others must exist but are not
- * stored.
+ * Binding for layout activity_subscription: the views kept from it, by their ids (held by
+ * SubscriptionBinding, the name the screen reads it by); the others must exist but are not stored.
  */
-public class ActivitySubscriptionBinding implements app.viewbinding.ViewBindingRoot {
-    @NonNull
-    public final View root;
-    @NonNull
-    public final TextView checkOutVideo;
-    @NonNull
-    public final ImageButton closeBtn;
-    @NonNull
-    public final TextView learnMore;
-    @NonNull
-    public final ConstraintLayout monthlyCardContainer;
-    @NonNull
-    public final ImageView monthlyCheck;
-    @NonNull
-    public final TextView monthlyEuroLabel;
-    @NonNull
-    public final Button subscribeButton;
-    @NonNull
-    public final ConstraintLayout yearlyCardContainer;
-    @NonNull
-    public final ImageView yearlyCheck;
-    @NonNull
-    public final TextView yearlyEuroLabel;
-    @NonNull
-    public final ImageButton button0;
-    @NonNull
-    public final Button button1;
-    @NonNull
-    public final TextView button2;
-    @NonNull
-    public final TextView button3;
-    @NonNull
-    public final ConstraintLayout button4;
-    @NonNull
-    public final ConstraintLayout button5;
+public final class ActivitySubscriptionBinding extends SubscriptionBinding {
 
     public ActivitySubscriptionBinding(@NonNull View root, @NonNull TextView checkOutVideo, @NonNull ImageButton closeBtn, @NonNull TextView learnMore, @NonNull ConstraintLayout monthlyCardContainer, @NonNull ImageView monthlyCheck, @NonNull TextView monthlyEuroLabel, @NonNull Button subscribeButton, @NonNull ConstraintLayout yearlyCardContainer, @NonNull ImageView yearlyCheck, @NonNull TextView yearlyEuroLabel) {
-        this.root = root;
-        this.checkOutVideo = checkOutVideo;
-        this.closeBtn = closeBtn;
-        this.learnMore = learnMore;
-        this.monthlyCardContainer = monthlyCardContainer;
-        this.monthlyCheck = monthlyCheck;
-        this.monthlyEuroLabel = monthlyEuroLabel;
-        this.subscribeButton = subscribeButton;
-        this.yearlyCardContainer = yearlyCardContainer;
-        this.yearlyCheck = yearlyCheck;
-        this.yearlyEuroLabel = yearlyEuroLabel;
-        this.button0 = closeBtn;
-        this.button1 = subscribeButton;
-        this.button2 = checkOutVideo;
-        this.button3 = learnMore;
-        this.button4 = yearlyCardContainer;
-        this.button5 = monthlyCardContainer;
-    }
-
-    @Override
-    @NonNull
-    public View getRoot() {
-        return this.root;
+        super(root, checkOutVideo, closeBtn, learnMore, monthlyCardContainer, monthlyCheck, monthlyEuroLabel, subscribeButton, yearlyCardContainer, yearlyCheck, yearlyEuroLabel);
     }
 
     @NonNull
@@ -230,7 +174,7 @@ public class ActivitySubscriptionBinding implements app.viewbinding.ViewBindingR
             if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            return new SubscriptionBinding(view, checkOutVideo, closeBtn, learnMore, monthlyCardContainer, monthlyCheck, monthlyEuroLabel, subscribeButton, yearlyCardContainer, yearlyCheck, yearlyEuroLabel);
+            return new ActivitySubscriptionBinding(view, checkOutVideo, closeBtn, learnMore, monthlyCardContainer, monthlyCheck, monthlyEuroLabel, subscribeButton, yearlyCardContainer, yearlyCheck, yearlyEuroLabel);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
