@@ -16,39 +16,13 @@ import binding.UnpaidInfoBinding;
 import nl.alsaro.apps.velvalix.R;
 
 /**
- * Binding for layout activity_unpaid_info: the views kept from it, by their ids; the others must exist but are not
- * stored.
+ * Binding for layout activity_unpaid_info: the views kept from it, by their ids (held by UnpaidInfoBinding, the name
+ * its screen reads it by); the others must exist but are not stored.
  */
-public class ActivityUnpaidInfoBinding implements app.viewbinding.ViewBindingRoot {
-    @NonNull
-    public final ConstraintLayout root;
-    @NonNull
-    public final ImageButton btnClose;
-    @NonNull
-    public final Button btnExercises;
-    @NonNull
-    public final Button btnStopwatch;
-    @NonNull
-    public final ImageButton button0;
-    @NonNull
-    public final Button button1;
-    @NonNull
-    public final Button button2;
+public final class ActivityUnpaidInfoBinding extends UnpaidInfoBinding {
 
     public ActivityUnpaidInfoBinding(@NonNull ConstraintLayout root, @NonNull ImageButton btnClose, @NonNull Button btnExercises, @NonNull Button btnStopwatch) {
-        this.root = root;
-        this.btnClose = btnClose;
-        this.btnExercises = btnExercises;
-        this.btnStopwatch = btnStopwatch;
-        this.button0 = btnClose;
-        this.button1 = btnExercises;
-        this.button2 = btnStopwatch;
-    }
-
-    @Override
-    @NonNull
-    public View getRoot() {
-        return this.root;
+        super(root, btnClose, btnExercises, btnStopwatch);
     }
 
     @NonNull
@@ -97,7 +71,7 @@ public class ActivityUnpaidInfoBinding implements app.viewbinding.ViewBindingRoo
             if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            return new UnpaidInfoBinding((ConstraintLayout) view, btnClose, btnExercises, btnStopwatch);
+            return new ActivityUnpaidInfoBinding((ConstraintLayout) view, btnClose, btnExercises, btnStopwatch);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
