@@ -1,0 +1,49 @@
+package nl.alsaro.apps.velvalix.ui.common;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import backend.BackendServer;
+import nl.alsaro.apps.velvalix.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.AppTests;
+
+/** The fullscreen video plays its video and closes when it has played to the end. */
+@RunWith(RobolectricTestRunner.class)
+public class FullscreenVideoActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theVideoPlaysToItsEndAndTheScreenCloses() throws Exception {
+        AppTests.vsync();
+        Intent video = new Intent(RuntimeEnvironment.getApplication(), FullscreenVideoActivity.class).putExtra("raw", R.raw.safety);
+        FullscreenVideoActivity activity = Robolectric.buildActivity(FullscreenVideoActivity.class, video).setup().get();
+        // The player reads the video's length (one second) on its loader thread, then plays.
+        for (int i = 0; i < 50 && !activity.player.engine.isPlaying(); i++) {
+            Thread.sleep(20);
+            AppTests.settle(0);
+        }
+        assertTrue(activity.player.engine.isPlaying());
+        assertFalse(activity.isFinishing());
+
+        AppTests.settle(12);
+        assertTrue(activity.isFinishing());
+    }
+}
