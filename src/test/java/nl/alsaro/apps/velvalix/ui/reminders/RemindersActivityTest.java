@@ -15,9 +15,14 @@ import android.widget.TextView;
 import java.util.Calendar;
 import java.util.List;
 
+import app.core.ReminderScheduler;
+import app.di.AppComponentImpl;
 import app.mibetec.nav.TimePickerDialog;
+import app.reminders.ReminderDialogFragment;
+import app.reminders.ReminderType;
 import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.WHMApp;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +34,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import start.AppTests;
 
-/** A reminder set on the reminders screen becomes a daily alarm, and the alarm posts its notification. */
+/**
+ * A reminder set on the reminders screen becomes a daily alarm, and the alarm posts its
+ * notification; the popup after an exercise sets one the same way.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersActivityTest {
 
@@ -84,5 +92,48 @@ public class RemindersActivityTest {
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals(app.getString(R.string.notification_title_push_ups), posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void afterAnExerciseThePopupOffersItsReminderOnceAndSavesThePickedTime() throws Exception {
+        AppTests.vsync();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        RemindersActivity host = Robolectric.buildActivity(RemindersActivity.class).setup().get();
+        ReminderScheduler scheduler = (ReminderScheduler) ((AppComponentImpl) ((WHMApp) app).getValue()).reminderSchedulerProvider.get();
+        scheduler.handleReminder(host, ReminderType.GUIDED_BREATHING);
+        AppTests.settle(5);
+
+        ReminderDialogFragment popup = popup(host);
+        popup.getBinding().secondReminder.performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getBinding().hourPicker.setValue(12);
+        picker.getBinding().minutePicker.setValue(3);
+        picker.getBinding().doneButton.performClick();
+        assertTrue(popup.getBinding().secondSwitch.isChecked());
+        popup.getBinding().saveButton.performClick();
+        AppTests.settle(5);
+
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        assertEquals(1, scheduled.size());
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(scheduled.get(0).getTriggerAtMs());
+        assertEquals(12, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(15, at.get(Calendar.MINUTE));
+        assertEquals(ReminderType.GUIDED_BREATHING.ordinal(), shadowOf(scheduled.get(0).operation).getSavedIntent().getIntExtra("type", -1));
+
+        // Once shown, the popup of that kind stays away.
+        scheduler.handleReminder(host, ReminderType.GUIDED_BREATHING);
+        AppTests.settle(5);
+        assertEquals(null, popup(host));
+    }
+
+    private static ReminderDialogFragment popup(RemindersActivity host) {
+        for (Object fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ReminderDialogFragment) {
+                return (ReminderDialogFragment) fragment;
+            }
+        }
+        return null;
     }
 }
