@@ -44,6 +44,13 @@ public final class AppTests {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles in rounds of 100 ms until done holds, for at most 200 rounds (background work on a busy machine). */
+    public static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            settle(1);
+        }
+    }
+
     /** The class the activity asked to start last, or null. */
     public static String nextStarted(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -55,7 +55,7 @@ public class BootReceiverTest {
         assertEquals(0, alarms.getScheduledAlarms().size());
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        AppTests.settle(5);
+        AppTests.settleUntil(() -> !alarms.getScheduledAlarms().isEmpty());
 
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
         assertEquals(1, scheduled.size());

@@ -68,9 +68,7 @@ public class ExerciseSavedListenerTest {
         binder.start();
         binder.join();
         // The save runs on the service's job: wait until it is done.
-        for (int i = 0; i < 100 && listener.job.getChildren().iterator().hasNext(); i++) {
-            AppTests.settle(1);
-        }
+        AppTests.settleUntil(() -> !listener.job.getChildren().iterator().hasNext());
 
         ResultDao results = (ResultDao) ((AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue()).provideResultDaoProvider.get();
         List<ExerciseResult> saved = (List<ExerciseResult>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

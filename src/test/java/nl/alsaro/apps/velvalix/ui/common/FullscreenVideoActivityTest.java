@@ -36,10 +36,7 @@ public class FullscreenVideoActivityTest {
         Intent video = new Intent(RuntimeEnvironment.getApplication(), FullscreenVideoActivity.class).putExtra("raw", R.raw.safety);
         FullscreenVideoActivity activity = Robolectric.buildActivity(FullscreenVideoActivity.class, video).setup().get();
         // The player reads the video's length (one second) on its loader thread, then plays.
-        for (int i = 0; i < 50 && !activity.player.engine.isPlaying(); i++) {
-            Thread.sleep(20);
-            AppTests.settle(0);
-        }
+        AppTests.settleUntil(() -> activity.player.engine.isPlaying());
         assertTrue(activity.player.engine.isPlaying());
         assertFalse(activity.isFinishing());
 

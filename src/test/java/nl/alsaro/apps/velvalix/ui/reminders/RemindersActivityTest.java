@@ -73,10 +73,10 @@ public class RemindersActivityTest {
         picker.getBinding().hourPicker.setValue(7);
         picker.getBinding().minutePicker.setValue(6);
         picker.getBinding().doneButton.performClick();
-        AppTests.settle(5);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        AppTests.settleUntil(() -> !alarms.getScheduledAlarms().isEmpty());
 
         assertEquals("07:30", ((TextView) activity.findViewById(R.id.first_time)).getText().toString());
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
         assertEquals(1, scheduled.size());
         ShadowAlarmManager.ScheduledAlarm alarm = scheduled.get(0);
@@ -102,7 +102,7 @@ public class RemindersActivityTest {
         RemindersActivity host = Robolectric.buildActivity(RemindersActivity.class).setup().get();
         ReminderScheduler scheduler = (ReminderScheduler) ((AppComponentImpl) ((WHMApp) app).getValue()).reminderSchedulerProvider.get();
         scheduler.handleReminder(host, ReminderType.GUIDED_BREATHING);
-        AppTests.settle(5);
+        AppTests.settleUntil(() -> popup(host) != null);
 
         ReminderDialogFragment popup = popup(host);
         popup.getBinding().secondReminder.performClick();
@@ -112,9 +112,10 @@ public class RemindersActivityTest {
         picker.getBinding().doneButton.performClick();
         assertTrue(popup.getBinding().secondSwitch.isChecked());
         popup.getBinding().saveButton.performClick();
-        AppTests.settle(5);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        AppTests.settleUntil(() -> !alarms.getScheduledAlarms().isEmpty());
 
-        List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
         assertEquals(1, scheduled.size());
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(scheduled.get(0).getTriggerAtMs());

@@ -38,7 +38,7 @@ public class SubscriptionActivityTest {
     public void theStoresPlansAreOfferedAndAPurchaseAttemptLeavesTheAppLocked() throws Exception {
         AppTests.vsync();
         SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
-        AppTests.settle(5);
+        AppTests.settleUntil(() -> activity.getBinding().monthlyEuroLabel.length() > 0 && activity.getBinding().yearlyEuroLabel.length() > 0);
 
         NumberFormat storePrice = NumberFormat.getCurrencyInstance();
         storePrice.setCurrency(Currency.getInstance("EUR"));
@@ -48,7 +48,7 @@ public class SubscriptionActivityTest {
         activity.getBinding().monthlyCardContainer.performClick();
         assertEquals("velvalix.base_subscription", activity.selectedProductId);
         activity.getBinding().subscribeButton.performClick();
-        AppTests.settle(5);
+        AppTests.settleUntil(() -> ShadowDialog.getLatestDialog() instanceof SubscriptionDialog);
 
         SubscriptionDialog dialog = (SubscriptionDialog) ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.billing_error_canceled), dialog.body);
@@ -63,9 +63,7 @@ public class SubscriptionActivityTest {
             }
         });
         asking.start();
-        for (int i = 0; i < 100 && asking.isAlive(); i++) {
-            AppTests.settle(1);
-        }
+        AppTests.settleUntil(() -> !asking.isAlive());
         assertEquals(Boolean.FALSE, active[0]);
     }
 }
