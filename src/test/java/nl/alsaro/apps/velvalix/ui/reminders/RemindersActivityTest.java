@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import start.AppTests;
 
 /**
- * A reminder set on the reminders screen becomes a daily alarm, and the alarm posts its
- * notification; the popup after an exercise sets one the same way.
+ * A reminder set on the reminders screen becomes a daily alarm, the alarm posts its notification
+ * and switching it off cancels it; the popup after an exercise sets one the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersActivityTest {
@@ -92,6 +92,11 @@ public class RemindersActivityTest {
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals(app.getString(R.string.notification_title_push_ups), posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+
+        // Switched off, the reminder's alarm is cancelled.
+        activity.findViewById(R.id.first_switch).performClick();
+        AppTests.settleUntil(() -> alarms.getScheduledAlarms().isEmpty());
+        assertEquals(0, alarms.getScheduledAlarms().size());
     }
 
     @Test
