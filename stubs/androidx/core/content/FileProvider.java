@@ -28,7 +28,6 @@ public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
 
     /** Root name to root directory, per authority. */
-    private static final Map<String, Map<String, File>> ROOTS_CACHE = new HashMap<>();
 
     private Map<String, File> roots;
 
@@ -167,18 +166,12 @@ public class FileProvider extends ContentProvider {
         return filePath.equals(rootPath) || filePath.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
+    // Read on each call: the roots are the context's folders, which a new application may move.
     private static Map<String, File> getRoots(Context context, String authority) {
-        synchronized (ROOTS_CACHE) {
-            Map<String, File> roots = ROOTS_CACHE.get(authority);
-            if (roots == null) {
-                try {
-                    roots = parseRoots(context, authority);
-                } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
-                }
-                ROOTS_CACHE.put(authority, roots);
-            }
-            return roots;
+        try {
+            return parseRoots(context, authority);
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
     }
 
