@@ -13,7 +13,7 @@ internal suspend fun SharedCourseViewModel.badgeAward(courseId: Int) {
         badge?.let {
             // The badge is marked achieved before the completion item is posted.
             badgeManager.markBadgeAsAchieved(it.id)
-            completionLiveData.value = BadgeItem(courseId, it)
+            completionLiveData.postValue(BadgeItem(courseId, it))
         }
     } catch (e: Throwable) {
         crashlytics.logError(e)

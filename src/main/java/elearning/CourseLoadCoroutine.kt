@@ -11,10 +11,10 @@ internal suspend fun SharedCourseViewModel.courseLoad(courseId: Int) {
         // The badge check runs in its own coroutine, so sections are posted without waiting for
         // it.
         viewModelScope.launch(dispatcher) { badgeAward(courseId) }
-        sectionsLiveData.value = sections.data
+        sectionsLiveData.postValue(sections.data)
     } catch (e: Throwable) {
         crashlytics.logError(e)
         // Null signals the failure to observers.
-        sectionsLiveData.value = null
+        sectionsLiveData.postValue(null)
     }
 }

@@ -5,7 +5,7 @@ import nl.alsaro.apps.velvalix.ui.elearning.SharedCourseViewModel
 internal suspend fun SharedCourseViewModel.courseToken() {
     try {
         val courseToken = api.getCourseToken()
-        lessonsLiveData.value = courseToken.courseToken
+        lessonsLiveData.postValue(courseToken.courseToken)
     } catch (e: Exception) {
         crashlytics.logError(e)
     }

@@ -7,18 +7,18 @@ internal suspend fun ElearningViewModel.coursesLoad() {
     try {
         val courses = api.getCourses()
         // Courses are sorted by ascending index before filtering.
-        purchaseStateLiveData.value = filterUnenrolledCourses(
+        purchaseStateLiveData.postValue(filterUnenrolledCourses(
             courses.data.sortedWith(Comparator { o1, o2 ->
                 o1.mobile_sort - o2.mobile_sort
             })
-        )
+        ))
         syncCoursesInfo(courses.data)
         updatePurchaseState(courses.data)
     } catch (e: Throwable) {
         crashlytics.logError(e)
 
         // Any failure, even one after the list was posted, replaces it with null.
-        purchaseStateLiveData.value = null
+        purchaseStateLiveData.postValue(null)
     }
 }
 

@@ -12,6 +12,7 @@ import app.core.SharedPreferenceManager
 import delegates.viewBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import n3.CallbackLambda
 import n3.showLoading
 import nl.alsaro.apps.velvalix.R
 import app.binding.FragmentElearningBinding
@@ -57,6 +58,7 @@ class ElearningFragment : HiltFragmentBase(R.layout.fragment_elearning, 19) {
         // A null purchase state is ignored, which leaves the current banner and list visibility
         // unchanged.
         viewModel.purchaseStateLiveData.observe(viewLifecycleOwner) {
+            CallbackLambda(this, binding, 4).onListLoaded(it as List<*>?)
             if (it != null) {
                 if (viewModel.purchaseState) {
                     binding.paywallBannerContainer.visibility = LinearLayout.GONE

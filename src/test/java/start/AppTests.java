@@ -10,7 +10,17 @@ import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 
+import app.binding.LoginBinding;
+import app.core.AuthApi;
+import app.di.AppComponentImpl;
 import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.models.RegisterRequest;
+import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -48,5 +58,19 @@ public final class AppTests {
     public static String nextStarted(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Registers the account through the app's AuthApi and logs it in on the login screen. */
+    public static void signIn(String email, String password) throws Exception {
+        WHMApp app = (WHMApp) RuntimeEnvironment.getApplication();
+        AuthApi authApi = (AuthApi) ((AppComponentImpl) app.getValue()).apiAuthProvider.get();
+        RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding form = (LoginBinding) login.binding.getValue();
+        form.email.setText(email);
+        form.password.setText(password);
+        form.loginButton.performClick();
+        settle(20);
     }
 }

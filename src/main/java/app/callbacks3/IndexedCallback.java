@@ -1,12 +1,9 @@
 package app.callbacks3;
 
-import android.os.Bundle;
-
-import app.common.BaseActivity;
-
 import elearning.BadgeItem;
 import elearning.CourseFragment;
 import elearning.ElearningFragment;
+import elearning.LessonLoadCoroutine;
 
 import handlers.CourseClickCallback;
 
@@ -14,7 +11,12 @@ import kf.LambdaBase;
 
 import kotlin.Unit;
 
+import n3.CallbackLambda;
+
 import nl.alsaro.apps.velvalix.models.Course;
+import nl.alsaro.apps.velvalix.ui.elearning.ElearningViewModel;
+
+import va.CoroutineScopes;
 
 /**
  * Shared one-argument callbacks of the course screens; the kind selects the body: 19 the course
@@ -43,14 +45,10 @@ public final class IndexedCallback extends LambdaBase implements CourseClickCall
             case 20: {
                 ElearningFragment fragment = (ElearningFragment) this.target;
                 Course course = (Course) value;
-                // A host other than BaseActivity has no fragment container, and nothing opens.
-                if (fragment.getActivity() instanceof BaseActivity) {
-                    CourseFragment courseFragment = new CourseFragment();
-                    Bundle bundle = new Bundle();
-                    bundle.putInt("courseId", course.getId());
-                    courseFragment.setArguments(bundle);
-                    ((BaseActivity) fragment.getActivity()).replaceFragment(courseFragment, true);
-                }
+                ElearningViewModel model = fragment.getViewModel();
+                // The tap enrols (an enrolled course answers success again); the answer opens the
+                // course's screen or shows the failed enrollment (CallbackLambda 5).
+                ff.f_2.O(CoroutineScopes.I(model), model.getDispatcher(), new LessonLoadCoroutine(model, course.getId(), new CallbackLambda(fragment, course, 5), null), 2);
                 break;
             }
         }

@@ -12,7 +12,7 @@ import elearning.LessonViewHolder;
 import ff.Intrinsics;
 import androidx.media3.common.MediaItem;
 import kotlin.jvm.functions.Function2;
-import app.callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.CourseLesson;
 
@@ -76,7 +76,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intrinsics.u(lessonItem, "$item");
                 // The lesson is passed on with the item's completion flag and position, both read
                 // at click time.
-                function3.d(courseLesson, lessonItem.completed, lessonItem.position);
+                function3.invoke(courseLesson, lessonItem.completed, lessonItem.position);
                 return;
         }
     }
