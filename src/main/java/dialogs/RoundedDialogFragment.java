@@ -21,8 +21,9 @@ public class RoundedDialogFragment extends DialogFragment {
         n0(R.style.DialogStyle_Rounded);
     }
 
+    /** onViewCreated under its shrunk name, which the subclasses' own T calls as super.T. */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
+    public void T(View view, Bundle savedInstanceState) {
         f_2.u(view, "view");
         if (mDialog != null) {
             android.view.Window window = mDialog.getWindow();

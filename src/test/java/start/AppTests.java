@@ -60,12 +60,17 @@ public final class AppTests {
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 
-    /** Registers the account through the app's AuthApi and logs it in on the login screen. */
-    public static void signIn(String email, String password) throws Exception {
+    /** Creates an account on the backend stand-in through the app's AuthApi (POST user). */
+    public static void registerAccount(String email, String password) throws InterruptedException {
         WHMApp app = (WHMApp) RuntimeEnvironment.getApplication();
         AuthApi authApi = (AuthApi) ((AppComponentImpl) app.getValue()).apiAuthProvider.get();
         RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
+    }
+
+    /** A new account, logged in on the login screen (the app then keeps its tokens and profile). */
+    public static void signIn(String email, String password) throws InterruptedException {
+        registerAccount(email, password);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginBinding form = (LoginBinding) login.binding.getValue();
         form.email.setText(email);

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentBadgeOverviewBinding;
+import binding.ActivityBadgeOverviewViewBinding;
 import app.callbacks.OneArgFunction;
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -46,7 +47,7 @@ public final class BadgeOverviewInflater extends FunctionReferenceImpl implement
                 i = R.id.title;
                 // The title only has to exist. It is not passed to the binding.
                 if ((TextView) ViewBindings.findChildViewById(view, R.id.title) != null) {
-                    return new FragmentBadgeOverviewBinding((ConstraintLayout) view, close, recyclerView);
+                    return new ActivityBadgeOverviewViewBinding((ConstraintLayout) view, close, recyclerView);
                 }
             }
         }

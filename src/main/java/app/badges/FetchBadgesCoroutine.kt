@@ -19,7 +19,7 @@ class FetchBadgesCoroutine(
             BadgeViewModel.publishBadges(viewModel, response, isSupporter)
         } catch (e: Throwable) {
             viewModel.crashlytics.recordException(e)
-            viewModel.errorsLiveData.setValue(e)
+            viewModel.errorsLiveData.postValue(e)
         }
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun loadBadges(viewModel: ProfileViewModel) {
         // remote result.
         if (localBadges.getBadges().isNotEmpty()) {
             viewModel.getBadgeResponse()
-                .setValue(BadgeResponse(localBadges.getBadges(), localBadges.getBadgeCategories()))
+                .postValue(BadgeResponse(localBadges.getBadges(), localBadges.getBadgeCategories()))
         }
         val badgeResponse = viewModel.remoteApi.getSelfSignedBadges()
         // Store the remote badges in a database transaction before publishing them.
@@ -23,7 +23,7 @@ internal suspend fun loadBadges(viewModel: ProfileViewModel) {
             viewModel.badgeDao.database,
             TransactionLambda(viewModel.badgeDao, badgeResponse, 0)
         )
-        viewModel.getBadgeResponse().setValue(
+        viewModel.getBadgeResponse().postValue(
             BadgeResponse(
                 badgeResponse.getBadges(),
                 badgeResponse.getBadgeCategories()

@@ -45,6 +45,7 @@ import app.ui.listeners.ClickDispatcher;
 
 import nl.alsaro.apps.velvalix.models.Badge;
 import nl.alsaro.apps.velvalix.models.BadgeCategory;
+import nl.alsaro.apps.velvalix.models.BadgeResponse;
 
 import view.flow.m0_2;
 
@@ -104,45 +105,17 @@ public final class BadgeOverviewActivity extends BaseInjectedActivity {
 
         // Initial Data Load
         if (badgeResponse != null) {
-            // This is only null if setupAdapter did not assign it.
-            BadgeAdapter adapter = this.adapter;
-            if (adapter == null) {
-                f_2.X("adapter");
-                throw null;
-            }
-            // Both collections are cleared together so that categorySizes only has entries for
-            // categories now present in items.
-            ArrayList items = adapter.items;
-            items.clear();
-            LinkedHashMap categorySizes = adapter.categorySizes;
-            categorySizes.clear();
-            // Each category row is followed by its badges, leaving out excluded names
-            for (BadgeCategory category : (List<BadgeCategory>) badgeResponse.badgeCategories) {
-                ArrayList list = new ArrayList<>();
-                Iterator iterator = badgeResponse.badges.iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    Badge badge = (Badge) next;
-                    if (badge.getCategoryId() == category.getId() && !BadgeAdapter.excludedBadgeNames.contains(badge.getName())) {
-                        list.add(next);
-                    }
-                }
-                // A category with no remaining badges still adds its row, with a size of 0.
-                items.add(category);
-                items.addAll(list);
-                // This stores the count after exclusion. For example, 3 badges with one excluded
-                // name store 2, while items gains 3 entries: the category row plus 2 badges.
-                categorySizes.put(category.getId(), list.size());
-            }
-            // The lookup is attached after items is rebuilt, so it sees the current rows.
-            BadgeSpanSizeLookup spanSizeLookup = new BadgeSpanSizeLookup(adapter);
-            adapter.layoutManager.K = spanSizeLookup;
-            adapter.d();
+            showBadges();
         }
 
         // Fetch fresh data
         BadgeViewModel viewModel = (BadgeViewModel) this.viewModel.getValue();
         boolean pending = this.pendingLoad;
+        // The fetched badges replace those of the intent.
+        viewModel.badgesLiveData.observe(this, response -> {
+            badgeResponse = new BadgesData(((BadgeResponse) response).getBadges(), ((BadgeResponse) response).getBadgeCategories());
+            showBadges();
+        });
         // Both fetches run on every onCreate, even when badges were already supplied through the
         // intent.
         f_2.O(q0_2.I(viewModel), viewModel.scope, new FetchBadgesCoroutine(viewModel, pending, null), 2);
@@ -158,6 +131,44 @@ public final class BadgeOverviewActivity extends BaseInjectedActivity {
         if (isSelfProfile) {
             f_2.O(coroutineScope, null, new BillingCheckCoroutine(this, null), 3);
         }
+    }
+
+    /** Fills the grid from badgeResponse: each category row followed by its badges. */
+    private void showBadges() {
+        // This is only null if setupAdapter did not assign it.
+        BadgeAdapter adapter = this.adapter;
+        if (adapter == null) {
+            f_2.X("adapter");
+            throw null;
+        }
+        // Both collections are cleared together so that categorySizes only has entries for
+        // categories now present in items.
+        ArrayList items = adapter.items;
+        items.clear();
+        LinkedHashMap categorySizes = adapter.categorySizes;
+        categorySizes.clear();
+        // Each category row is followed by its badges, leaving out excluded names
+        for (BadgeCategory category : (List<BadgeCategory>) badgeResponse.badgeCategories) {
+            ArrayList list = new ArrayList<>();
+            Iterator iterator = badgeResponse.badges.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                Badge badge = (Badge) next;
+                if (badge.getCategoryId() == category.getId() && !BadgeAdapter.excludedBadgeNames.contains(badge.getName())) {
+                    list.add(next);
+                }
+            }
+            // A category with no remaining badges still adds its row, with a size of 0.
+            items.add(category);
+            items.addAll(list);
+            // This stores the count after exclusion. For example, 3 badges with one excluded
+            // name store 2, while items gains 3 entries: the category row plus 2 badges.
+            categorySizes.put(category.getId(), list.size());
+        }
+        // The lookup is attached after items is rebuilt, so it sees the current rows.
+        BadgeSpanSizeLookup spanSizeLookup = new BadgeSpanSizeLookup(adapter);
+        adapter.layoutManager.K = spanSizeLookup;
+        adapter.d();
     }
 
     // --- VIEW SETUP ---

@@ -1,0 +1,110 @@
+package nl.alsaro.apps.velvalix.ui.badges;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.badges.AchievedBadgeDialogFragment;
+import app.badges.UnachievedBadgeDialogFragment;
+import app.core.RemoteApi;
+import app.di.AppComponentImpl;
+import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.AppTests;
+
+/** The badge overview, opened from the profile, shows the backend's badges; a tap shows its dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class BadgeOverviewActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theProfilesBadgesButtonOpensTheBackendsBadges() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("badger@example.org", "breathe-in");
+        // the first badge earned on the backend
+        RemoteApi api = (RemoteApi) ((AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue()).apiProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.markBadge(1, cont));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTests.settle(10);
+        main.getBinding().bottomNavigation.setSelectedItemId(R.id.tab_profile);
+        AppTests.settle(20);
+        main.findViewById(R.id.badges_button).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(BadgeOverviewActivity.class.getName(), intent.getComponent().getClassName());
+
+        BadgeOverviewActivity overview = Robolectric.buildActivity(BadgeOverviewActivity.class, intent).setup().get();
+        AppTests.settle(20);
+        RecyclerView grid = overview.findViewById(R.id.recycler_view);
+        // the seed's three categories, each followed by its two badges; only the first is earned
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View row = grid.getChildAt(i);
+            rows.add(row instanceof TextView ? ((TextView) row).getText().toString()
+                    : row.findViewById(R.id.unachieved_info).getVisibility() == View.VISIBLE ? "not achieved" : "achieved");
+        }
+        assertEquals(List.of("Breathing", "achieved", "not achieved", "Cold", "not achieved", "not achieved",
+                "Learning", "not achieved", "not achieved"), rows);
+
+        grid.getChildAt(1).performClick();
+        AppTests.settle(5);
+        assertTrue(texts(shownDialog(overview, AchievedBadgeDialogFragment.class)).contains("Breathing starter"));
+
+        grid.getChildAt(2).performClick();
+        AppTests.settle(5);
+        assertTrue(texts(shownDialog(overview, UnachievedBadgeDialogFragment.class)).contains("Complete 7 days of the audio challenge."));
+    }
+
+    private static View shownDialog(BadgeOverviewActivity activity, Class<?> type) {
+        for (Object fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && ((DialogFragment) fragment).getDialog().isShowing()) {
+                return ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " showing");
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
