@@ -60,6 +60,8 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
     String tag;
     boolean added;
     boolean removing;
+    /** Replaced by a transaction on the back stack: kept created, without its view. */
+    boolean inBackStack;
     boolean hasMenu;
     FragmentActivity host;
     FragmentManager fragmentManager;

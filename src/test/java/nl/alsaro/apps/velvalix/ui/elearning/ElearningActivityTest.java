@@ -1,11 +1,17 @@
 package nl.alsaro.apps.velvalix.ui.elearning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +19,15 @@ import java.util.List;
 import app.core.RemoteApi;
 import app.di.AppComponentImpl;
 import backend.BackendServer;
+import elearning.WebBridge;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.models.BadgeResponse;
+import nl.alsaro.apps.velvalix.models.CourseLesson;
+import nl.alsaro.apps.velvalix.models.CourseResponse;
+import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,9 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import start.AppTests;
 
-/** The course list from the backend, a course's lessons, and a watched lesson's state sent back. */
+/** The course list from the backend, a course's lessons, a watched lesson's state sent back, and the course's badge. */
 @RunWith(RobolectricTestRunner.class)
 public class ElearningActivityTest {
 
@@ -40,70 +53,98 @@ public class ElearningActivityTest {
     }
 
     @Test
-    public void theCourseListShowsTheBackendsCourses() throws Exception {
+    public void withoutABoughtCourseTheListStaysBehindThePaywall() throws Exception {
         AppTests.vsync();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        AppTests.signIn("looker@example.org", "breathe-in");
+        ElearningActivity activity = Robolectric.buildActivity(ElearningActivity.class).setup().get();
+        AppTests.settle(20);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.paywall_banner_container).getVisibility());
+        assertFalse(activity.findViewById(R.id.recycler_view).isShown());
+    }
+
+    @Test
+    public void theCoursesLessonsAreWatchedAndTheFinishedCourseEarnsItsBadge() throws Exception {
+        AppTests.vsync();
         AppTests.signIn("learner@example.org", "breathe-in");
         // bought on the web shop and joined: the course list is for those who bought a course
         BackendServer.purchaseCourse("learner@example.org", 38);
         RemoteApi api = (RemoteApi) ((AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue()).apiProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.enrollCourse(38, cont));
+        // the profile tab stores the backend's badges on the device
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTests.settle(10);
+        main.getBinding().bottomNavigation.setSelectedItemId(R.id.tab_profile);
+        AppTests.settle(10);
+
         ElearningActivity activity = Robolectric.buildActivity(ElearningActivity.class).setup().get();
         AppTests.settle(20);
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        System.out.println(texts);
-        dump(activity.getWindow().getDecorView(), "");
-        find(activity.getWindow().getDecorView(), "Mini class").performClick();
-        AppTests.settle(20);
-        dump(activity.getWindow().getDecorView(), "");
-        find(activity.getWindow().getDecorView(), "Cold basics").performClick();
-        AppTests.settle(20);
-        dump(activity.getWindow().getDecorView(), "");
-        android.webkit.WebView web = activity.findViewById(nl.alsaro.apps.velvalix.R.id.webView);
-        System.out.println("URL " + org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
-        elearning.WebBridge bridge = (elearning.WebBridge) org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("jsObject");
-        bridge.onVideoEnded();
-        AppTests.settle(20);
-        dump(activity.getWindow().getDecorView(), "");
-        Object course = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getCourse(16, cont));
-        System.out.println(course);
-    }
+        View screen = activity.getWindow().getDecorView();
+        // the backend's courses by their order; the German variant shows only to those enrolled
+        List<String> shown = texts(activity.findViewById(R.id.recycler_view));
+        assertEquals(List.of("Fundamentals", "Power of the mind", "Mini class"), List.of(shown.get(0), shown.get(3), shown.get(5)));
 
-    private static void dump(View v, String indent) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-            }
+        // a course not bought can't be joined
+        row(screen, "Power of the mind").performClick();
+        AppTests.settle(10);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.failed_to_enroll)));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // the free course is joined with the tap and shows its lessons
+        row(screen, "Mini class").performClick();
+        AppTests.settle(20);
+        assertEquals("Mini class", activity.getBinding().titleText.getText().toString());
+        assertTrue(texts(activity.findViewById(R.id.recycler_view)).containsAll(List.of("Breathing basics", "Cold basics")));
+
+        for (String lesson : List.of("Breathing basics", "Cold basics")) {
+            row(screen, lesson).performClick();
+            AppTests.settle(20);
+            WebView web = activity.findViewById(R.id.webView);
+            assertTrue(shadowOf(web).getLastLoadedUrl().matches(".*/embed/lessons/\\d+\\?token=\\w+"));
+            assertEquals(lesson, ((TextView) activity.findViewById(R.id.title)).getText().toString());
+            // the lesson page's script tells the bridge that the video has ended
+            ((WebBridge) shadowOf(web).getJavascriptInterface("jsObject")).onVideoEnded();
+            AppTests.settle(10);
+            activity.onBackPressed();
+            AppTests.settle(20);
         }
+
+        // back on the course, its lessons again
+        assertTrue(texts(activity.findViewById(R.id.recycler_view)).containsAll(List.of("Breathing basics", "Cold basics")));
+        CourseResponse course = (CourseResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getCourse(16, cont));
+        for (CourseLesson lesson : course.getData().getSections().get(0).getLessons()) {
+            assertTrue(lesson.getTitle(), lesson.getCompleted());
+        }
+        // the finished course earns the badge its trigger names: shown, and awarded on the backend
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        assertTrue(texts(popup.getWindow().getDecorView()).contains(activity.getString(R.string.badge_3_name)));
+        BadgeResponse badges = (BadgeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getSelfSignedBadges(cont));
+        assertTrue(badges.getBadges().stream().anyMatch(badge -> badge.getId() == 3 && badge.getDidUserEarnIt()));
     }
 
-    /** The row (a child of the list) that shows the text. */
-    private static View find(View view, String text) {
+    /** The list row that shows the text. */
+    private static View row(View view, String text) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View child = ((ViewGroup) view).getChildAt(i);
-                List<String> texts = new ArrayList<>();
-                collect(child, texts);
-                if (texts.contains(text)) {
-                    View inner = find(child, text);
-                    return view instanceof androidx.recyclerview.widget.RecyclerView || inner == null ? child : inner;
+                if (texts(child).contains(text)) {
+                    return view instanceof RecyclerView ? child : row(child, text);
                 }
             }
         }
         return null;
     }
 
-    private static void collect(View view, List<String> texts) {
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return texts;
     }
 }
