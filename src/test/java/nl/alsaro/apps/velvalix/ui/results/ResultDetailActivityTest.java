@@ -1,0 +1,123 @@
+package nl.alsaro.apps.velvalix.ui.results;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import app.database.ResultDao;
+import app.di.AppComponentImpl;
+import app.entities.AnswerItem;
+import app.entities.ExerciseNote;
+import app.entities.ExerciseResult;
+import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.AppTests;
+import yd.b_2;
+
+/** A day of the results calendar opens its results, and a result its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultDetailActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aCalendarDayOpensItsResultsAndAResultItsDetail() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("tracker@example.org", "breathe-in");
+        // two results of today, as finished exercises store them
+        ResultDao dao = (ResultDao) ((AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue()).provideResultDaoProvider.get();
+        Date now = new Date();
+        store(dao, new ExerciseNote(0, 7, now, "brisk", false, "uid-shower", null, now), "150");
+        store(dao, new ExerciseNote(0, 22, now, null, false, "uid-plank", null, now), "40");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTests.settle(10);
+        main.getBinding().bottomNavigation.setSelectedItemId(R.id.tab_results);
+        AppTests.settle(10);
+        main.findViewById(R.id.btn_calendar).performClick();
+        AppTests.settle(10);
+        dayCell(main.findViewById(R.id.calendar_view), b_2.h()).performClick();
+        Intent dayIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ResultDetailActivity.class.getName(), dayIntent.getComponent().getClassName());
+
+        ResultDetailActivity day = Robolectric.buildActivity(ResultDetailActivity.class, dayIntent).setup().get();
+        AppTests.settle(10);
+        RecyclerView list = day.findViewById(R.id.calendar_recycler_view);
+        assertEquals(List.of("Cold shower", "Plank"), List.of(texts(list.getChildAt(0)).get(0), texts(list.getChildAt(1)).get(0)));
+
+        list.getChildAt(1).performClick();
+        Intent detailIntent = shadowOf(day).getNextStartedActivity();
+        ResultDetailActivity detail = Robolectric.buildActivity(ResultDetailActivity.class, detailIntent).setup().get();
+        AppTests.settle(10);
+        assertEquals("Plank", ((TextView) detail.findViewById(R.id.exercise_title)).getText().toString());
+        assertEquals("0:40", ((TextView) detail.findViewById(R.id.answer_text)).getText().toString());
+        // no note yet: the screen offers to add one
+        assertTrue(detail.findViewById(R.id.add_note).isShown());
+    }
+
+    private static void store(ResultDao dao, ExerciseNote note, String value) throws InterruptedException {
+        List<AnswerItem> answers = new ArrayList<>();
+        answers.add(new AnswerItem(0, 0, 0, value, null, 0f));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertResultWithAnswers(new ExerciseResult(note, answers), cont));
+    }
+
+    /** The calendar's cell of the day (its tag). */
+    private static View dayCell(View view, b_2 day) {
+        if (day.equals(view.getTag())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = dayCell(((ViewGroup) view).getChildAt(i), day);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
