@@ -21,9 +21,8 @@ public class RoundedDialogFragment extends DialogFragment {
         n0(R.style.DialogStyle_Rounded);
     }
 
-    /** onViewCreated under its shrunk name, which the subclasses' own T calls as super.T. */
     @Override
-    public void T(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         f_2.u(view, "view");
         if (mDialog != null) {
             android.view.Window window = mDialog.getWindow();
@@ -34,6 +33,8 @@ public class RoundedDialogFragment extends DialogFragment {
                     attributes.windowAnimations = R.style.DialogAnimation;
             }
         }
+        // onViewCreated by its shrunk name: the dialogs that set themselves up in T
+        super.onViewCreated(view, savedInstanceState);
     }
 
     /**
