@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppTests;
 import yd.b_2;
 
-/** A day of the results calendar opens its results, and a result its detail. */
+/** A day of the results calendar opens its results, a result its detail, where a note is added. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultDetailActivityTest {
 
@@ -84,6 +84,14 @@ public class ResultDetailActivityTest {
         assertEquals("0:40", ((TextView) detail.findViewById(R.id.answer_text)).getText().toString());
         // no note yet: the screen offers to add one
         assertTrue(detail.findViewById(R.id.add_note).isShown());
+        // a note added on the note screen is shown on the detail when it comes back
+        detail.findViewById(R.id.add_note).performClick();
+        AppTests.settle(10);
+        ((TextView) detail.findViewById(R.id.addNote)).setText("felt strong");
+        detail.findViewById(R.id.btn_save).performClick();
+        AppTests.settle(20);
+        assertEquals("felt strong", ((TextView) detail.findViewById(R.id.note_text)).getText().toString());
+        assertTrue(detail.findViewById(R.id.note_text).isShown());
     }
 
     private static void store(ResultDao dao, ExerciseNote note, String value) throws InterruptedException {
