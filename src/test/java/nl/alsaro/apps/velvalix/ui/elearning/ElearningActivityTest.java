@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -28,6 +29,7 @@ import nl.alsaro.apps.velvalix.models.BadgeResponse;
 import nl.alsaro.apps.velvalix.models.CourseLesson;
 import nl.alsaro.apps.velvalix.models.CourseResponse;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import nl.alsaro.apps.velvalix.ui.pdf_viewer.PdfViewerActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,9 +74,9 @@ public class ElearningActivityTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.enrollCourse(38, cont));
         // the profile tab stores the backend's badges on the device
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppTests.settle(10);
+        AppTests.settle(20);
         main.getBinding().bottomNavigation.setSelectedItemId(R.id.tab_profile);
-        AppTests.settle(10);
+        AppTests.settle(20);
 
         ElearningActivity activity = Robolectric.buildActivity(ElearningActivity.class).setup().get();
         AppTests.settle(20);
@@ -83,11 +85,27 @@ public class ElearningActivityTest {
         List<String> shown = texts(activity.findViewById(R.id.recycler_view));
         assertEquals(List.of("Fundamentals", "Power of the mind", "Mini class"), List.of(shown.get(0), shown.get(3), shown.get(5)));
 
+        // the guide under the list opens in the PDF viewer
+        activity.findViewById(R.id.downloadPDF).performClick();
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PdfViewerActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals("guide_explanation.pdf", guide.getStringExtra("key_pdf_name"));
+
         // a course not bought can't be joined
         row(screen, "Power of the mind").performClick();
-        AppTests.settle(10);
+        AppTests.settle(20);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.failed_to_enroll)));
         ShadowDialog.getLatestDialog().dismiss();
+
+        // a week that unlocks later tells when
+        row(screen, "Fundamentals").performClick();
+        AppTests.settle(20);
+        row(screen, "Cold showers").performClick();
+        AppTests.settle(5);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.blocked_lesson_dialog_message, 7)));
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.onBackPressed();
+        AppTests.settle(20);
 
         // the free course is joined with the tap and shows its lessons
         row(screen, "Mini class").performClick();
@@ -101,9 +119,15 @@ public class ElearningActivityTest {
             WebView web = activity.findViewById(R.id.webView);
             assertTrue(shadowOf(web).getLastLoadedUrl().matches(".*/embed/lessons/\\d+\\?token=\\w+"));
             assertEquals(lesson, ((TextView) activity.findViewById(R.id.title)).getText().toString());
-            // the lesson page's script tells the bridge that the video has ended
-            ((WebBridge) shadowOf(web).getJavascriptInterface("jsObject")).onVideoEnded();
-            AppTests.settle(10);
+            // the lesson page's script tells the bridge its player, that the video is ready and that it has ended
+            WebBridge bridge = (WebBridge) shadowOf(web).getJavascriptInterface("jsObject");
+            bridge.onPlatformDecided("youtube");
+            bridge.onVideoReady();
+            AppTests.settle(2);
+            assertEquals(View.GONE, activity.findViewById(R.id.webViewPlaceholder).getVisibility());
+            assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:"));
+            bridge.onVideoEnded();
+            AppTests.settle(20);
             activity.onBackPressed();
             AppTests.settle(20);
         }
