@@ -18,7 +18,7 @@ class BadgeLoader(private val viewModel: ResultsViewModel) : suspend (CoroutineS
             if (badge != null) {
                 // The badge is marked achieved before it is published to statsLiveData.
                 manager.markBadgeAsAchieved(badge.id)
-                viewModel.statsLiveData.value = badge
+                viewModel.statsLiveData.postValue(badge)
             }
         } catch (e: Throwable) {
             viewModel.crashlytics.recordException(e)
