@@ -97,6 +97,42 @@ public final class BackendServer {
         }
     }
 
+    /** The language the account last sent (POST me), as the server holds it. */
+    public static String locale(String email) {
+        synchronized (store) {
+            return store.account(email).locale;
+        }
+    }
+
+    /** The account joins the community under the username (as the app's register call does). */
+    public static void joinCommunity(String email, String username) {
+        synchronized (store) {
+            Member member = new Member();
+            member.username = username;
+            store.account(email).member = member;
+        }
+    }
+
+    /** Whether the account is a community member. */
+    public static boolean isMember(String email) {
+        synchronized (store) {
+            return store.account(email).member != null;
+        }
+    }
+
+    /** A finished exercise the member posted to the community, with its result. */
+    public static void addPost(String email, int exerciseId, String result) {
+        synchronized (store) {
+            Post post = new Post();
+            post.id = "post-" + store.nextPostId++;
+            post.email = store.account(email).email;
+            post.exerciseId = exerciseId;
+            post.result = result;
+            post.createdAt = System.currentTimeMillis();
+            store.posts.put(post.id, post);
+        }
+    }
+
     /** A course bought on the web shop: only then may the account enrol in a course that is not free. */
     public static void purchaseCourse(String email, int courseId) {
         synchronized (store) {

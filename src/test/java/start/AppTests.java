@@ -3,7 +3,10 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.io.File;
@@ -22,6 +25,8 @@ import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * What the app's tests share with the start: the backend stand-in on loopback (before Robolectric
@@ -45,6 +50,17 @@ public final class AppTests {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
+    /** Lets the platform's MediaPlayer play any sound, as a one-second clip ready at once. */
+    public static void playMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Registers the account through the app's AuthApi and logs in through the login screen. */
+    public static void signIn(String email, String password) throws Exception {
+        registerAccount(email, password);
+        logIn(email, password);
+    }
+
     /** Runs the main looper for about rounds times 100 ms of clock, letting background work post back. */
     public static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
@@ -60,17 +76,33 @@ public final class AppTests {
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 
+    /** The app's object graph. */
+    public static AppComponentImpl component() {
+        return (AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue();
+    }
+
+    /** signIn with the tests' password. */
+    public static void signIn(String email) throws Exception {
+        signIn(email, "breathe-in");
+    }
+
+    /** The device is online: its active network reaches the internet (as the app's NetworkUtils asks). */
+    public static void online() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     /** Creates an account on the backend stand-in through the app's AuthApi (POST user). */
     public static void registerAccount(String email, String password) throws InterruptedException {
-        WHMApp app = (WHMApp) RuntimeEnvironment.getApplication();
-        AuthApi authApi = (AuthApi) ((AppComponentImpl) app.getValue()).apiAuthProvider.get();
+        AuthApi authApi = (AuthApi) component().apiAuthProvider.get();
         RegisterRequest account = new RegisterRequest("Ada", "Vos", email, password, password, "NL", "0", "en", "captcha-token");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> authApi.registerUser(account, cont));
     }
 
-    /** A new account, logged in on the login screen (the app then keeps its tokens and profile). */
-    public static void signIn(String email, String password) throws InterruptedException {
-        registerAccount(email, password);
+    /** Logs an existing account in on the login screen. */
+    public static void logIn(String email, String password) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginBinding form = (LoginBinding) login.binding.getValue();
         form.email.setText(email);

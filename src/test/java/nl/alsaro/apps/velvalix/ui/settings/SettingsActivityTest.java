@@ -1,0 +1,120 @@
+package nl.alsaro.apps.velvalix.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import app.binding.DialogChoiceBinding;
+import app.binding.DialogChooseLanguageBinding;
+import app.core.PreferenceStore;
+import app.mibetec.nav.ChoiceDialog;
+import app.mibetec.nav.SettingsDialog;
+import app.settings.events.ChooseLanguageDialog;
+import backend.BackendServer;
+import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
+import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import start.AppTests;
+
+/** The settings screen's account jobs, signed in against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    private static <T> T shown(SettingsActivity activity, Class<T> type) {
+        for (Object fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("No " + type.getSimpleName() + " showing");
+    }
+
+    private static void assertTheEntryOpensWelcome() throws Exception {
+        ActivityEntry entry = Robolectric.buildActivity(ActivityEntry.class).setup().get();
+        AppTests.settle(5);
+        assertEquals(WelcomeActivity.class.getName(), AppTests.nextStarted(entry));
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndReturnsToWelcome() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("mila@example.org");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        settings.getBinding().btnLogout.performClick();
+        ((SettingsDialog) ShadowDialog.getLatestDialog()).getBinding().confirmButton.performClick();
+        AppTests.settle(5);
+        assertEquals(ActivityEntry.class.getName(), AppTests.nextStarted(settings));
+        assertTheEntryOpensWelcome();
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItOnTheServerAndReturnsToWelcome() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("bram@example.org");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        settings.getBinding().deleteAccount.performClick();
+        AppTests.settle(2);
+        DialogChoiceBinding.bind(shown(settings, ChoiceDialog.class).getView()).positiveButton.performClick();
+        AppTests.settle(10);
+        assertEquals(ActivityEntry.class.getName(), AppTests.nextStarted(settings));
+        assertTheEntryOpensWelcome();
+        // the server let the address go: it takes a new sign-up with it
+        AppTests.registerAccount("bram@example.org", "breathe-in");
+    }
+
+    @Test
+    public void aChosenLanguageGoesToTheServerAndTheRestartReopensTheApp() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("femke@example.org");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        settings.getBinding().changeLanguage.performClick();
+        AppTests.settle(2);
+        DialogChooseLanguageBinding languages = DialogChooseLanguageBinding.bind(shown(settings, ChooseLanguageDialog.class).getView());
+        for (int i = 0; i < languages.group.getChildCount(); i++) {
+            RadioButton language = (RadioButton) languages.group.getChildAt(i);
+            language.setChecked(language.getText().toString().equals("French"));
+        }
+        languages.confirm.performClick();
+        AppTests.settle(5);
+        assertEquals("fr", BackendServer.locale("femke@example.org"));
+        ((SettingsDialog) ShadowDialog.getLatestDialog()).getBinding().confirmButton.performClick();
+        assertEquals(ActivityEntry.class.getName(), AppTests.nextStarted(settings));
+    }
+
+    @Test
+    public void deletingTheCommunityProfileEndsTheMembership() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("daan@example.org");
+        BackendServer.joinCommunity("daan@example.org", "Daan");
+        ((PreferenceStore) AppTests.component().sharedPreferenceManagerProvider.get()).saveBoolean("did_join_community", true, false);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        assertEquals(View.VISIBLE, settings.getBinding().btnCommunityDelete.getVisibility());
+        settings.getBinding().btnCommunityDelete.performClick();
+        ((SettingsDialog) ShadowDialog.getLatestDialog()).getBinding().confirmButton.performClick();
+        AppTests.settle(10);
+        assertFalse(BackendServer.isMember("daan@example.org"));
+        assertEquals(View.GONE, settings.getBinding().btnCommunityDelete.getVisibility());
+    }
+}
