@@ -97,10 +97,16 @@ public abstract class LiveData<T> {
         new Handler(Looper.getMainLooper()).post(postValueRunnable);
     }
 
-    /** Sets the value and hands it to every active observer at once. */
+    /** Sets the value and hands it to every active observer at once. Observers run on the main
+        thread only (Android refuses a setValue from another thread): from another thread the value
+        is set at once and handed to the observers on the main thread. */
     protected void setValue(T value) {
         version++;
         data = value;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> dispatchingValue(null));
+            return;
+        }
         dispatchingValue(null);
     }
 

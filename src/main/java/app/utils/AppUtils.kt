@@ -168,6 +168,8 @@ object AppUtils {
     @JvmStatic suspend fun syncHistory(dao: ResultDao, result: ExerciseResult) {
         result.run {
             val exerciseId = (dao.insertExercise(note) as Long).toInt()
+            // The note keeps its new row id, so the sync that follows stamps this row as synced.
+            note.id = exerciseId
             // Mutates the passed answers so each one points at the newly generated row id.
             answers.forEach { it.exerciseId = exerciseId }
             dao.insertExerciseEntries(answers)
