@@ -22,12 +22,13 @@ public final class FeedFragmentCallback extends kf.j_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            // updateFollow takes the current state: false sends "follow", true "unfollow".
             case 0:
             case 2:
-                this.fragment.getViewModel().updateFollow((String) obj, true);
+                this.fragment.getViewModel().updateFollow((String) obj, false);
                 break;
             case 3:
-                this.fragment.getViewModel().updateFollow((String) obj, false);
+                this.fragment.getViewModel().updateFollow((String) obj, true);
                 break;
             default:
                 CommunityFeedFragment.openUserProfile(this.fragment, (CommunityUser) obj);

@@ -1,0 +1,75 @@
+package app.community.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import backend.BackendServer;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppTests;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommunityFeedFragmentTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aMemberFollowsASuggestedUserAndLikesTheirPost() throws Exception {
+        AppTests.vsync();
+        String boToken = CommunityTests.member("Bo", "bo@example.org");
+        JsonObject session = new JsonObject();
+        session.addProperty("exerciseId", 2);
+        session.addProperty("result", "calm");
+        CommunityTests.function("createPost", "bo@example.org", boToken, session);
+
+        CommunityTests.signIn("Ada", "ada@example.org");
+        MainActivity main = CommunityTests.joined();
+        CommunityFeedFragment feed = (CommunityFeedFragment) CommunityTests.shown(main);
+        RecyclerView list = feed.getBinding().feedRecycler;
+        // no posts yet: the one row is the suggested users
+        assertEquals(1, list.getChildCount());
+        RecyclerView suggested = list.getChildAt(0).findViewById(R.id.recycler_view);
+        View bo = suggested.getChildAt(0);
+        assertEquals("Bo", ((TextView) bo.findViewById(R.id.username)).getText().toString());
+
+        bo.findViewById(R.id.label_follow).performClick();
+        AppTests.settle(10);
+        JsonObject followers = new JsonObject();
+        followers.addProperty("userId", "bo@example.org");
+        followers.addProperty("type", 0);
+        JsonArray boFollowers = CommunityTests.function("profileFollowers", "bo@example.org", boToken, followers)
+                .getAsJsonObject().getAsJsonArray("users");
+        assertEquals("ada@example.org", boFollowers.get(0).getAsJsonObject().get("email").getAsString());
+        // the feed reloads with Bo's post
+        View post = list.getChildAt(0);
+        assertEquals("Bo", ((TextView) post.findViewById(R.id.username)).getText().toString());
+        assertEquals("Did Forward bending and felt calm", ((TextView) post.findViewById(R.id.description)).getText().toString());
+
+        post.findViewById(R.id.btn_like).performClick();
+        AppTests.settle(10);
+        assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.btn_like_value)).getText().toString());
+        JsonArray boPosts = CommunityTests.function("feed", "bo@example.org", boToken, new JsonObject())
+                .getAsJsonObject().getAsJsonArray("posts");
+        assertEquals(1, boPosts.get(0).getAsJsonObject().get("likes").getAsInt());
+    }
+}
