@@ -111,6 +111,13 @@ public final class BackendServer {
         }
     }
 
+    /** The user reports the community's reportUser function has received (reporter, reportedUser, offense). */
+    public static List<JsonObject> reports() {
+        synchronized (store) {
+            return new ArrayList<>(store.reports);
+        }
+    }
+
     private static JsonObject loadSeed() throws IOException {
         InputStream resource = BackendServer.class.getResourceAsStream("/backend/seed.json");
         if (resource == null) {

@@ -82,7 +82,7 @@ public class CommunityProfileBinding implements app.viewbinding.ViewBindingRoot 
     @NonNull
     public final TextView awardDescription;
     @NonNull
-    public final Toolbar backButton;
+    public final ConstraintLayout backButton;
     @NonNull
     public final TextView exerciseCount;
     @NonNull
@@ -125,7 +125,7 @@ public class CommunityProfileBinding implements app.viewbinding.ViewBindingRoot 
         this.verifiedLabel = verifiedLabel;
         this.avatarImage = avatarIcon;
         this.awardDescription = awardFirstLine;
-        this.backButton = parentToolbar;
+        this.backButton = badgesButton;
         this.exerciseCount = exercisesValue;
         this.followersContainer = followersLabel;
         this.followersCount = followersValue;

@@ -83,10 +83,9 @@ class CommunityBioFragment : app.audio.HiltFragmentBase(R.layout.fragment_commun
                 binding.saveButton.text = getString(R.string.save)
             }
         }
-        binding.profileIcon.setOnClickListener {
-        }
-        binding.saveButton.setOnClickListener {
-        }
+        // The avatar opens the profile picture dialog; save stores the bio, sends it and closes.
+        binding.profileIcon.setOnClickListener(app.clicks.ClickHandler(this, 2))
+        binding.saveButton.setOnClickListener(app.audio.ClickHandler(binding, this, 6))
     }
 
     companion object Defaults {

@@ -1,9 +1,10 @@
 package app.community.ui
 
-import app.tracking.ProfileUpdateType
+import app.core.ProfileSyncRepository
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel
 
-// Updates the profile's name and location, only for users who joined the community
+// Sends the saved bio (CommunityViewModel.loadUserProfile's text) as the community profile's about
+// text, only for users who joined the community
 internal suspend fun queryCommunity(
     viewModel: CommunityViewModel,
     name: String,
@@ -12,11 +13,9 @@ internal suspend fun queryCommunity(
     // Non-members return early, so no update is sent and no callback runs.
     if (!viewModel.firebaseApiManager.hasJoinedCommunity()) return
 
-    // Only name and location are sent, tagged as a details update.
-    viewModel.firebaseApiManager.updateProfile(
-        name = name,
-        location = location,
-        updateType = ProfileUpdateType.DETAILS,
-        onComplete = { },
+    (viewModel.firebaseApiManager as ProfileSyncRepository).updateProfile(
+        about = name,
+        onSuccess = { },
+        onError = { },
     )
 }

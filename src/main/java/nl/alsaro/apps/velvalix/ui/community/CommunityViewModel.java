@@ -95,8 +95,8 @@ public final class CommunityViewModel extends ViewModel {
     }
 
     /**
-     * pref is the requested follow state for the user identified by email. Success and failure are
-     * reported through the two callbacks.
+     * pref is the current follow state of the user identified by email (false follows, true
+     * unfollows). Success refreshes the feed; a failure is reported.
      */
     public final void updateFollow(final String email, final boolean pref) {
         LangUtils.checkParameter(email, "userId");
