@@ -1,5 +1,6 @@
 package app.community.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -15,7 +16,9 @@ import javax.inject.Inject
 import nl.alsaro.apps.velvalix.R
 import app.binding.FragmentCommunityFollowBinding
 import nl.alsaro.apps.velvalix.models.community.CommunitySearchResponse
+import nl.alsaro.apps.velvalix.models.community.CommunityUser
 import nl.alsaro.apps.velvalix.ui.community.CommunityActivity
+import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel
 
 @AndroidEntryPoint
@@ -48,9 +51,15 @@ class CommunityFollowFragment : app.audio.HiltFragmentBase(R.layout.fragment_com
         binding.listView.adapter =
             CommunitySearchAdapter(
                 userEmail = email,
-                onFollow = { },
-                onUnfollow = { },
-                onUserSelected = { },
+                // updateFollow takes the current state: false follows, true unfollows.
+                onFollow = { viewModel.updateFollow(it, false) },
+                onUnfollow = { viewModel.updateFollow(it, true) },
+                // Another user's row opens their profile; one's own row does nothing here.
+                onUserSelected = { user ->
+                    if (user.email != email) {
+                        startActivity(Intent(context, CommunityProfileActivity::class.java).putExtra("community_user", user))
+                    }
+                },
             )
         // Without arguments or an "email" entry, this returns from onViewCreated, leaving the
         // title, loading view and request untouched.
@@ -93,10 +102,34 @@ class CommunityFollowFragment : app.audio.HiltFragmentBase(R.layout.fragment_com
                     "profileFollowers",
                     params,
                     CommunitySearchResponse::class.java,
-                    { },
-                    { },
+                    { answer: Any? -> showUsers((answer as CommunitySearchResponse).users) },
+                    { e ->
+                        // A failure shows the error layout in place of the loading view.
+                        e?.let { resultsHandler.recordException(it) }
+                        LoadingViewUtils.showContent(binding.loadingLayout, binding.errorLayout.root, binding.loadingLayout.root)
+                    },
                 )
             }
+        }
+    }
+
+    /** Fills the list; an empty one gets the label that says whose list is empty. */
+    private fun showUsers(users: List<CommunityUser>) {
+        LoadingViewUtils.hideLoadingAnimation(binding.loadingLayout)
+        val adapter = binding.listView.adapter as CommunitySearchAdapter
+        adapter.items = ArrayList(users)
+        adapter.notifyDataSetChanged()
+        if (users.isEmpty()) {
+            val own = email == targetEmail
+            binding.emptyLabel.visibility = View.VISIBLE
+            binding.emptyLabel.text = getString(
+                when {
+                    own && isFollowing -> R.string.you_dont_follow_anyone
+                    own -> R.string.you_have_no_followers
+                    !isFollowing -> R.string.this_user_has_no_followers
+                    else -> R.string.this_user_does_not_follow_anyone
+                },
+            )
         }
     }
 

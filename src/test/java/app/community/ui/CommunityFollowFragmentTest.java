@@ -1,0 +1,80 @@
+package app.community.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import backend.BackendServer;
+import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.ui.community.CommunityActivity;
+import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
+import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import start.AppTests;
+
+/** A community profile's followers list, opened from the profile, and following someone from it. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityFollowFragmentTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppTests.startBackend();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aProfilesFollowersListShowsItsFollowersWhoCanBeFollowed() throws Exception {
+        AppTests.vsync();
+        CommunityTests.member("Bo", "bo@example.org");
+        String catoToken = CommunityTests.member("Cato", "cato@example.org");
+        JsonObject follow = new JsonObject();
+        follow.addProperty("followId", "bo@example.org");
+        CommunityTests.function("follow", "cato@example.org", catoToken, follow);
+        CommunityTests.signIn("Ada", "ada@example.org");
+        MainActivity main = CommunityTests.joined();
+        shadowOf(main).getNextStartedActivity();
+
+        // Bo's profile, from his suggestion, and his followers from there
+        RecyclerView list = ((CommunityFeedFragment) CommunityTests.shown(main)).getBinding().feedRecycler;
+        RecyclerView suggested = list.getChildAt(0).findViewById(R.id.recycler_view);
+        suggested.getChildAt(0).performClick();
+        CommunityProfileActivity profile = Robolectric.buildActivity(CommunityProfileActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        AppTests.settle(3);
+        assertEquals("1", profile.getBinding().followersCount.getText().toString());
+        profile.getBinding().followersCount.performClick();
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(CommunityActivity.class.getName(), next.getComponent().getClassName());
+        CommunityActivity followers = Robolectric.buildActivity(CommunityActivity.class, next).setup().get();
+        AppTests.settle(10);
+
+        CommunityFollowFragment fragment = (CommunityFollowFragment) followers.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        RecyclerView users = fragment.getView().findViewById(R.id.recycler_view);
+        assertEquals(1, users.getChildCount());
+        View cato = users.getChildAt(0);
+        assertEquals("Cato", ((TextView) cato.findViewById(R.id.username)).getText().toString());
+        cato.findViewById(R.id.label_follow).performClick();
+        AppTests.settle(10);
+        JsonObject catoFollowers = new JsonObject();
+        catoFollowers.addProperty("userId", "cato@example.org");
+        catoFollowers.addProperty("type", 0);
+        assertEquals("ada@example.org", CommunityTests.function("profileFollowers", "cato@example.org", catoToken, catoFollowers)
+                .getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject().get("email").getAsString());
+    }
+}
