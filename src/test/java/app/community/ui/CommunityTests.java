@@ -30,17 +30,17 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppTests;
 
 /** What the community tests share: accounts, the main screen's community tab, and the backend's community functions. */
-final class CommunityTests {
+public final class CommunityTests {
 
     private CommunityTests() {
     }
 
-    static AppComponentImpl app() {
+    public static AppComponentImpl app() {
         return (AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue();
     }
 
     /** A new account, made through the app's AuthApi. */
-    static void account(String firstName, String email) throws Exception {
+    public static void account(String firstName, String email) throws Exception {
         AuthApi authApi = (AuthApi) app().apiAuthProvider.get();
         RegisterRequest account = new RegisterRequest(firstName, "Vos", email, "breathe-in",
                 "breathe-in", "NL", "0", "en", "captcha-token");
@@ -48,7 +48,7 @@ final class CommunityTests {
     }
 
     /** A new account signed in through the login screen. */
-    static void signIn(String firstName, String email) throws Exception {
+    public static void signIn(String firstName, String email) throws Exception {
         account(firstName, email);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginBinding form = (LoginBinding) login.binding.getValue();
@@ -59,7 +59,7 @@ final class CommunityTests {
     }
 
     /** Signed in: the main screen on its community tab, the join screen's button tapped. */
-    static MainActivity joined() throws Exception {
+    public static MainActivity joined() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTests.settle(5);
         main.getBinding().bottomNavigation.setSelectedItemId(R.id.tab_community);
@@ -69,12 +69,12 @@ final class CommunityTests {
         return main;
     }
 
-    static Fragment shown(MainActivity main) {
+    public static Fragment shown(MainActivity main) {
         return (Fragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
     }
 
     /** Another community member, made straight at the backend; returns its access token. */
-    static String member(String firstName, String email) throws Exception {
+    public static String member(String firstName, String email) throws Exception {
         account(firstName, email);
         String form = "grant_type=password&client_id=test&username=" + URLEncoder.encode(email, "UTF-8")
                 + "&password=breathe-in";
@@ -87,7 +87,7 @@ final class CommunityTests {
     }
 
     /** Calls a community function as email; returns its result. */
-    static JsonElement function(String name, String email, String token, JsonObject data) throws IOException {
+    public static JsonElement function(String name, String email, String token, JsonObject data) throws IOException {
         data.addProperty("email", email);
         data.addProperty("token", token);
         JsonObject body = new JsonObject();
