@@ -2,16 +2,25 @@ package app.community.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import app.core.FirebaseApiManager;
 import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
+import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +43,7 @@ public class CommunityFeedFragmentTest {
     }
 
     @Test
-    public void aMemberFollowsASuggestedUserAndLikesTheirPost() throws Exception {
+    public void aMemberFollowsASuggestedUserLikesTheirPostAndPostsAnExercise() throws Exception {
         AppTests.vsync();
         String boToken = CommunityTests.member("Bo", "bo@example.org");
         JsonObject session = new JsonObject();
@@ -44,6 +53,7 @@ public class CommunityFeedFragmentTest {
 
         CommunityTests.signIn("Ada", "ada@example.org");
         MainActivity main = CommunityTests.joined();
+        shadowOf(main).getNextStartedActivity();
         CommunityFeedFragment feed = (CommunityFeedFragment) CommunityTests.shown(main);
         RecyclerView list = feed.getBinding().feedRecycler;
         // no posts yet: the one row is the suggested users
@@ -71,5 +81,25 @@ public class CommunityFeedFragmentTest {
         JsonArray boPosts = CommunityTests.function("feed", "bo@example.org", boToken, new JsonObject())
                 .getAsJsonObject().getAsJsonArray("posts");
         assertEquals(1, boPosts.get(0).getAsJsonObject().get("likes").getAsInt());
+
+        // the share button opens the exercise log
+        feed.getBinding().actionButton.performClick();
+        assertEquals(TaldeRioActivity.class.getName(), AppTests.nextStarted(main));
+
+        // what the log hands the community when a shared exercise is saved
+        FirebaseApiManager api = (FirebaseApiManager) CommunityTests.app().provideFirebaseApiManagerProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.taldeRioResults(2, true, "awake", null, cont));
+        AppTests.settle(5);
+        SwipeRefreshLayout refresh = feed.getBinding().swipeRefresh;
+        long now = SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 60}, {MotionEvent.ACTION_MOVE, 400},
+                {MotionEvent.ACTION_UP, 400}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], 50, step[1], 0));
+        }
+        AppTests.settle(10);
+        // Ada's post is the newest
+        View mine = list.getChildAt(0);
+        assertEquals("Ada Vos", ((TextView) mine.findViewById(R.id.username)).getText().toString());
+        assertEquals("Did Forward bending and felt awake", ((TextView) mine.findViewById(R.id.description)).getText().toString());
     }
 }
