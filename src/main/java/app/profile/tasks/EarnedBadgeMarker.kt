@@ -10,7 +10,9 @@ internal suspend fun markEarnedBadges(viewModel: ProfileViewModel, earnedBadgeId
         for (badge in badgeResponse.getBadges()) {
             badge.setDidUserEarnIt(earnedBadgeIds.contains(badge.getId()))
         }
-        viewModel.getBadgeResponse().setValue(badgeResponse)
+        // Posted: the coroutine runs on the view model's background dispatcher, the observer
+        // binds views on the main thread.
+        viewModel.getBadgeResponse().postValue(badgeResponse)
     } catch (e: Throwable) {
         viewModel.crashlytics.recordException(e)
     }

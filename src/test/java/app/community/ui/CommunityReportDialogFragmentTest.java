@@ -54,7 +54,12 @@ public class CommunityReportDialogFragmentTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(CommunityProfileActivity.class.getName(), next.getComponent().getClassName());
         CommunityProfileActivity profile = Robolectric.buildActivity(CommunityProfileActivity.class, next).setup().get();
-        AppTests.settle(3);
+        // the profile shows once its badges are marked (a request of the background dispatcher)
+        for (int i = 0; i < 50 && profile.getBinding().loadingLayout.root.getVisibility() != View.GONE; i++) {
+            AppTests.settle(1);
+        }
+        assertEquals(View.GONE, profile.getBinding().loadingLayout.root.getVisibility());
+        assertEquals("0", profile.getBinding().badgesValue.getText().toString());
 
         profile.getBinding().settingsButton.performClick();
         AppTests.settle(3);
