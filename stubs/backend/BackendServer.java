@@ -1054,6 +1054,9 @@ public final class BackendServer {
                     String other = memberEmail(required(data, "followId"));
                     if (name.equals("follow")) {
                         mine.following.add(other);
+                        // Following turns the followed member's notifications on (the app marks
+                        // them subscribed when a follow succeeds).
+                        mine.subscribedTo.add(other);
                     } else {
                         mine.following.remove(other);
                     }

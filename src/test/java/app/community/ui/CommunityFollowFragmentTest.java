@@ -9,8 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import app.core.PreferenceStore;
 import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.community.CommunityActivity;
@@ -24,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import start.AppTests;
 
-/** A community profile's followers list, opened from the profile, and following someone from it. */
+/** A community profile: its followers list (and following someone from it), its follow button and notifications switch. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityFollowFragmentTest {
 
@@ -76,5 +78,27 @@ public class CommunityFollowFragmentTest {
         catoFollowers.addProperty("type", 0);
         assertEquals("ada@example.org", CommunityTests.function("profileFollowers", "cato@example.org", catoToken, catoFollowers)
                 .getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject().get("email").getAsString());
+
+        // back on Bo's profile: follow him, then turn his notifications off
+        profile.getBinding().followButton.performClick();
+        AppTests.settle(10);
+        assertEquals(View.VISIBLE, profile.getBinding().unfollowButton.getVisibility());
+        assertEquals(true, bo().get("subscribed").getAsBoolean());
+        profile.getBinding().notificationsSwitch.performClick();
+        AppTests.settle(10);
+        assertEquals(false, bo().get("subscribed").getAsBoolean());
+    }
+
+    /** Bo as Ada sees him: the last of those she follows. */
+    private static JsonObject bo() throws Exception {
+        PreferenceStore preferences = (PreferenceStore) CommunityTests.app().sharedPreferenceManagerProvider.get();
+        JsonObject following = new JsonObject();
+        following.addProperty("userId", "ada@example.org");
+        following.addProperty("type", 1);
+        JsonArray users = CommunityTests.function("profileFollowers", "ada@example.org",
+                preferences.getStringOrEmpty("AUTH_ACCESS_TOKEN", false), following).getAsJsonObject().getAsJsonArray("users");
+        JsonObject bo = users.get(users.size() - 1).getAsJsonObject();
+        assertEquals("bo@example.org", bo.get("email").getAsString());
+        return bo;
     }
 }
