@@ -22,8 +22,9 @@ import nl.alsaro.apps.velvalix.ui.profile.ProfileExerciseActivity;
  * One-argument callbacks of several screens merged into one class; id says which one an instance
  * is and owner is the object it was made in: 10 a tile tap of the audio list (AudioListFragment),
  * 12 a row tap of an audio track (AudioListAdapter), 16 the email of a suggested user to follow
- * (CommunityFeedAdapter), 17 a follow tap on a suggested user (SuggestedUsersAdapter), 18 a failed user report (CommunityReportDialogFragment), 28 the end of a
- * profile photo upload (PhotoActivity), 29 a user's loaded posts (ProfileExerciseActivity).
+ * (CommunityFeedAdapter), 17 a follow tap on a suggested user (SuggestedUsersAdapter), 18 a failed
+ * user report (CommunityReportDialogFragment), 28 the end of a profile photo upload
+ * (PhotoActivity), 29 a user's loaded posts (ProfileExerciseActivity).
  */
 public final class CallbackAdapter implements jf.l_2, OneArgFunction {
     public final Object owner;
