@@ -147,6 +147,13 @@ public final class BackendServer {
         }
     }
 
+    /** The user reports the community's reportUser function has received (reporter, reportedUser, offense). */
+    public static List<JsonObject> reports() {
+        synchronized (store) {
+            return new ArrayList<>(store.reports);
+        }
+    }
+
     private static JsonObject loadSeed() throws IOException {
         InputStream resource = BackendServer.class.getResourceAsStream("/backend/seed.json");
         if (resource == null) {
@@ -1092,6 +1099,9 @@ public final class BackendServer {
                     String other = memberEmail(required(data, "followId"));
                     if (name.equals("follow")) {
                         mine.following.add(other);
+                        // Following turns the followed member's notifications on (the app marks
+                        // them subscribed when a follow succeeds).
+                        mine.subscribedTo.add(other);
                     } else {
                         mine.following.remove(other);
                     }
