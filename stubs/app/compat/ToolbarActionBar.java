@@ -17,6 +17,8 @@ public final class ToolbarActionBar extends ActionBar {
     public final Toolbar.OnMenuItemClickListener menuCallback;
     private boolean homeAsUp;
 
+    private boolean showTitle = true;
+
     public ToolbarActionBar(Toolbar toolbar, CharSequence title, Window.Callback windowCallback) {
         this.toolbar = toolbar;
         this.windowCallback = windowCallback;
@@ -36,6 +38,7 @@ public final class ToolbarActionBar extends ActionBar {
 
     @Override
     public void setDisplayShowTitleEnabled(boolean showTitle) {
+        this.showTitle = showTitle;
         if (!showTitle) {
             toolbar.setTitle(null);
         }
@@ -68,7 +71,10 @@ public final class ToolbarActionBar extends ActionBar {
 
     @Override
     public void setTitle(CharSequence title) {
-        toolbar.setTitle(title);
+        // A hidden title stays hidden, as the display option says.
+        if (showTitle) {
+            toolbar.setTitle(title);
+        }
     }
 
     @Override
