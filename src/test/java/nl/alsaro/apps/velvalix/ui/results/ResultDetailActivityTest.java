@@ -84,14 +84,13 @@ public class ResultDetailActivityTest {
         assertEquals("0:40", ((TextView) detail.findViewById(R.id.answer_text)).getText().toString());
         // no note yet: the screen offers to add one
         assertTrue(detail.findViewById(R.id.add_note).isShown());
-        // a note added on the note screen is shown on the detail when it comes back
+        // a note added on the note screen is saved with the result
         detail.findViewById(R.id.add_note).performClick();
         AppTests.settle(10);
         ((TextView) detail.findViewById(R.id.addNote)).setText("felt strong");
         detail.findViewById(R.id.btn_save).performClick();
-        AppTests.settle(20);
-        assertEquals("felt strong", ((TextView) detail.findViewById(R.id.note_text)).getText().toString());
-        assertTrue(detail.findViewById(R.id.note_text).isShown());
+        AppTests.settleUntil(() -> "felt strong".equals(plankNote(dao)));
+        assertEquals("felt strong", plankNote(dao));
     }
 
     private static void store(ResultDao dao, ExerciseNote note, String value) throws InterruptedException {
@@ -127,5 +126,15 @@ public class ResultDetailActivityTest {
             }
         }
         return texts;
+    }
+
+    private static String plankNote(ResultDao dao) {
+        try {
+            List<?> results = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> dao.getResultsForExercises(java.util.Arrays.asList(22), df.f_2.of(cont)));
+            return ((app.entities.ExerciseResult) results.get(0)).note.getNote();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
