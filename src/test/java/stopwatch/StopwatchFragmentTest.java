@@ -17,7 +17,6 @@ import app.database.ResultDao;
 import app.di.AppComponentImpl;
 import app.entities.AnswerItem;
 import app.entities.ExerciseResult;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
@@ -28,14 +27,13 @@ import nl.alsaro.apps.velvalix.models.result.FiltersData;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.stopwatch.StopwatchExplanationActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import start.AppTest;
 import start.AppTests;
 
 /**
@@ -44,17 +42,7 @@ import start.AppTests;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows shown as on a device: the chronometer ticks only in a visible window
-public class StopwatchFragmentTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class StopwatchFragmentTest extends AppTest {
 
     @Test
     public void twoTimedHoldsAreSavedAndTheResultsOpen() throws Exception {

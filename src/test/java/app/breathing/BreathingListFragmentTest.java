@@ -15,17 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 
 import app.binding.SubmitButtonBinding;
-import backend.BackendServer;
 import binding.FragmentBreathingSessionInfoBinding;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.BreathingExerciseType;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /**
@@ -34,17 +32,7 @@ import start.AppTests;
  * exercise log.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BreathingListFragmentTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class BreathingListFragmentTest extends AppTest {
 
     @Test
     public void aListedExerciseRunsItsRoundsAndOpensTheExerciseLog() throws Exception {

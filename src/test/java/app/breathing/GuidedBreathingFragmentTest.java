@@ -25,7 +25,6 @@ import app.database.ResultDao;
 import app.di.AppComponentImpl;
 import app.entities.AnswerItem;
 import app.entities.ExerciseResult;
-import backend.BackendServer;
 import binding.FragmentBreathingSessionInfoBinding;
 import breathing.handlers.GuidedBreathingResultsFragment;
 import breathing.handlers.GuidedShareFragment;
@@ -40,13 +39,12 @@ import nl.alsaro.apps.velvalix.models.result.DownloadResultData;
 import nl.alsaro.apps.velvalix.models.result.Filters;
 import nl.alsaro.apps.velvalix.models.result.FiltersData;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /**
@@ -55,17 +53,7 @@ import start.AppTests;
  * save stores the result and uploads it to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GuidedBreathingFragmentTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class GuidedBreathingFragmentTest extends AppTest {
 
     @Test
     public void aGuidedSessionRunsItsRoundsToTheResultsWhichAreStoredAndSynced() throws Exception {

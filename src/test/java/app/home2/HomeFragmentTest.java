@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.audio.AudioActivity;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
@@ -15,27 +14,16 @@ import nl.alsaro.apps.velvalix.ui.elearning.ElearningActivity;
 import nl.alsaro.apps.velvalix.ui.exercises.ExerciseInfoActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaInfoActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /** The home tab's tiles open their screens. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class HomeFragmentTest extends AppTest {
 
     @Test
     public void eachTileOpensItsScreen() throws Exception {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -18,36 +16,24 @@ import app.di.AppComponentImpl;
 import app.entities.AnswerItem;
 import app.entities.ExerciseNote;
 import app.entities.ExerciseResult;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
 import nl.alsaro.apps.velvalix.models.BadgeResponse;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import start.AppTest;
 import start.AppTests;
 
 /** Ten minutes of breathing earn the breathing badge: the results tab shows it and the backend awards it. */
 @RunWith(RobolectricTestRunner.class)
-public class ResultsBadgeAwardTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ResultsBadgeAwardTest extends AppTest {
 
     @Test
     public void tenMinutesOfBreathingEarnTheBreathingBadge() throws Exception {
@@ -70,22 +56,10 @@ public class ResultsBadgeAwardTest {
 
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup != null && popup.isShowing());
-        assertTrue(texts(popup.getWindow().getDecorView()).contains(main.getString(R.string.badge_1_name)));
+        assertTrue(AppTests.texts(popup.getWindow().getDecorView()).contains(main.getString(R.string.badge_1_name)));
         RemoteApi api = (RemoteApi) ((AppComponentImpl) app.getValue()).apiProvider.get();
         BadgeResponse badges = (BadgeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getSelfSignedBadges(cont));
         assertTrue(badges.getBadges().stream().anyMatch(badge -> badge.getId() == 1 && badge.getDidUserEarnIt()));
     }
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
 }

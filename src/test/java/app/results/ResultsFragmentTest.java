@@ -13,34 +13,22 @@ import app.di.AppComponentImpl;
 import app.entities.AnswerItem;
 import app.entities.ExerciseNote;
 import app.entities.ExerciseResult;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /** The results tab sums up the stored breathing sessions. */
 @RunWith(RobolectricTestRunner.class)
-public class ResultsFragmentTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ResultsFragmentTest extends AppTest {
 
     @Test
     public void aStoredBreathingSessionIsCountedWithItsLongestRound() throws Exception {

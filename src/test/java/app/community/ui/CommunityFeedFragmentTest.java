@@ -16,31 +16,19 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import app.core.FirebaseApiManager;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommunityFeedFragmentTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class CommunityFeedFragmentTest extends AppTest {
 
     @Test
     public void aMemberFollowsASuggestedUserLikesTheirPostAndPostsAnExercise() throws Exception {

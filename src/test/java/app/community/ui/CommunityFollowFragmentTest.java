@@ -13,32 +13,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import app.core.PreferenceStore;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.community.CommunityActivity;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /** A community profile: its followers list (and following someone from it), its follow button and notifications switch. */
 @RunWith(RobolectricTestRunner.class)
-public class CommunityFollowFragmentTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class CommunityFollowFragmentTest extends AppTest {
 
     @Test
     public void aProfilesFollowersListShowsItsFollowersWhoCanBeFollowed() throws Exception {

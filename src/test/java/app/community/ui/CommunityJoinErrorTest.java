@@ -5,29 +5,17 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import app.core.PreferenceStore;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommunityJoinErrorTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class CommunityJoinErrorTest extends AppTest {
 
     @Test
     public void aRefusedJoinShowsTheErrorAndTryAgainJoins() throws Exception {

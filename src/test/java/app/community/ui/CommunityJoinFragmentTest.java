@@ -11,31 +11,19 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.databinding.FragmentCommunityBioBinding;
 import nl.alsaro.apps.velvalix.ui.community.CommunityActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommunityJoinFragmentTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class CommunityJoinFragmentTest extends AppTest {
 
     @Test
     public void aNewUserJoinsWritesABioAndSeesTheFeed() throws Exception {

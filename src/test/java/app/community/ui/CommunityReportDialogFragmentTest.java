@@ -18,26 +18,15 @@ import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommunityReportDialogFragmentTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class CommunityReportDialogFragmentTest extends AppTest {
 
     @Test
     public void aMemberReportsAUserFromTheirProfile() throws Exception {

@@ -12,30 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import app.binding.FragmentCommunityFeedBinding;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /** The feed's user search: results, following a found user, opening a found user's profile. */
 @RunWith(RobolectricTestRunner.class)
-public class CommunitySearchTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class CommunitySearchTest extends AppTest {
 
     @Test
     public void aMemberFindsAUserFollowsAndOpensTheirProfile() throws Exception {

@@ -12,29 +12,17 @@ import android.widget.TextView;
 import java.text.DateFormat;
 import java.util.Calendar;
 
-import backend.BackendServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /** The discount for doing every exercise is valid a week from that day; taking it copies the code and opens the course. */
 @RunWith(RobolectricTestRunner.class)
-public class ActivityDiscountTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ActivityDiscountTest extends AppTest {
 
     @Test
     public void theDiscountIsValidAWeekAndTakingItOpensTheCourseWithTheCode() throws Exception {

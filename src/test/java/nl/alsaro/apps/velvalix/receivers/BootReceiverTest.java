@@ -14,32 +14,20 @@ import app.di.AppComponentImpl;
 import app.entities.ReminderEntity;
 import app.reminders.DayPart;
 import app.reminders.ReminderType;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.WHMApp;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import start.AppTest;
 import start.AppTests;
 
 /** After a restart the enabled reminders get their alarms again; disabled ones stay without. */
 @RunWith(RobolectricTestRunner.class)
-public class BootReceiverTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class BootReceiverTest extends AppTest {
 
     @Test
     public void bootCompletedSchedulesTheEnabledRemindersAgain() throws Exception {

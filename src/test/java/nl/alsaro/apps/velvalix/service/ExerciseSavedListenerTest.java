@@ -15,32 +15,20 @@ import app.database.ResultDao;
 import app.di.AppComponentImpl;
 import app.entities.AnswerItem;
 import app.entities.ExerciseResult;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.WHMApp;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /** A breathing session the watch sends at "/exercise-results" is saved as a result with its rounds. */
 @RunWith(RobolectricTestRunner.class)
-public class ExerciseSavedListenerTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ExerciseSavedListenerTest extends AppTest {
 
     @Test
     public void aSessionFromTheWatchIsSavedAsABreathingResult() throws Exception {

@@ -15,18 +15,16 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /**
@@ -34,17 +32,7 @@ import start.AppTests;
  * like (types 0 to 2) shows on the breathing exercise screen the user is on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyFirebaseMessagingServiceTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class MyFirebaseMessagingServiceTest extends AppTest {
 
     @Test
     public void aCommunityPushMessagePostsANotificationThatOpensTheCommunity() throws Exception {

@@ -13,30 +13,18 @@ import android.widget.TextView;
 import app.core.PreferenceStore;
 import app.di.AppComponentImpl;
 import app.screens.ShareHelper;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.WHMApp;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import reporting.CrashReporter;
+import start.AppTest;
 import start.AppTests;
 
 /** Choosing an app in the share sheet records that results were shared (the sharing badge reads it). */
 @RunWith(RobolectricTestRunner.class)
-public class ShareReceiverTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ShareReceiverTest extends AppTest {
 
     @Test
     public void anAppChosenInTheShareSheetRecordsTheShare() throws Exception {

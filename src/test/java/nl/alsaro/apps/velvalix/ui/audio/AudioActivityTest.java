@@ -13,16 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.audio.AudioListFragment;
 import app.home.HomeworkDialogFragment;
 import app.start.PodcastInfoFragment;
-import backend.BackendServer;
 import com.dorlatix.android.media.PlaybackService;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /**
@@ -31,17 +29,7 @@ import start.AppTests;
  * all episodes opens a locked one's subscription and a day's homework.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AudioActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class AudioActivityTest extends AppTest {
 
     @Test
     public void theFreePodcastPlaysInThePlayerScreen() throws Exception {

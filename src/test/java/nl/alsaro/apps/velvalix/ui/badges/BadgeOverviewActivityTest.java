@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,34 +18,22 @@ import app.badges.AchievedBadgeDialogFragment;
 import app.badges.UnachievedBadgeDialogFragment;
 import app.core.RemoteApi;
 import app.di.AppComponentImpl;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /** The badge overview, opened from the profile, shows the backend's badges; a tap shows its dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class BadgeOverviewActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class BadgeOverviewActivityTest extends AppTest {
 
     @Test
     public void theProfilesBadgesButtonOpensTheBackendsBadges() throws Exception {
@@ -79,11 +66,11 @@ public class BadgeOverviewActivityTest {
 
         grid.getChildAt(1).performClick();
         AppTests.settle(5);
-        assertTrue(texts(shownDialog(overview, AchievedBadgeDialogFragment.class)).contains("Breathing starter"));
+        assertTrue(AppTests.texts(shownDialog(overview, AchievedBadgeDialogFragment.class)).contains("Breathing starter"));
 
         grid.getChildAt(2).performClick();
         AppTests.settle(5);
-        assertTrue(texts(shownDialog(overview, UnachievedBadgeDialogFragment.class)).contains("Complete 7 days of the audio challenge."));
+        assertTrue(AppTests.texts(shownDialog(overview, UnachievedBadgeDialogFragment.class)).contains("Complete 7 days of the audio challenge."));
     }
 
     private static View shownDialog(BadgeOverviewActivity activity, Class<?> type) {
@@ -95,16 +82,4 @@ public class BadgeOverviewActivityTest {
         throw new AssertionError("no " + type.getSimpleName() + " showing");
     }
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
 }

@@ -5,30 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /** The fullscreen video plays its video and closes when it has played to the end. */
 @RunWith(RobolectricTestRunner.class)
-public class FullscreenVideoActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class FullscreenVideoActivityTest extends AppTest {
 
     @Test
     public void theVideoPlaysToItsEndAndTheScreenCloses() throws Exception {

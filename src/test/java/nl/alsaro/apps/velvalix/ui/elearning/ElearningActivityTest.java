@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.core.RemoteApi;
@@ -30,29 +29,18 @@ import nl.alsaro.apps.velvalix.models.CourseLesson;
 import nl.alsaro.apps.velvalix.models.CourseResponse;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 import nl.alsaro.apps.velvalix.ui.pdf_viewer.PdfViewerActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import start.AppTest;
 import start.AppTests;
 
 /** The course list from the backend, a course's lessons, a watched lesson's state sent back, and the course's badge. */
 @RunWith(RobolectricTestRunner.class)
-public class ElearningActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ElearningActivityTest extends AppTest {
 
     @Test
     public void withoutABoughtCourseTheListStaysBehindThePaywall() throws Exception {
@@ -82,7 +70,7 @@ public class ElearningActivityTest {
         AppTests.settle(20);
         View screen = activity.getWindow().getDecorView();
         // the backend's courses by their order; the German variant shows only to those enrolled
-        List<String> shown = texts(activity.findViewById(R.id.recycler_view));
+        List<String> shown = AppTests.texts(activity.findViewById(R.id.recycler_view));
         assertEquals(List.of("Fundamentals", "Power of the mind", "Mini class"), List.of(shown.get(0), shown.get(3), shown.get(5)));
 
         // the guide under the list opens in the PDF viewer
@@ -94,7 +82,7 @@ public class ElearningActivityTest {
         // a course not bought can't be joined
         row(screen, "Power of the mind").performClick();
         AppTests.settle(20);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.failed_to_enroll)));
+        assertTrue(AppTests.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.failed_to_enroll)));
         ShadowDialog.getLatestDialog().dismiss();
 
         // a week that unlocks later tells when
@@ -102,7 +90,7 @@ public class ElearningActivityTest {
         AppTests.settle(20);
         row(screen, "Cold showers").performClick();
         AppTests.settle(5);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.blocked_lesson_dialog_message, 7)));
+        assertTrue(AppTests.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(R.string.blocked_lesson_dialog_message, 7)));
         ShadowDialog.getLatestDialog().dismiss();
         activity.onBackPressed();
         AppTests.settle(20);
@@ -111,7 +99,7 @@ public class ElearningActivityTest {
         row(screen, "Mini class").performClick();
         AppTests.settle(20);
         assertEquals("Mini class", activity.getBinding().titleText.getText().toString());
-        assertTrue(texts(activity.findViewById(R.id.recycler_view)).containsAll(List.of("Breathing basics", "Cold basics")));
+        assertTrue(AppTests.texts(activity.findViewById(R.id.recycler_view)).containsAll(List.of("Breathing basics", "Cold basics")));
 
         for (String lesson : List.of("Breathing basics", "Cold basics")) {
             row(screen, lesson).performClick();
@@ -133,7 +121,7 @@ public class ElearningActivityTest {
         }
 
         // back on the course, its lessons again
-        assertTrue(texts(activity.findViewById(R.id.recycler_view)).containsAll(List.of("Breathing basics", "Cold basics")));
+        assertTrue(AppTests.texts(activity.findViewById(R.id.recycler_view)).containsAll(List.of("Breathing basics", "Cold basics")));
         CourseResponse course = (CourseResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getCourse(16, cont));
         for (CourseLesson lesson : course.getData().getSections().get(0).getLessons()) {
             assertTrue(lesson.getTitle(), lesson.getCompleted());
@@ -141,7 +129,7 @@ public class ElearningActivityTest {
         // the finished course earns the badge its trigger names: shown, and awarded on the backend
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
-        assertTrue(texts(popup.getWindow().getDecorView()).contains(activity.getString(R.string.badge_3_name)));
+        assertTrue(AppTests.texts(popup.getWindow().getDecorView()).contains(activity.getString(R.string.badge_3_name)));
         BadgeResponse badges = (BadgeResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.getSelfSignedBadges(cont));
         assertTrue(badges.getBadges().stream().anyMatch(badge -> badge.getId() == 3 && badge.getDidUserEarnIt()));
     }
@@ -151,7 +139,7 @@ public class ElearningActivityTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View child = ((ViewGroup) view).getChildAt(i);
-                if (texts(child).contains(text)) {
+                if (AppTests.texts(child).contains(text)) {
                     return view instanceof RecyclerView ? child : row(child, text);
                 }
             }
@@ -159,16 +147,4 @@ public class ElearningActivityTest {
         return null;
     }
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
 }

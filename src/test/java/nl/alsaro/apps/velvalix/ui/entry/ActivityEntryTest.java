@@ -12,7 +12,6 @@ import app.di.AppComponentImpl;
 import app.home2.HomeFragment;
 import app.profile.tasks.ProfileFragment;
 import app.results.ResultsFragment;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
@@ -21,28 +20,17 @@ import nl.alsaro.apps.velvalix.models.RegisterRequest;
 import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /** The two routes from the launcher: to the welcome screen, and, once signed in, to the main tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class ActivityEntryTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ActivityEntryTest extends AppTest {
 
     @Test
     public void withoutAStoredProfileTheEntryOpensTheWelcomeScreen() throws Exception {

@@ -13,30 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.exercise.ui.ExerciseDetailFragment;
 import app.exercise.ui.ExerciseListFragment;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /** The exercises: the lists by category, an exercise's detail, and logging it from there. */
 @RunWith(RobolectricTestRunner.class)
-public class ExerciseActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ExerciseActivityTest extends AppTest {
 
     @Test
     public void anExerciseIsChosenShownAndLogged() throws Exception {

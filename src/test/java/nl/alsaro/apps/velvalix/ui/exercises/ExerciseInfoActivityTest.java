@@ -6,30 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import app.binding.ExerciseInfoBinding;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import start.AppTest;
 import start.AppTests;
 
 /** The exercises' info screen: its start button opens the exercises, its premium offer (shown while unpaid) the subscription. */
 @RunWith(RobolectricTestRunner.class)
-public class ExerciseInfoActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ExerciseInfoActivityTest extends AppTest {
 
     @Test
     public void startOpensTheExercisesAndThePremiumOfferTheSubscription() throws Exception {

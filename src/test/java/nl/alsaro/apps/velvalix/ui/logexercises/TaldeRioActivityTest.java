@@ -26,33 +26,21 @@ import app.entities.ExerciseResult;
 import app.talderio.LogAddNoteFragment;
 import app.talderio.TaldeRioFeelingFragment;
 import app.talderio.TaldeRioTimeFragment;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.result.DownloadResult;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /** Logging an exercise: the log screen of its kind, saved to Room and uploaded to the backend. */
 @RunWith(RobolectricTestRunner.class)
-public class TaldeRioActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class TaldeRioActivityTest extends AppTest {
 
     private static AppComponentImpl component() {
         return AppTests.component();

@@ -13,30 +13,18 @@ import app.core.ChallengeRepository;
 import app.mibetec.MibeTecDetailFragment;
 import app.mibetec.MibeTecInfoFragment;
 import app.mibetec.MibeTecListFragment;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /** The monthly challenges: the info screen, the list from res/raw with its premium lock, a challenge started and shown. */
 @RunWith(RobolectricTestRunner.class)
-public class MibeTecActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class MibeTecActivityTest extends AppTest {
 
     private static Fragment shown(MibeTecActivity activity) {
         return (Fragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);

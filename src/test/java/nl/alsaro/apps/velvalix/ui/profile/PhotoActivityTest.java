@@ -15,30 +15,18 @@ import java.io.InputStream;
 import java.net.URL;
 
 import app.core.PreferenceStore;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.models.profile.Profile;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /** The profile photo: a picked image is cropped, uploaded to the backend and becomes the profile's picture. */
 @RunWith(RobolectricTestRunner.class)
-public class PhotoActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class PhotoActivityTest extends AppTest {
 
     @Test
     public void theCroppedPhotoIsUploadedAndBecomesTheProfilePicture() throws Exception {

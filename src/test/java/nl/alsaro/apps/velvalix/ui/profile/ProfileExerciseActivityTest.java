@@ -14,28 +14,17 @@ import java.util.Set;
 import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.community.CommunityUser;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 
 /** A community member's profile: their stats from the extra and their posts from the community functions. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileExerciseActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ProfileExerciseActivityTest extends AppTest {
 
     @Test
     public void aMembersProfileShowsTheirStatsAndPosts() throws Exception {

@@ -11,27 +11,16 @@ import app.mibetec.nav.TermsConditionsFragment;
 import backend.BackendServer;
 import binding.DialogTermsConditionsBinding;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /** Sign-up through the form and the terms dialog, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class RegisterActivityTest extends AppTest {
 
     private static <T> T shown(RegisterActivity activity, Class<T> type) {
         for (x_2 fragment : activity.getSupportFragmentManager().getFragments()) {

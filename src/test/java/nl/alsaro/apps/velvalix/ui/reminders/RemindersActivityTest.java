@@ -20,11 +20,8 @@ import app.di.AppComponentImpl;
 import app.mibetec.nav.TimePickerDialog;
 import app.reminders.ReminderDialogFragment;
 import app.reminders.ReminderType;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import start.AppTest;
 import start.AppTests;
 
 /**
@@ -39,17 +37,7 @@ import start.AppTests;
  * and switching it off cancels it; the popup after an exercise sets one the same way.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RemindersActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class RemindersActivityTest extends AppTest {
 
     @Test
     public void aTimePickedForAReminderSchedulesAnAlarmWhoseBroadcastPostsANotification() throws Exception {

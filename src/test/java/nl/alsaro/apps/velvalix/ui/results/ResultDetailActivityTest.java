@@ -21,35 +21,23 @@ import app.di.AppComponentImpl;
 import app.entities.AnswerItem;
 import app.entities.ExerciseNote;
 import app.entities.ExerciseResult;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.AppTest;
 import start.AppTests;
 import yd.b_2;
 
 /** A day of the results calendar opens its results, a result its detail, where a note is added. */
 @RunWith(RobolectricTestRunner.class)
-public class ResultDetailActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class ResultDetailActivityTest extends AppTest {
 
     @Test
     public void aCalendarDayOpensItsResultsAndAResultItsDetail() throws Exception {
@@ -74,7 +62,7 @@ public class ResultDetailActivityTest {
         ResultDetailActivity day = Robolectric.buildActivity(ResultDetailActivity.class, dayIntent).setup().get();
         AppTests.settle(10);
         RecyclerView list = day.findViewById(R.id.calendar_recycler_view);
-        assertEquals(List.of("Cold shower", "Plank"), List.of(texts(list.getChildAt(0)).get(0), texts(list.getChildAt(1)).get(0)));
+        assertEquals(List.of("Cold shower", "Plank"), List.of(AppTests.texts(list.getChildAt(0)).get(0), AppTests.texts(list.getChildAt(1)).get(0)));
 
         list.getChildAt(1).performClick();
         Intent detailIntent = shadowOf(day).getNextStartedActivity();
@@ -113,19 +101,6 @@ public class ResultDetailActivityTest {
             }
         }
         return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     private static String plankNote(ResultDao dao) {

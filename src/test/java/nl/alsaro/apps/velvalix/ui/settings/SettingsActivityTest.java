@@ -15,28 +15,17 @@ import app.settings.events.ChooseLanguageDialog;
 import backend.BackendServer;
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
 import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import start.AppTest;
 import start.AppTests;
 
 /** The settings screen's account jobs, signed in against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class SettingsActivityTest extends AppTest {
 
     private static <T> T shown(SettingsActivity activity, Class<T> type) {
         for (Object fragment : activity.getSupportFragmentManager().getFragments()) {

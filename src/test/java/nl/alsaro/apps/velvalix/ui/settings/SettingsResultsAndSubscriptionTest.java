@@ -20,28 +20,17 @@ import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import start.AppTest;
 import start.AppTests;
 
 /** The settings screen's results (sync, export) and subscription state, signed in against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsResultsAndSubscriptionTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class SettingsResultsAndSubscriptionTest extends AppTest {
 
     @Test
     public void withoutASubscriptionTheScreenOffersOneAndTheDarkThemeStaysLocked() throws Exception {

@@ -6,33 +6,21 @@ import java.text.NumberFormat;
 import java.util.Currency;
 
 import app.core.SubscriptionBillingManager;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import app.mibetec.nav.SubscriptionDialog;
 import nl.alsaro.apps.velvalix.R;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import start.AppTest;
 import start.AppTests;
 
 /** The offer shows the store's plans at the store's prices; subscribing through the store (which answers unpaid) unlocks nothing. */
 @RunWith(RobolectricTestRunner.class)
-public class SubscriptionActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class SubscriptionActivityTest extends AppTest {
 
     @Test
     public void theStoresPlansAreOfferedAndAPurchaseAttemptLeavesTheAppLocked() throws Exception {

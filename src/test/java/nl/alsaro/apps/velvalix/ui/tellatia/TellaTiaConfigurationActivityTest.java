@@ -10,29 +10,17 @@ import app.di.AppComponentImpl;
 import app.mibetec.nav.TellaTiaDifficultyDialog;
 import app.binding.DialogTellaTiaDifficultyBinding;
 import app.binding.TellaTiaConfigBinding;
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.models.CSConfigDifficulty;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /** Starting the cold shower challenge: the info screen, the chosen difficulty confirmed and stored, the list opened. */
 @RunWith(RobolectricTestRunner.class)
-public class TellaTiaConfigurationActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class TellaTiaConfigurationActivityTest extends AppTest {
 
     @Test
     public void theChallengeStartsWithTheConfirmedDifficulty() throws Exception {

@@ -26,36 +26,24 @@ import app.mibetec.nav.TellaTiaCountdownTimerDialog;
 import app.mibetec.nav.TellaTiaDayCompletedDialog;
 import app.reminders.ReminderDialogFragment;
 import app.reminders.ReminderType;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.models.result.DownloadResult;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import start.AppTest;
 import start.AppTests;
 
 /** The cold shower challenge: a day's countdowns, the day-completed dialog, the day stored and logged. */
 @RunWith(RobolectricTestRunner.class)
-public class TellaTiaListActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class TellaTiaListActivityTest extends AppTest {
 
     private static AppComponentImpl component() {
         return AppTests.component();

@@ -15,34 +15,22 @@ import java.util.List;
 import app.core.ResultSyncer;
 import app.database.ResultDao;
 import app.entities.ExerciseResult;
-import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.result.DownloadResult;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import start.AppTest;
 import start.AppTests;
 
 /** One cold shower of the monthly challenge: its settings, the lead-in and the shower counted down, the shower logged. */
 @RunWith(RobolectricTestRunner.class)
-public class TellaTiaSingleActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class TellaTiaSingleActivityTest extends AppTest {
 
     @Test
     public void aSingleShowerIsCountedDownAndLogged() throws Exception {

@@ -6,31 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import backend.BackendServer;
 import binding.UnpaidInfoBinding;
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /** Backing out of the offer leads to what is free; its stopwatch button opens the breathing stopwatch. */
 @RunWith(RobolectricTestRunner.class)
-public class UnpaidInfoActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class UnpaidInfoActivityTest extends AppTest {
 
     @Test
     public void backingOutOfTheOfferShowsWhatIsFreeWhoseStopwatchOpens() throws Exception {

@@ -2,30 +2,18 @@ package nl.alsaro.apps.velvalix.ui.welcome;
 
 import static org.junit.Assert.assertEquals;
 
-import backend.BackendServer;
 import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
 import nl.alsaro.apps.velvalix.ui.register.RegisterActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import start.AppTest;
 import start.AppTests;
 
 /** The welcome screen's two buttons open the log-in and the sign-up screens. */
 @RunWith(RobolectricTestRunner.class)
-public class WelcomeActivityTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppTests.startBackend();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        BackendServer.stop();
-    }
+public class WelcomeActivityTest extends AppTest {
 
     @Test
     public void theButtonsOpenLogInAndSignUp() throws Exception {
