@@ -39,6 +39,9 @@ public class ActivityEntryTest extends AppTest {
         AppTests.settle(5);
         assertEquals(WelcomeActivity.class.getName(), AppTests.nextStarted(entry));
         assertTrue(entry.isFinishing());
+        // WHMApp's start work turned the boot receiver on
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, entry.getPackageManager()
+                .getComponentEnabledSetting(new android.content.ComponentName(entry, nl.alsaro.apps.velvalix.receivers.BootReceiver.class)));
     }
 
     @Test
