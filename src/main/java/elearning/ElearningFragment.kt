@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.audio.HiltFragmentBase
 import app.core.LoadingViewUtils
 import app.core.SharedPreferenceManager
-import delegates.viewBinding
+import app.viewbinding.viewBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import n3.CallbackLambda

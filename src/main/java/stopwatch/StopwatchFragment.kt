@@ -19,7 +19,7 @@ import app.breathing.BreathingAdapter
 import app.screens.secondsToRoundDuration
 
 import app.viewbinding.core.gone
-import app.viewbinding.core.viewBinding
+import app.viewbinding.viewBinding
 import app.viewbinding.core.visible
 import app.core.ReminderScheduler as ReminderCoordinator
 import app.core.SharedPreferenceManager

@@ -31,7 +31,7 @@ import app.screens.RoundDurations
 import app.content.GuidedBreathingLists
 import app.extensions.hide
 import app.extensions.show
-import app.extensions.viewBinding
+import app.viewbinding.viewBinding
 import app.audio.HiltFragmentBase
 import app.clicks.TouchGestureListener
 import app.ui.listeners.ClickDispatcher

@@ -29,9 +29,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.mibetec.nav.ChoiceDialog as ConfirmDialog
 import app.mibetec.nav.ConfirmListener
 import eightbitlab.com.blurview.RenderScriptBlur
-import extensions.gone
-import extensions.show
-import extensions.viewBinding
+import app.viewbinding.core.gone
+import app.extensions.show
+import app.viewbinding.viewBinding
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.TimeUnit

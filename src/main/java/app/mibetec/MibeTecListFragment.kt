@@ -6,7 +6,7 @@ import androidx.fragment.app.a0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import analytics.AnalyticsManager
 import app.audio.HiltFragmentBase
-import app.binding.viewBinding
+import app.viewbinding.viewBinding
 import app.core.BillingManager
 import app.core.ChallengeRepository
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.core.ImageManager
 import app.core.SharedPreferenceManager
-import app.viewbinding.core.viewBinding
+import app.viewbinding.viewBinding
 import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
 import dagger.hilt.android.AndroidEntryPoint

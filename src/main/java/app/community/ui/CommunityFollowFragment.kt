@@ -10,7 +10,7 @@ import app.core.FirebaseApiManager
 import app.core.LoadingViewUtils
 import app.core.SharedPreferenceManager
 import reporting.CrashReporter
-import app.viewbinding.core.viewBinding
+import app.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import nl.alsaro.apps.velvalix.R

@@ -1,12 +1,7 @@
 package app.viewbinding.core
 
 import android.view.View
-import androidx.fragment.app.x_2
 import app.viewbinding.ActivityViewBindings
-
-// The binding of the fragment's view, made by viewBinder on first use (see ActivityViewBindings).
-fun <T> x_2.viewBinding(viewBinder: (View) -> T): ViewBindingDelegate<T> =
-    ActivityViewBindings.viewBinding(this, viewBinder)
 
 fun View.gone() = ActivityViewBindings.hide(this)
 
