@@ -1,16 +1,17 @@
 package app.community.ui;
 
+import app.core.SuspendCallBlock;
+
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel;
 
 /**
  * Coroutine body that sends the collected awards for the view model (submitAwards).
  */
-public final class AwardsSubmitter extends ff.i_2 implements jf.p_2 {
+public final class AwardsSubmitter extends SuspendCallBlock {
     public final CommunityViewModel viewModel;
-    public int label;
 
     public AwardsSubmitter(CommunityViewModel viewModel, df.f_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -20,23 +21,7 @@ public final class AwardsSubmitter extends ff.i_2 implements jf.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AwardsSubmitter) create(obj, (df.f_2) obj2)).invokeSuspend(af.k_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        // Label 0 starts submitAwards; a later call is its resumption with the outcome.
-        if (this.label == 0) {
-            k5.j_2.y(result);
-            this.label = 1;
-            if (AwardsSubmitterKt.submitAwards(this.viewModel, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            k5.j_2.y(result);
-        }
-        return af.k_2.a;
+    protected final Object run() {
+        return AwardsSubmitterKt.submitAwards(this.viewModel, this);
     }
 }

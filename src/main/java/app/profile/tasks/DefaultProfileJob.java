@@ -1,17 +1,18 @@
 package app.profile.tasks;
 
+import app.core.SuspendCallBlock;
+
 import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
 
 /**
  * Coroutine body that collects the awards for the profile shown without community data and posts
  * them to awards (loadProfileList).
  */
-public final class DefaultProfileJob extends ff.i_2 implements jf.p_2 {
+public final class DefaultProfileJob extends SuspendCallBlock {
     public final ProfileViewModel viewModel;
-    public int label;
 
     public DefaultProfileJob(ProfileViewModel viewModel, df.f_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -21,23 +22,7 @@ public final class DefaultProfileJob extends ff.i_2 implements jf.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DefaultProfileJob) create(obj, (df.f_2) obj2)).invokeSuspend(af.k_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        // Label 0 starts loadProfileList; a later call is its resumption with the outcome.
-        if (this.label == 0) {
-            k5.j_2.y(result);
-            this.label = 1;
-            if (ProfileListLoaderKt.loadProfileList(this.viewModel, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            k5.j_2.y(result);
-        }
-        return af.k_2.a;
+    protected final Object run() {
+        return ProfileListLoaderKt.loadProfileList(this.viewModel, this);
     }
 }

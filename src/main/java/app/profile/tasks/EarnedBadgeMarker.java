@@ -1,5 +1,7 @@
 package app.profile.tasks;
 
+import app.core.SuspendCallBlock;
+
 import java.util.List;
 
 import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
@@ -7,13 +9,12 @@ import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
 /**
  * Coroutine body that marks the given earned badge ids in the fetched badges (markEarnedBadges).
  */
-public final class EarnedBadgeMarker extends ff.i_2 implements jf.p_2 {
+public final class EarnedBadgeMarker extends SuspendCallBlock {
     public final ProfileViewModel viewModel;
     public final List<Integer> earnedBadgeIds;
-    public int label;
 
     public EarnedBadgeMarker(ProfileViewModel viewModel, List<Integer> earnedBadgeIds, df.f_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.earnedBadgeIds = earnedBadgeIds;
     }
@@ -24,23 +25,7 @@ public final class EarnedBadgeMarker extends ff.i_2 implements jf.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((EarnedBadgeMarker) create(obj, (df.f_2) obj2)).invokeSuspend(af.k_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        // Label 0 starts markEarnedBadges; a later call is its resumption with the outcome.
-        if (this.label == 0) {
-            k5.j_2.y(result);
-            this.label = 1;
-            if (EarnedBadgeMarkerKt.markEarnedBadges(this.viewModel, this.earnedBadgeIds, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            k5.j_2.y(result);
-        }
-        return af.k_2.a;
+    protected final Object run() {
+        return EarnedBadgeMarkerKt.markEarnedBadges(this.viewModel, this.earnedBadgeIds, this);
     }
 }

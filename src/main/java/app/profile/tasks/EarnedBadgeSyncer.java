@@ -1,16 +1,17 @@
 package app.profile.tasks;
 
+import app.core.SuspendCallBlock;
+
 import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
 
 /**
  * Coroutine body that awards the achievable badges and publishes whether any were marked (syncEarnedBadges).
  */
-public final class EarnedBadgeSyncer extends ff.i_2 implements jf.p_2 {
+public final class EarnedBadgeSyncer extends SuspendCallBlock {
     public final ProfileViewModel viewModel;
-    public int label;
 
     public EarnedBadgeSyncer(ProfileViewModel viewModel, df.f_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -20,23 +21,7 @@ public final class EarnedBadgeSyncer extends ff.i_2 implements jf.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((EarnedBadgeSyncer) create(obj, (df.f_2) obj2)).invokeSuspend(af.k_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        // Label 0 starts syncEarnedBadges; a later call is its resumption with the outcome.
-        if (this.label == 0) {
-            k5.j_2.y(result);
-            this.label = 1;
-            if (EarnedBadgeSyncerKt.syncEarnedBadges(this.viewModel, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            k5.j_2.y(result);
-        }
-        return af.k_2.a;
+    protected final Object run() {
+        return EarnedBadgeSyncerKt.syncEarnedBadges(this.viewModel, this);
     }
 }
