@@ -77,12 +77,22 @@ public final class BackendServer {
         return url;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public static void stop() {
+        HttpServer running;
+        synchronized (BackendServer.class) {
+            running = server;
             server = null;
-            store = null;
             url = null;
+        }
+        // Outside the lock: stop waits for a request being handled, which takes the lock to
+        // read the store.
+        if (running != null) {
+            running.stop(0);
+        }
+        synchronized (BackendServer.class) {
+            if (server == null) {
+                store = null;
+            }
         }
     }
 
@@ -169,6 +179,12 @@ public final class BackendServer {
         Store current;
         synchronized (BackendServer.class) {
             current = store;
+        }
+        if (current == null) {
+            // stopped while this request was waiting
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+            return;
         }
         Reply reply;
         try {
