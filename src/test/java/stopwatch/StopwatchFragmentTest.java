@@ -38,7 +38,7 @@ import start.AppTests;
 
 /**
  * The retention timer: its tour opens the first time, two timed holds are saved into the results
- * (stored and uploaded) and the main screen's results open.
+ * (stored and uploaded) and the main screen's results open; the toolbar's "?" opens the tour again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows shown as on a device: the chronometer ticks only in a visible window
@@ -87,6 +87,22 @@ public class StopwatchFragmentTest extends AppTest {
         DownloadResultData onServer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> api.downloadData(new FiltersData(new Filters(null, false, false)), cont));
         assertEquals(stored.get(0).note.uid, onServer.getData().get(0).getUniqueID());
+    }
+
+    @Test
+    public void theQuestionMarkOpensTheExplanation() throws Exception {
+        AppTests.vsync();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreathingExerciseActivity.class)
+                .putExtra("stopwatch", true);
+        BreathingExerciseActivity activity = Robolectric.buildActivity(BreathingExerciseActivity.class, intent).setup().get();
+        AppTests.settle(3);
+        while (AppTests.nextStarted(activity) != null) {
+            // the explanation the first start opens by itself
+        }
+        View questionMark = activity.getBinding().toolbar.findViewById(R.id.question_mark);
+        assertTrue(questionMark.isShown());
+        questionMark.performClick();
+        assertEquals(StopwatchExplanationActivity.class.getName(), AppTests.nextStarted(activity));
     }
 
     private static void runFor(long millis) {

@@ -1,10 +1,15 @@
 /* Stand-in for androidx.fragment.app.FragmentActivity: a ComponentActivity whose FragmentManager
    moves its fragments with the activity's lifecycle, pops the back stack on a back press, and passes
-   activity and permission results to the fragment that asked for them. */
+   activity and permission results to the fragment that asked for them; its options menu goes to the
+   fragments that have one too. */
 package androidx.fragment.app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -79,6 +84,21 @@ public class FragmentActivity extends androidx.activity.l_2 {
     protected void onDestroy() {
         fragments.dispatchDestroy();
         super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
+        return super.onCreatePanelMenu(featureId, menu) | (featureId == Window.FEATURE_OPTIONS_PANEL && fragments.dispatchOptionsMenu(menu, getMenuInflater(), null));
+    }
+
+    @Override
+    public boolean onPreparePanel(int featureId, View view, Menu menu) {
+        return super.onPreparePanel(featureId, view, menu) | (featureId == Window.FEATURE_OPTIONS_PANEL && fragments.dispatchOptionsMenu(menu, null, null));
+    }
+
+    @Override
+    public boolean onMenuItemSelected(int featureId, MenuItem item) {
+        return super.onMenuItemSelected(featureId, item) || (featureId == Window.FEATURE_OPTIONS_PANEL && fragments.dispatchOptionsMenu(null, null, item));
     }
 
     void startActivityFromFragment(x_2 fragment, Intent intent, int requestCode) {

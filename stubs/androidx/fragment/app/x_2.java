@@ -262,11 +262,20 @@ public class x_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, c1_2, j_2 
     }
 
     public Context getContext() {
-        return j();
+        return declaredHere("j") ? host : j();
     }
 
+    /** getContext under its shrunk name: a subclass overrides one of the two names, and either call reaches it. */
     public Context j() {
-        return host;
+        return declaredHere("getContext") ? host : getContext();
+    }
+
+    private boolean declaredHere(String method) {
+        try {
+            return getClass().getMethod(method).getDeclaringClass() == x_2.class;
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final Context requireContext() {

@@ -31,15 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppTest;
 import start.AppTests;
 
-/** The badge overview, opened from the profile, shows the backend's badges; a tap shows its dialog. */
+/** The badge overview, opened from the profile, shows the backend's badges; a tap shows its dialog, whose Share offers an achieved badge's picture. */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeOverviewActivityTest extends AppTest {
 
-    @Test
-    public void theProfilesBadgesButtonOpensTheBackendsBadges() throws Exception {
+    /** Signs in with the first badge earned on the backend and opens the overview from the profile. */
+    private static BadgeOverviewActivity openOverview(String email) throws Exception {
         AppTests.vsync();
-        AppTests.signIn("badger@example.org", "breathe-in");
-        // the first badge earned on the backend
+        AppTests.signIn(email, "breathe-in");
         RemoteApi api = (RemoteApi) ((AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue()).apiProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.markBadge(1, cont));
 
@@ -53,6 +52,12 @@ public class BadgeOverviewActivityTest extends AppTest {
 
         BadgeOverviewActivity overview = Robolectric.buildActivity(BadgeOverviewActivity.class, intent).setup().get();
         AppTests.settle(20);
+        return overview;
+    }
+
+    @Test
+    public void theProfilesBadgesButtonOpensTheBackendsBadges() throws Exception {
+        BadgeOverviewActivity overview = openOverview("badger@example.org");
         RecyclerView grid = overview.findViewById(R.id.recycler_view);
         // the seed's three categories, each followed by its two badges; only the first is earned
         List<String> rows = new ArrayList<>();
@@ -71,6 +76,19 @@ public class BadgeOverviewActivityTest extends AppTest {
         grid.getChildAt(2).performClick();
         AppTests.settle(5);
         assertTrue(AppTests.texts(shownDialog(overview, UnachievedBadgeDialogFragment.class)).contains("Complete 7 days of the audio challenge."));
+    }
+
+    @Test
+    public void shareOnAnAchievedBadgeOffersItsPicture() throws Exception {
+        BadgeOverviewActivity overview = openOverview("sharer@example.org");
+        ((RecyclerView) overview.findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        AppTests.settle(5);
+        shownDialog(overview, AchievedBadgeDialogFragment.class).findViewById(R.id.share_button).performClick();
+        Intent chooser = shadowOf(overview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertTrue(((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith(".png"));
     }
 
     private static View shownDialog(BadgeOverviewActivity activity, Class<?> type) {

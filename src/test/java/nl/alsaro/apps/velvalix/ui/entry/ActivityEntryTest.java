@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppTest;
 import start.AppTests;
 
-/** The two routes from the launcher: to the welcome screen, and, once signed in, to the main tabs. */
+/** The two routes from the launcher: to the welcome screen, and, once signed in, to the main tabs (and the main screen's action bar). */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityEntryTest extends AppTest {
 
@@ -79,5 +79,26 @@ public class ActivityEntryTest extends AppTest {
         }
         AppTests.settle(10);
         assertEquals("Ada Vos", ((binding.ProfileBinding) ((ProfileFragment) main.fragments[3]).binding).usernameText.getText().toString());
+    }
+
+    @Test
+    public void tappingTheShownTabOrTheResultsCalendarAgainKeepsItsScreen() throws Exception {
+        AppTests.vsync();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTests.settle(5);
+        android.view.ViewGroup tabs = main.getBinding().bottomNavigation;
+        // home shows: its tab is tapped again
+        tabs.getChildAt(0).performClick();
+        AppTests.settle(3);
+        Fragment home = (Fragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        assertTrue(home instanceof HomeFragment && home.getView().isShown());
+        tabs.getChildAt(2).performClick();
+        AppTests.settle(5);
+        main.findViewById(R.id.btn_calendar).performClick();
+        AppTests.settle(3);
+        main.findViewById(R.id.btn_calendar).performClick();
+        AppTests.settle(3);
+        Fragment calendar = (Fragment) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        assertTrue(calendar instanceof app.results.ResultsCalendarFragment && calendar.getView().isShown());
     }
 }
