@@ -101,4 +101,25 @@ public class ActivityEntryTest extends AppTest {
         Fragment calendar = (Fragment) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
         assertTrue(calendar instanceof app.results.ResultsCalendarFragment && calendar.getView().isShown());
     }
+
+    @Test
+    public void everyExerciseDoneTheMainScreensGiftReopensTheDiscount() throws Exception {
+        AppTests.vsync();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        StringBuilder done = new StringBuilder();
+        for (Object exercise : ((app.core.ExerciseCatalog) AppTests.component().exerciseManagerProvider.get()).getActiveExercises()) {
+            done.append(((nl.alsaro.apps.velvalix.models.Exercise) exercise).getId()).append(',');
+        }
+        app.getSharedPreferences(app.getString(R.string.whm_preferences), 0).edit()
+                .putString(app.getString(R.string.whm_pref_done_exercises), done.toString()).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTests.settle(3);
+        // the discount opened by itself the first time, after the safety screen
+        assertEquals(nl.alsaro.apps.velvalix.ActivityDiscount.class.getName(), AppTests.nextStarted(main));
+        java.util.ArrayList<android.view.View> gift = new java.util.ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(gift, "Gift", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(gift.get(0).isShown());
+        gift.get(0).performClick();
+        assertEquals(nl.alsaro.apps.velvalix.ActivityDiscount.class.getName(), AppTests.nextStarted(main));
+    }
 }
