@@ -2,7 +2,10 @@ package nl.alsaro.apps.velvalix.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -13,6 +16,7 @@ import app.mibetec.nav.ChoiceDialog;
 import app.mibetec.nav.SettingsDialog;
 import app.settings.events.ChooseLanguageDialog;
 import backend.BackendServer;
+import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
 import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
 import org.junit.Test;
@@ -23,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import start.AppTest;
 import start.AppTests;
 
-/** The settings screen's account jobs, signed in against the backend stand-in. */
+/** The settings screen's account jobs, signed in against the backend stand-in, and its diagnostics gesture. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest extends AppTest {
 
@@ -105,5 +109,39 @@ public class SettingsActivityTest extends AppTest {
         AppTests.settle(10);
         assertFalse(BackendServer.isMember("daan@example.org"));
         assertEquals(View.GONE, settings.getBinding().btnCommunityDelete.getVisibility());
+    }
+
+    @Test
+    public void aFlingOnTheVersionLabelSendsTheDiagnostics() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("noor@example.org");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        // scrolled down to the label
+        android.widget.ScrollView scroll = settings.findViewById(R.id.scrollview);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        AppTests.settle(1);
+        while (AppTests.nextStarted(settings) != null) {
+            // the screens the sign-in started
+        }
+        int[] at = new int[2];
+        settings.getBinding().versionLabel.getLocationInWindow(at);
+        float x = at[0] + 10, y = at[1] + settings.getBinding().versionLabel.getHeight() / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        settings.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        settings.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, x + 100, y, 0));
+        settings.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, x + 200, y, 0));
+        // the diagnostics are asked for: their share opens, or their failure shows
+        AppTests.settleUntil(() -> shadowOf(settings).peekNextStartedActivity() != null || failureShown(settings));
+        assertTrue(AppTests.nextStarted(settings) != null || failureShown(settings));
+    }
+
+    private static boolean failureShown(SettingsActivity activity) {
+        for (Object fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof app.clicks.FailureDialogFragment) {
+                return true;
+            }
+        }
+        return false;
     }
 }
