@@ -118,6 +118,21 @@ public final class AppTests {
         settle(20);
     }
 
+    /** A finger's tap on the middle of the view, handed down from its window: the view under the finger takes it. */
+    public static void tap(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The texts of the shown text views under view, in view-tree order. */
     public static java.util.List<String> texts(android.view.View view) {
         java.util.List<String> texts = new java.util.ArrayList<>();
