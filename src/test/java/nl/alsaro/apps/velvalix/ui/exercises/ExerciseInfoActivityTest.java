@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import app.binding.ExerciseInfoBinding;
+import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,8 @@ public class ExerciseInfoActivityTest extends AppTest {
         assertEquals(ExerciseActivity.class.getName(), exercises.intent.getComponent().getClassName());
         assertEquals(1, exercises.requestCode);
 
-        binding.buyPremiumInfo.performClick();
+        // a tap on the offer's words
+        AppTests.tap(info.findViewById(R.id.buy_premium_label));
         assertEquals(SubscriptionActivity.class.getName(), AppTests.nextStarted(info));
     }
 }
