@@ -1,6 +1,7 @@
 package nl.alsaro.apps.velvalix.ui.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.audio.AudioListFragment;
-import app.home.HomeworkDialogFragment;
 import app.start.PodcastInfoFragment;
 import com.dorlatix.android.media.PlaybackService;
 import nl.alsaro.apps.velvalix.R;
@@ -26,7 +26,7 @@ import start.AppTests;
 /**
  * The audio library: a free category plays in the player screen (its file from the storage
  * stand-in, a tone there), a locked one opens the subscription screen, and the player's list of
- * all episodes opens a locked one's subscription and a day's homework.
+ * all episodes opens a locked one's subscription and offers homework only where there is some.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioActivityTest extends AppTest {
@@ -57,7 +57,7 @@ public class AudioActivityTest extends AppTest {
     }
 
     @Test
-    public void theEpisodeListOpensASubscriptionAndTheDaysHomework() throws Exception {
+    public void theEpisodeListOpensASubscriptionAndOffersNoHomeworkWithoutAny() throws Exception {
         AppTests.vsync();
         Robolectric.buildService(PlaybackService.class).create();
         AudioPlayerActivity player = openPodcastPlayer();
@@ -73,12 +73,8 @@ public class AudioActivityTest extends AppTest {
         AppTests.settle(2);
         assertEquals(SubscriptionActivity.class.getName(), AppTests.nextStarted(playlist));
 
-        // the homework lists are empty in this build, so the button stays hidden; its click opens the day's dialog
-        rows.getChildAt(0).findViewById(R.id.audio_item_homework_button).performClick();
-        AppTests.settle(2);
-        HomeworkDialogFragment homework = (HomeworkDialogFragment) playlist.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeworkDialogFragment).findFirst().get();
-        assertEquals("Homework for day 1", homework.getBinding().title.getText().toString());
+        // the homework lists are empty in this build: no row offers homework
+        assertFalse(AppTests.texts(rows).contains(playlist.getString(R.string.homework_button)));
     }
 
     /** From the category list through the podcast's info screen to the player screen, opened. */
