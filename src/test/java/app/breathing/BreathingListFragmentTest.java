@@ -27,9 +27,9 @@ import start.AppTest;
 import start.AppTests;
 
 /**
- * The breathing list, first shown after its info screen: an exercise leads through its session
- * info, settings and position screens to a session that runs all its rounds and then opens the
- * exercise log.
+ * The breathing list, as wide as the screen, first shown after its info screen: an exercise leads
+ * through its session info, settings and position screens to a session that runs all its rounds
+ * and then opens the exercise log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreathingListFragmentTest extends AppTest {
@@ -45,6 +45,8 @@ public class BreathingListFragmentTest extends AppTest {
         AppTests.settle(5);
 
         RecyclerView list = shown(activity).requireView().findViewById(R.id.recycler_view);
+        // the list spans the screen's width
+        assertEquals(activity.getWindow().getDecorView().getWidth(), list.getWidth());
         View row = list.getChildAt(2);
         assertEquals("Mood regulation", ((TextView) row.findViewById(R.id.title)).getText().toString());
         row.performClick();
