@@ -57,10 +57,9 @@ public final class LoadingViewUtils {
         hideLoadingAnimation(loadingBinding);
     }
 
-    /** Starts the animation and shows the loading root. */
+    /** The cold-shower weeks' observer's name for hideLoadingAnimation, called as the weeks arrive. */
     public static void startLoading(LoadingBinding loadingBinding) {
-        loadingBinding.animationView.e();
-        loadingBinding.root.setVisibility(0);
+        hideLoadingAnimation(loadingBinding);
     }
 
     /** Hides the loading animation, shows the error layout and hides the given view. */

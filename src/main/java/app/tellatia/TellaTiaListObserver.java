@@ -56,7 +56,7 @@ public final class TellaTiaListObserver extends kf.j_2 implements jf.l_2 {
                 LoadingBinding loadingBinding = binding.loadingLayout;
                 ff.f_2.t(loadingBinding, "loadingLayout");
                 boolean z = false;
-                // Loading starts on every delivery. Then either loadData (non-empty list) or
+                // The loading goes on every delivery. Then either loadData (non-empty list) or
                 // stopLoading (null or empty list) settles the screen.
                 LoadingViewUtils.startLoading(loadingBinding);
                 RecyclerView recyclerView = binding.recyclerView;

@@ -1,6 +1,7 @@
 package nl.alsaro.apps.velvalix.ui.tellatia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -66,6 +67,9 @@ public class TellaTiaListActivityTest extends AppTest {
         AppTests.signIn("shower@example.org");
         TellaTiaListActivity activity = Robolectric.buildActivity(TellaTiaListActivity.class).setup().get();
         AppTests.settle(5);
+        // the weeks loaded: neither the loading nor the error over them
+        assertFalse(activity.getBinding().loadingLayout.root.isShown());
+        assertFalse(activity.getBinding().errorLayout.root.isShown());
 
         // week 1's first day
         View row = activity.getBinding().recyclerView.getChildAt(0);
