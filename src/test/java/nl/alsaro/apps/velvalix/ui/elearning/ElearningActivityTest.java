@@ -48,7 +48,8 @@ public class ElearningActivityTest extends AppTest {
         AppTests.signIn("looker@example.org", "breathe-in");
         ElearningActivity activity = Robolectric.buildActivity(ElearningActivity.class).setup().get();
         AppTests.settle(20);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.paywall_banner_container).getVisibility());
+        // the paywall says why
+        assertEquals(List.of(activity.getString(R.string.fragment_elearning_paywall)), AppTests.texts(activity.findViewById(R.id.paywall_banner_container)));
         assertFalse(activity.findViewById(R.id.recycler_view).isShown());
     }
 
