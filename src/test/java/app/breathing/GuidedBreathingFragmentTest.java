@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -116,6 +117,8 @@ public class GuidedBreathingFragmentTest extends AppTest {
 
         // the saved rounds as bars, offered to share as a picture
         GuidedShareFragment share = (GuidedShareFragment) shown(activity);
+        // over the results, which it hides
+        assertEquals(PixelFormat.OPAQUE, share.requireView().getBackground().getOpacity());
         while (AppTests.nextStarted(activity) != null) {
             // the screens started before (the main screen after the login)
         }
