@@ -34,6 +34,10 @@ public class AppSession {
      * now; manualLog and addToBackStack go to it as extras.
      */
     public static void openTaldeRio(x_2 fragment, Integer exerciseId, Date date, boolean manualLog, boolean addToBackStack) {
+        fragment.startActivity(taldeRioIntent(fragment, exerciseId, date, manualLog, addToBackStack));
+    }
+
+    private static Intent taldeRioIntent(x_2 fragment, Integer exerciseId, Date date, boolean manualLog, boolean addToBackStack) {
         Intent intent = new Intent().setClassName(fragment.b0(), "nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity");
         if (exerciseId != null) {
             intent.putExtra("exerciseId", exerciseId.intValue());
@@ -43,11 +47,12 @@ public class AppSession {
         }
         intent.putExtra("manualLog", manualLog);
         intent.putExtra("ADD_TO_BACKSTACK", addToBackStack);
-        fragment.startActivity(intent);
+        return intent;
     }
 
+    /** Opens the exercise log for a result under request code 1 (the exercise detail's onActivityResult waits for it). */
     public static void startTaldeRio(x_2 fragment, Integer exerciseId, Date date, boolean manualLog, boolean addToBackStack) {
-        openTaldeRio(fragment, exerciseId, date, manualLog, addToBackStack);
+        fragment.startActivityForResult(taldeRioIntent(fragment, exerciseId, date, manualLog, addToBackStack), 1);
     }
 
     /** Opens the screen whose companion this is: 12 the cold shower list, 29 the unpaid info. */

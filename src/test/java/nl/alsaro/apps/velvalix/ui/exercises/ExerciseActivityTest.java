@@ -49,6 +49,11 @@ public class ExerciseActivityTest extends AppTest {
         nl.alsaro.apps.velvalix.models.Exercise shown = (nl.alsaro.apps.velvalix.models.Exercise)
                 ((ExerciseSharedViewModel) activity.viewModel$delegate.getValue()).selectedExercise.getValue();
         assertEquals(shown.getId(), log.getIntExtra("exerciseId", 0));
+
+        // The log saved reports back: the exercises screen closes with result 11 (Home offers the reminder).
+        shadowOf(activity).receiveResult(log, -1, new Intent().putExtra("exerciseId", shown.getId()));
+        assertTrue(activity.isFinishing());
+        assertEquals(11, shadowOf(activity).getResultCode());
     }
 
     @Test
