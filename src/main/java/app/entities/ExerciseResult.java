@@ -27,9 +27,12 @@ public final class ExerciseResult extends app.data.ResultWithAnswers {
 
     public static final class ExerciseType {
         public final int id;
+        /** The same id, as the results calendar reads it. */
+        public final int type;
 
         public ExerciseType(int id) {
             this.id = id;
+            this.type = id;
         }
     }
 }

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +21,8 @@ import app.mibetec.MibeTecInfoFragment;
 import app.mibetec.MibeTecListFragment;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
+import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaSingleActivity;
+import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaSingleConfigurationActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +39,11 @@ public class MibeTecActivityTest extends AppTest {
     }
 
     @Test
-    public void aChallengeIsChosenFromTheListStartedAndShown() throws Exception {
+    public void aChallengeIsChosenFromTheListStartedShownAndItsColdShowerCounts() throws Exception {
         AppTests.vsync();
-        MibeTecActivity activity = Robolectric.buildActivity(MibeTecActivity.class).setup().get();
+        AppTests.playMedia();
+        org.robolectric.android.controller.ActivityController<MibeTecActivity> screen = Robolectric.buildActivity(MibeTecActivity.class).setup();
+        MibeTecActivity activity = screen.get();
         AppTests.settle(2);
         assertEquals(MibeTecInfoFragment.class, shown(activity).getClass());
         shown(activity).getView().findViewById(R.id.start_button).performClick();
@@ -58,5 +68,24 @@ public class MibeTecActivityTest extends AppTest {
         assertNotNull(challenges.loadProgress().getFirstInProgressChallenge());
         assertEquals(1, challenges.loadProgress().getFirstInProgressChallenge().getId());
         assertEquals(activity.getString(R.string.challenge_month_1_name), activity.getTitle().toString());
+
+        // day 1's morning item, a 45 s cold shower, opened as the home card opens it and done
+        Intent item = new Intent(activity, MibeTecActivity.class).putExtra("OPEN_WITH_ITEM_KEY", challenges.getActiveItem(null));
+        MibeTecActivity fromHome = Robolectric.buildActivity(MibeTecActivity.class, item).setup().get();
+        Intent settings = shadowOf(fromHome).getNextStartedActivity();
+        assertEquals(45, settings.getIntExtra("single_shower_seconds", 0));
+        TellaTiaSingleConfigurationActivity configuration = Robolectric.buildActivity(TellaTiaSingleConfigurationActivity.class, settings).setup().get();
+        configuration.getBinding().durationTabs.getChildAt(0).performClick();
+        configuration.getBinding().saveButton.performClick();
+        TellaTiaSingleActivity shower = Robolectric.buildActivity(TellaTiaSingleActivity.class, shadowOf(configuration).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(47));
+        AppTests.settle(10);
+        assertTrue(shower.isFinishing());
+
+        screen.pause().resume();
+        AppTests.settle(3);
+        RecyclerView morning = ((MibeTecDetailFragment) shown(activity)).getBinding().morningItemsRecycler;
+        assertEquals(View.VISIBLE, morning.getChildAt(0).findViewById(R.id.monthly_challenge_item_completed).getVisibility());
     }
 }
