@@ -38,7 +38,7 @@ import start.AppTests;
 
 /**
  * The retention timer: its tour opens the first time, two timed holds are saved into the results
- * (stored and uploaded) and the main screen's results open.
+ * (listed, stored and uploaded) and the main screen's results open.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows shown as on a device: the chronometer ticks only in a visible window
@@ -66,6 +66,10 @@ public class StopwatchFragmentTest extends AppTest {
         start.performClick();
         runFor(50_000);
         start.performClick();
+        // the rounds list shows each hold's time, the last first (laid out at the next frame)
+        runFor(20);
+        androidx.recyclerview.widget.RecyclerView rounds = stopwatch.requireView().findViewById(R.id.recycler_view);
+        assertEquals(List.of("Round 2", "0:50", "Round 1", "0:40"), AppTests.texts(rounds));
         stopwatch.requireView().findViewById(R.id.btn_save).performClick();
         AppTests.settle(20);
 

@@ -34,9 +34,9 @@ public final class RoundDurations {
         return formatRound(seconds);
     }
 
-    /** Milliseconds as "m:ss". */
-    public static String formatDuration(int milliseconds) {
-        return TextUtils2.formatDuration(milliseconds / 1000);
+    /** A stopwatch round's seconds as "m:ss". */
+    public static String formatDuration(int seconds) {
+        return TextUtils2.formatDuration(seconds);
     }
 
     public static int asSeconds(int minutes, int seconds) {
