@@ -11,11 +11,16 @@ import androidx.lifecycle.ViewModelLazy;
 import app.audio.ActivityCreationExtrasSource;
 import app.audio.ActivityViewModelSource;
 import app.audio.AudioPlayerBindingInflater;
+import app.audio.AudioPlayerClickListener;
+import app.audio.AudioPlayerDismissListener;
 import app.audio.BaseInjectedActivity;
 import app.audio2.AudioCatalog;
 import app.audio2.MediaItemTree;
 import app.binding.ActivityAudioPlayerBinding;
+import app.content.HomeworkLists;
 import app.core.BillingManager;
+import app.dialogs.DialogUtils;
+import app.home.HomeworkDialogFragment;
 import mediautil.DbUtil;
 import app.messaging.d0_2;
 import app.mibetec.nav.FragmentTags;
@@ -156,8 +161,8 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
     }
 
     /**
-     * Opens the item in the player; the mask of the default-argument form marks which flags were
-     * left out (bit 2 playNext, bit 4 stopPlayback), which are then false.
+     * openPlayer's default-argument form: the mask marks which flags were left out (bit 2
+     * playNext, bit 4 stopPlayback), which are then false.
      */
     public static final void openPlayer$default(AudioPlayerActivity activity, n0_2 item, boolean playNext, boolean stopPlayback, int mask) {
         if ((mask & 2) != 0) {
@@ -169,12 +174,13 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
         activity.openPlayer(item, playNext, stopPlayback);
     }
 
+    /**
+     * Shows the item's homework (the lists of its day); its dismiss plays the next item or stops
+     * playback as the flags say.
+     */
     public final void openPlayer(n0_2 item, boolean playNext, boolean stopPlayback) {
-        j3.c0_2 controller = getController();
-        if (stopPlayback && controller != null) {
-            controller.e0();
-        }
-        pushPlaylistToController(item);
+        HomeworkDialogFragment dialog = HomeworkDialogFragment.Companion.newInstance(HomeworkLists.findByAudioId(DbUtil.getTrackNumber(item) - 1), DbUtil.convert(item));
+        DialogUtils.showDialogWithDismissListener(this, dialog, new AudioPlayerDismissListener(this, playNext, stopPlayback));
     }
 
     public final void bindCurrentItem(n0_2 item) {
@@ -190,6 +196,12 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
         }
         n0_2 next = ((AudioCatalog) getMediaItemTree()).findItemByNumber(DbUtil.getTrackNumber(item) + 1, DbUtil.getCategoryType(item));
         getBinding().nextTitle.setText(next != null ? DbUtil.getTitle(next) : "");
+        if (next != null) {
+            // The next item's card: a tap plays it (or says why it can't), its homework button
+            // (the binding's subtitleText) shows its homework.
+            getBinding().nextItem.root.setOnClickListener(new AudioPlayerClickListener(this, next, 0));
+            getBinding().nextItem.subtitleText.setOnClickListener(new AudioPlayerClickListener(this, next, 1));
+        }
     }
 
     public final void updateChallengeDay(n0_2 item) {

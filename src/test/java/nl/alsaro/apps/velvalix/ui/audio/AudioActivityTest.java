@@ -25,8 +25,9 @@ import start.AppTests;
 
 /**
  * The audio library: a free category plays in the player screen (its file from the storage
- * stand-in, a tone there), a locked one opens the subscription screen, and the player's list of
- * all episodes opens a locked one's subscription and a day's homework.
+ * stand-in, a tone there), a locked one opens the subscription screen, the player's list of all
+ * episodes opens a locked one's subscription and a day's homework, and the next episode's card
+ * tells it is coming and shows its homework.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioActivityTest extends AppTest {
@@ -79,6 +80,29 @@ public class AudioActivityTest extends AppTest {
         HomeworkDialogFragment homework = (HomeworkDialogFragment) playlist.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeworkDialogFragment).findFirst().get();
         assertEquals("Homework for day 1", homework.getBinding().title.getText().toString());
+    }
+
+    @Test
+    public void theNextEpisodesCardTellsItIsComingAndShowsItsHomework() throws Exception {
+        AppTests.vsync();
+        Robolectric.buildService(PlaybackService.class).create();
+        AudioPlayerActivity player = openPodcastPlayer();
+        assertEquals("Podcast episode 2", player.getBinding().nextTitle.getText().toString());
+        View card = player.getBinding().nextItem.root;
+        // the remote-config flag that releases podcast episodes is empty: the next one is coming soon
+        card.performClick();
+        assertTrue(AppTests.texts(player.findViewById(android.R.id.content)).contains(player.getString(R.string.coming_soon)));
+
+        card.findViewById(R.id.audio_item_homework_button).performClick();
+        AppTests.settle(2);
+        HomeworkDialogFragment homework = (HomeworkDialogFragment) player.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeworkDialogFragment).findFirst().get();
+        assertEquals("Homework for day 2", homework.getBinding().title.getText().toString());
+        // its dismiss (neither flag set) only clears the started mark that the end of an item reads
+        player.playbackStarted = true;
+        homework.getBinding().closeBtn.performClick();
+        AppTests.settle(2);
+        assertEquals(false, player.playbackStarted);
     }
 
     /** From the category list through the podcast's info screen to the player screen, opened. */
