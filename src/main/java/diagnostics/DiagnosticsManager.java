@@ -7,11 +7,8 @@ package diagnostics;
 public interface DiagnosticsManager {
 
     /**
-     * Sends the diagnostics report under the given share title. The report's writer is not in the
-     * project, so the store can't send one: the call fails, and the screens show that the
-     * diagnostics could not be sent.
+     * Writes the diagnostic file and offers it in a share chooser under the given title; a failure
+     * throws, and the screens show that the diagnostics could not be sent.
      */
-    default void setLocale(String title) {
-        throw new UnsupportedOperationException("No diagnostics report to send");
-    }
+    void setLocale(String title) throws java.io.IOException;
 }

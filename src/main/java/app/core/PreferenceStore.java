@@ -1,9 +1,20 @@
 package app.core;
 
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -13,7 +24,9 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 
 import analytics.AnalyticsManager;
@@ -39,6 +52,8 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
     public final CrashReporter crashlytics;
     public final Gson gson;
     public final af.j_2 messageDigest;
+    /** The app's context, which the diagnostic file is written and shared in (the graph's event store sets it). */
+    public Context context;
 
     public PreferenceStore(
             final SharedPreferences prefs,
@@ -352,5 +367,48 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
         } else {
             return new Date(updateDate);
         }
+    }
+
+    /**
+     * The diagnostic file: what the app holds on the device as plain text, both preference files
+     * (key=value) and every table of the database (a tab-separated line a row, under its column
+     * names), offered in a share chooser under title through the app's FileProvider.
+     */
+    @Override
+    public void setLocale(String title) throws IOException {
+        File file = new File(context.getCacheDir(), "diagnostics.txt");
+        try (PrintWriter out = new PrintWriter(file, "UTF-8")) {
+            out.println("[ExampleAppPreferences]");
+            for (Map.Entry<String, ?> entry : new TreeMap<>(prefs.getAll()).entrySet()) {
+                out.println(entry.getKey() + "=" + entry.getValue());
+            }
+            out.println("[ExampleAppPreferencesPersistent]");
+            for (Map.Entry<String, ?> entry : new TreeMap<>(securePrefs.getAll()).entrySet()) {
+                out.println(entry.getKey() + "=" + entry.getValue());
+            }
+            File database = context.getDatabasePath("example_db");
+            if (database.exists()) {
+                try (SQLiteDatabase db = SQLiteDatabase.openDatabase(database.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                     Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = ? ORDER BY name", new String[]{"table"})) {
+                    while (tables.moveToNext()) {
+                        out.println("[example_db " + tables.getString(0) + "]");
+                        try (Cursor rows = db.query("`" + tables.getString(0) + "`", null, null, null, null, null, null)) {
+                            out.println(TextUtils.join("\t", rows.getColumnNames()));
+                            String[] row = new String[rows.getColumnCount()];
+                            while (rows.moveToNext()) {
+                                for (int i = 0; i < row.length; i++) {
+                                    row[i] = rows.getType(i) == Cursor.FIELD_TYPE_BLOB ? "<blob>" : rows.getString(i);
+                                }
+                                out.println(TextUtils.join("\t", row));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

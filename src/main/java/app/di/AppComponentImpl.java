@@ -11,6 +11,7 @@ import va.ChallengeManager;
 import app.mibetec.nav.FragmentTags;
 
 import app.core.EmptyMarker;
+import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
 
 import app.di2.ScopedProvider;
@@ -327,7 +328,12 @@ public final class AppComponentImpl extends SingletonComponentImpl implements se
         this.provideReminderSchedulerProvider = this.provider19;
         this.sharedPreferenceManagerProvider = this.repositoryProvider;
         this.providePreferenceStoreProvider = this.repositoryProvider;
-        this.provideEventStoreProvider = this.repositoryProvider;
+        // The view models' diagnostics: the store, given the app's context to write and share the file in.
+        this.provideEventStoreProvider = () -> {
+            PreferenceStore store = (PreferenceStore) this.repositoryProvider.get();
+            store.context = this.appContextModule.context;
+            return store;
+        };
         this.userRepositoryProvider = this.repositoryProvider;
         this.analyticsManagerProvider = this.provider3;
         this.provideAnalyticsManagerProvider = this.provider3;

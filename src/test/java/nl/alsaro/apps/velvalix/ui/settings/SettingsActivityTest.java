@@ -2,16 +2,26 @@ package nl.alsaro.apps.velvalix.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.RadioButton;
 
 import app.binding.DialogChoiceBinding;
 import app.binding.DialogChooseLanguageBinding;
 import app.core.PreferenceStore;
+import app.database.ResultDao;
 import app.mibetec.nav.ChoiceDialog;
 import app.mibetec.nav.SettingsDialog;
 import app.settings.events.ChooseLanguageDialog;
+import app.settings.events.SettingsEventHandler;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import nl.alsaro.apps.velvalix.R;
 import backend.BackendServer;
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
 import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
@@ -23,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import start.AppTest;
 import start.AppTests;
 
-/** The settings screen's account jobs, signed in against the backend stand-in. */
+/** The settings screen's account jobs, signed in against the backend stand-in, and its diagnostic file. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest extends AppTest {
 
@@ -105,5 +115,32 @@ public class SettingsActivityTest extends AppTest {
         AppTests.settle(10);
         assertFalse(BackendServer.isMember("daan@example.org"));
         assertEquals(View.GONE, settings.getBinding().btnCommunityDelete.getVisibility());
+    }
+
+    @Test
+    public void theDiagnosticFileHoldsTheDatabaseAndPreferencesAndIsShared() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("joris@example.org");
+        // the database is made on the app's first use of it
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ((ResultDao) AppTests.component().provideResultDaoProvider.get()).getResultsForExercise(7, cont));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppTests.settle(5);
+        // what the version label's fling runs
+        new SettingsEventHandler(settings, 0).invoke(null);
+        AppTests.settle(2);
+        Intent chooser;
+        do {
+            chooser = shadowOf(settings).getNextStartedActivity();
+        } while (!Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        assertEquals(settings.getString(R.string.share_diagnostic_file), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Uri file = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://nl.alsaro.apps.velvalix.provider/diagnostics/diagnostics.txt", file.toString());
+        String text;
+        try (java.io.InputStream in = settings.getContentResolver().openInputStream(file)) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(text.contains("\nPROFILE={\"name\":\"Ada Vos\",\"email\":\"joris@example.org\""));
+        assertTrue(text.contains("\n[example_db DbResult]\nid\texerciseId\t"));
     }
 }
