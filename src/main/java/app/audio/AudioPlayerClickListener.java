@@ -12,7 +12,7 @@ import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
 
 /**
- * kind 0 handles taps that may play the item. Any other kind opens the player for the item.
+ * kind 0 handles taps that may play the item. Any other kind shows the item's homework (openPlayer).
  */
 public final class AudioPlayerClickListener implements View.OnClickListener {
     public final int kind;

@@ -180,7 +180,8 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
      */
     public final void openPlayer(n0_2 item, boolean playNext, boolean stopPlayback) {
         HomeworkDialogFragment dialog = HomeworkDialogFragment.Companion.newInstance(HomeworkLists.findByAudioId(DbUtil.getTrackNumber(item) - 1), DbUtil.convert(item));
-        DialogUtils.showDialogWithDismissListener(this, dialog, new AudioPlayerDismissListener(this, playNext, stopPlayback));
+        dialog.dismissListener = new AudioPlayerDismissListener(this, playNext, stopPlayback);
+        DialogUtils.showDialog(this, dialog, null);
     }
 
     public final void bindCurrentItem(n0_2 item) {
