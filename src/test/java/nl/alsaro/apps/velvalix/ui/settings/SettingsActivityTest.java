@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
@@ -12,9 +14,13 @@ import android.widget.RadioButton;
 import app.binding.DialogChoiceBinding;
 import app.binding.DialogChooseLanguageBinding;
 import app.core.PreferenceStore;
+import app.database.ResultDao;
 import app.mibetec.nav.ChoiceDialog;
 import app.mibetec.nav.SettingsDialog;
 import app.settings.events.ChooseLanguageDialog;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import backend.BackendServer;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
@@ -27,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import start.AppTest;
 import start.AppTests;
 
-/** The settings screen's account jobs, signed in against the backend stand-in, and its diagnostics gesture. */
+/** The settings screen's account jobs, signed in against the backend stand-in, and its diagnostic file. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest extends AppTest {
 
@@ -112,9 +118,12 @@ public class SettingsActivityTest extends AppTest {
     }
 
     @Test
-    public void aFlingOnTheVersionLabelSendsTheDiagnostics() throws Exception {
+    public void aFlingOnTheVersionLabelSharesTheDiagnosticFileWithTheDatabaseAndPreferences() throws Exception {
         AppTests.vsync();
         AppTests.signIn("noor@example.org");
+        // the database is made on the app's first use of it
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ((ResultDao) AppTests.component().provideResultDaoProvider.get()).getResultsForExercise(7, cont));
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         AppTests.settle(5);
         // scrolled down to the label
@@ -131,17 +140,17 @@ public class SettingsActivityTest extends AppTest {
         settings.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         settings.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, x + 100, y, 0));
         settings.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, x + 200, y, 0));
-        // the diagnostics are asked for: their share opens, or their failure shows
-        AppTests.settleUntil(() -> shadowOf(settings).peekNextStartedActivity() != null || failureShown(settings));
-        assertTrue(AppTests.nextStarted(settings) != null || failureShown(settings));
-    }
-
-    private static boolean failureShown(SettingsActivity activity) {
-        for (Object fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof app.clicks.FailureDialogFragment) {
-                return true;
-            }
+        AppTests.settleUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(settings.getString(R.string.share_diagnostic_file), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Uri file = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://nl.alsaro.apps.velvalix.provider/diagnostics/diagnostics.txt", file.toString());
+        String text;
+        try (java.io.InputStream in = settings.getContentResolver().openInputStream(file)) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        return false;
+        assertTrue(text.contains("\nPROFILE={\"name\":\"Ada Vos\",\"email\":\"noor@example.org\""));
+        assertTrue(text.contains("\n[example_db DbResult]\nid\texerciseId\t"));
     }
 }
