@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -34,6 +35,7 @@ import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
 import nl.alsaro.apps.velvalix.models.BreathingState;
+import nl.alsaro.apps.velvalix.models.GuidedBreathingPace;
 import nl.alsaro.apps.velvalix.models.result.DownloadResult;
 import nl.alsaro.apps.velvalix.models.result.DownloadResultData;
 import nl.alsaro.apps.velvalix.models.result.Filters;
@@ -148,6 +150,28 @@ public class GuidedBreathingFragmentTest extends AppTest {
         ((DialogChoiceBinding) DialogChoiceBinding.bind(dialog.requireView())).positiveButton.performClick();
         AppTests.settle(3);
         assertTrue(shown(activity) instanceof BreathingSettingsFragment);
+    }
+
+    @Test
+    public void theFastTabSetsThePaceTheSessionBreathesAt() throws Exception {
+        AppTests.vsync();
+        AppTests.playMedia();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreathingExerciseActivity.class)
+                .putExtra("guided_breathing", true);
+        BreathingExerciseActivity activity = Robolectric.buildActivity(BreathingExerciseActivity.class, intent).setup().get();
+        AppTests.settle(3);
+        BreathingSessionInfoFragment info = (BreathingSessionInfoFragment) shown(activity);
+        ((FragmentBreathingSessionInfoBinding) info.bindingDelegate.getValue(info, BreathingSessionInfoFragment.BINDING_PROPERTIES[0])).button.performClick();
+        AppTests.settle(3);
+        BreathingSettingsFragment settings = (BreathingSettingsFragment) shown(activity);
+        // the tabs slow, standard and fast, in that order
+        ViewGroup tabs = settings.getBinding().paceTabLayout;
+        assertEquals(List.of("Slow", "Standard", "Fast"), AppTests.texts(tabs));
+        tabs.getChildAt(2).performClick();
+        AppTests.settle(3);
+        settings.getBinding().soundSelectLayout.performClick();
+        AppTests.settle(3);
+        assertEquals(GuidedBreathingPace.FAST, ((GuidedBreathingFragment) shown(activity)).getPace());
     }
 
     private static Fragment shown(BreathingExerciseActivity activity) {

@@ -8,7 +8,7 @@ import collections.ListsKt;
 
 public enum BreathingExerciseType {
     RETENTION_TIMER(EmptyListHolder.EMPTY),
-    GUIDED_BREATHING(ListsKt.listOf(new GuidedBreathingPace[]{})),
+    GUIDED_BREATHING(ListsKt.listOf(new GuidedBreathingPace[]{GuidedBreathingPace.SLOW, GuidedBreathingPace.STANDARD, GuidedBreathingPace.FAST})),
     MOOD_REGULATION(EmptyListHolder.EMPTY),
     IMPROVE_SLEEP(EmptyListHolder.EMPTY),
     HANGOVER(ListsKt.listOf(new GuidedBreathingPace[]{})),
