@@ -32,6 +32,8 @@ public final class ResultDetailBinding implements app.viewbinding.ViewBindingRoo
     @NonNull
     public final TextView dateTimeText;
     @NonNull
+    public final TextView deleteButton;
+    @NonNull
     public final TextView editButton;
     @NonNull
     public final ImageView exerciseIcon;
@@ -46,13 +48,14 @@ public final class ResultDetailBinding implements app.viewbinding.ViewBindingRoo
     @NonNull
     public final TextView yourResultLabel;
 
-    public ResultDetailBinding(@NonNull ConstraintLayout root, @NonNull TextView addNote, @NonNull LinearLayout answerLayout, @NonNull TextView answerText, @NonNull RecyclerView breathingRecycler, @NonNull TextView dateTimeText, @NonNull TextView editButton, @NonNull ImageView exerciseIcon, @NonNull TextView exerciseTitle, @NonNull Group noteGroup, @NonNull TextView noteText, @NonNull TextView shareButton, @NonNull TextView yourResultLabel) {
+    public ResultDetailBinding(@NonNull ConstraintLayout root, @NonNull TextView addNote, @NonNull LinearLayout answerLayout, @NonNull TextView answerText, @NonNull RecyclerView breathingRecycler, @NonNull TextView dateTimeText, @NonNull TextView deleteButton, @NonNull TextView editButton, @NonNull ImageView exerciseIcon, @NonNull TextView exerciseTitle, @NonNull Group noteGroup, @NonNull TextView noteText, @NonNull TextView shareButton, @NonNull TextView yourResultLabel) {
         this.root = root;
         this.addNote = addNote;
         this.answerLayout = answerLayout;
         this.answerText = answerText;
         this.breathingRecycler = breathingRecycler;
         this.dateTimeText = dateTimeText;
+        this.deleteButton = deleteButton;
         this.editButton = editButton;
         this.exerciseIcon = exerciseIcon;
         this.exerciseTitle = exerciseTitle;
@@ -112,6 +115,11 @@ public final class ResultDetailBinding implements app.viewbinding.ViewBindingRoo
             if (dateTimeText == null) {
                 break missingId;
             }
+            id = R.id.delete_button;
+            TextView deleteButton = ViewBindings.findChildViewById(view, id);
+            if (deleteButton == null) {
+                break missingId;
+            }
             id = R.id.edit_button;
             TextView editButton = ViewBindings.findChildViewById(view, id);
             if (editButton == null) {
@@ -147,7 +155,7 @@ public final class ResultDetailBinding implements app.viewbinding.ViewBindingRoo
             if (yourResultLabel == null) {
                 break missingId;
             }
-            return new ResultDetailBinding((ConstraintLayout) view, addNote, answerLayout, answerText, breathingRecycler, dateTimeText, editButton, exerciseIcon, exerciseTitle, noteGroup, noteText, shareButton, yourResultLabel);
+            return new ResultDetailBinding((ConstraintLayout) view, addNote, answerLayout, answerText, breathingRecycler, dateTimeText, deleteButton, editButton, exerciseIcon, exerciseTitle, noteGroup, noteText, shareButton, yourResultLabel);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -12,6 +12,7 @@ import app.entities.ExerciseResult
 import app.mibetec.nav.BreathingConstants
 import app.reminders.StateObserver
 import app.screens.ShareHelper
+import app.talderio.DeleteExerciseLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,6 +20,7 @@ import kotlinx.coroutines.withContext
 import n3.i0_2
 import nl.alsaro.apps.velvalix.R
 import nl.alsaro.apps.velvalix.models.Exercise
+import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel
 import nl.alsaro.apps.velvalix.ui.results.ResultsViewModel
 
 /**
@@ -44,6 +46,9 @@ class ResultDetailFragment : HiltBaseFragment(R.layout.fragment_result_detail, 3
 
     val viewModel: ResultsViewModel by viewModels()
 
+    /** The log's view model, whose DeleteExerciseLog deletes the result and reports on navigation. */
+    val logViewModel: TaldeRioSharedViewModel by viewModels()
+
     private var _binding: ResultDetailBinding? = null
 
     val binding: ResultDetailBinding
@@ -56,6 +61,8 @@ class ResultDetailFragment : HiltBaseFragment(R.layout.fragment_result_detail, 3
         _binding = ResultDetailBinding.bind(view)
         selectedPosition = arguments?.getInt("position", 0) ?: 0
         val resultId = activity?.intent?.getIntExtra("result_id", -1) ?: -1
+        // The screen closes once the result is deleted.
+        logViewModel.navigation.observe(viewLifecycleOwner) { deleted -> if (deleted) activity?.finish() }
         scope.launch {
             val dao = viewModel.resultDao
             val query = i0_2.a(1, "SELECT * FROM DbResult WHERE id = ?")
@@ -65,6 +72,9 @@ class ResultDetailFragment : HiltBaseFragment(R.layout.fragment_result_detail, 3
             val found = results.firstOrNull()
             if (found != null && isAdded) {
                 StateObserver(this@ResultDetailFragment, 4).invoke(found)
+                binding.deleteButton.setOnClickListener {
+                    scope.launch { DeleteExerciseLog(logViewModel, result.note).delete() }
+                }
             }
         }
     }

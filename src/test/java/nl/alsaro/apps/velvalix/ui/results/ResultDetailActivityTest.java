@@ -16,6 +16,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import app.core.RemoteApi;
+import app.core.ResultSyncer;
 import app.database.ResultDao;
 import app.di.AppComponentImpl;
 import app.entities.AnswerItem;
@@ -25,6 +27,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
+import nl.alsaro.apps.velvalix.models.result.DownloadResultData;
+import nl.alsaro.apps.velvalix.models.result.Filters;
+import nl.alsaro.apps.velvalix.models.result.FiltersData;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +86,36 @@ public class ResultDetailActivityTest extends AppTest {
         assertEquals("felt strong", plankNote(dao));
     }
 
+    @Test
+    public void aResultIsDeletedFromItsDetailOnTheServerAndTheDevice() throws Exception {
+        AppTests.vsync();
+        AppTests.signIn("deleter@example.org");
+        AppComponentImpl component = AppTests.component();
+        ResultDao dao = (ResultDao) component.provideResultDaoProvider.get();
+        Date now = new Date();
+        store(dao, new ExerciseNote(0, 22, now, null, false, "uid-gone", null, now), "40");
+        ResultSyncer syncer = (ResultSyncer) component.provideResultSyncerProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.uploadPendingResults(cont));
+        RemoteApi api = (RemoteApi) component.provideRemoteApiProvider.get();
+        assertEquals(1, onServer(api));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultDetailActivity.class)
+                .putExtra("result_id", plank(dao).note.id);
+        ResultDetailActivity detail = Robolectric.buildActivity(ResultDetailActivity.class, intent).setup().get();
+        AppTests.settle(10);
+        detail.findViewById(R.id.delete_button).performClick();
+        AppTests.settleUntil(() -> detail.isFinishing() && plank(dao) == null);
+        assertTrue(detail.isFinishing());
+        assertEquals(null, plank(dao));
+        assertEquals(0, onServer(api));
+    }
+
+    private static int onServer(RemoteApi api) throws InterruptedException {
+        DownloadResultData results = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> api.downloadData(new FiltersData(new Filters(null, false, false)), cont));
+        return results.getData().size();
+    }
+
     private static void store(ResultDao dao, ExerciseNote note, String value) throws InterruptedException {
         List<AnswerItem> answers = new ArrayList<>();
         answers.add(new AnswerItem(0, 0, 0, value, null, 0f));
@@ -104,10 +139,15 @@ public class ResultDetailActivityTest extends AppTest {
     }
 
     private static String plankNote(ResultDao dao) {
+        return plank(dao).note.getNote();
+    }
+
+    /** The stored plank result, or null. */
+    private static ExerciseResult plank(ResultDao dao) {
         try {
             List<?> results = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> dao.getResultsForExercises(java.util.Arrays.asList(22), df.f_2.of(cont)));
-            return ((app.entities.ExerciseResult) results.get(0)).note.getNote();
+            return results.isEmpty() ? null : (ExerciseResult) results.get(0);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
