@@ -1,13 +1,12 @@
-/* Stand-in for com.github.barteksc.pdfviewer.PDFView: it renders the pages of the document it is given with the
-   platform's PdfRenderer, at the view's width, one under the other with the spacing, and scrolls through them;
+/* Stand-in for com.github.barteksc.pdfviewer.PDFView: it renders the pages of the document it is given with
+   PDFBox (the platform's PdfRenderer needs a native library that isn't here), at the view's width, one under the
+   other with the spacing, and scrolls through them;
    it reports the load (page count) to the load listener and the current page to the scroll handle. A document
    that can't be opened or rendered is logged and shows nothing. */
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -22,7 +21,15 @@ import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 import com.github.barteksc.pdfviewer.source.DocumentSource;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.ImageType;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,17 +61,15 @@ public class PDFView extends FrameLayout {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<Bitmap> rendered = new ArrayList<>();
-            try (ParcelFileDescriptor document = configurator.documentSource.createDocument(context);
-                 PdfRenderer renderer = new PdfRenderer(document)) {
-                for (int index = 0; index < renderer.getPageCount(); index++) {
-                    try (PdfRenderer.Page page = renderer.openPage(index)) {
-                        int height = Math.max(1, page.getHeight() * width / Math.max(1, page.getWidth()));
-                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        bitmap.eraseColor(Color.WHITE);
-                        page.render(bitmap, null, null, configurator.annotationRendering
-                                ? PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY : PdfRenderer.Page.RENDER_MODE_FOR_PRINT);
-                        rendered.add(bitmap);
-                    }
+            try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(configurator.documentSource.createDocument(context));
+                 PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(in))) {
+                PDFRenderer renderer = new PDFRenderer(document);
+                for (int index = 0; index < document.getNumberOfPages(); index++) {
+                    float scale = width / Math.max(1f, document.getPage(index).getMediaBox().getWidth());
+                    // on white, as RGB
+                    BufferedImage image = renderer.renderImage(index, scale, ImageType.RGB);
+                    int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+                    rendered.add(Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888));
                 }
             } catch (IOException | RuntimeException ex) {
                 Log.e("PDFView", "load pdf error", ex);

@@ -78,6 +78,10 @@ public class ElearningActivityTest extends AppTest {
         Intent guide = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfViewerActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals("guide_explanation.pdf", guide.getStringExtra("key_pdf_name"));
+        PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class, guide).setup().get();
+        ViewGroup pages = (ViewGroup) ((ViewGroup) viewer.pdfView.getChildAt(0)).getChildAt(0);
+        AppTests.settleUntil(() -> pages.getChildCount() > 0);
+        assertEquals(1, pages.getChildCount());
 
         // a course not bought can't be joined
         row(screen, "Power of the mind").performClick();
