@@ -1,6 +1,7 @@
 /* Stand-in for com.google.firebase.storage.FirebaseStorage: the bucket is a folder on this machine,
    the system property velvalix.storage.dir, by default "firebase-storage" in the app's files dir
-   (or in java.io.tmpdir when there is no app). */
+   (or in java.io.tmpdir when there is no app); an object not stored there is read from the bucket's
+   seed, the folder stubs/storage (the objects the free audio items fetch). */
 package com.google.firebase.storage;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import java.io.File;
 
 public class FirebaseStorage {
     public static final String STORAGE_DIR_PROPERTY = "velvalix.storage.dir";
+    static final String SEED_DIR = "stubs/storage";
     private static FirebaseStorage instance;
 
     private final File root;
@@ -45,6 +47,10 @@ public class FirebaseStorage {
     }
 
     File fileFor(String path) {
-        return path.isEmpty() ? root : new File(root, path);
+        if (path.isEmpty()) {
+            return root;
+        }
+        File file = new File(root, path);
+        return file.exists() ? file : new File(SEED_DIR, path);
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.audio.AudioListFragment;
 import app.home.HomeworkDialogFragment;
-import app.start.PodcastInfoFragment;
 import com.dorlatix.android.media.PlaybackService;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
@@ -24,19 +23,30 @@ import start.AppTest;
 import start.AppTests;
 
 /**
- * The audio library: a free category plays in the player screen (its file from the storage
- * stand-in, a tone there), a locked one opens the subscription screen, and the player's list of
- * all episodes opens a locked one's subscription and a day's homework.
+ * The audio library: the free podcast episode and the challenge's free day play in the player
+ * screen (their files from the storage stand-in's bucket), a locked category opens the
+ * subscription screen, and the player's list of all episodes opens a locked one's subscription
+ * and a day's homework.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioActivityTest extends AppTest {
 
     @Test
     public void theFreePodcastPlaysInThePlayerScreen() throws Exception {
+        playsItsFreeItem(R.string.hofcast_title, "Podcast episode 1");
+    }
+
+    @Test
+    public void theAudioChallengesFreeFirstDayPlaysInThePlayerScreen() throws Exception {
+        // fetched as a zip archive and extracted
+        playsItsFreeItem(R.string.audio_challenge_title, "Day 1");
+    }
+
+    private static void playsItsFreeItem(int category, String title) throws Exception {
         AppTests.vsync();
         PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
-        AudioPlayerActivity player = openPodcastPlayer();
-        assertEquals("Podcast episode 1", player.getBinding().audioTitle.getText().toString());
+        AudioPlayerActivity player = openPlayer(category);
+        assertEquals(title, player.getBinding().audioTitle.getText().toString());
 
         player.getBinding().playerView.settings.playPauseButton.performClick();
         AppTests.settle(5);
@@ -60,7 +70,7 @@ public class AudioActivityTest extends AppTest {
     public void theEpisodeListOpensASubscriptionAndTheDaysHomework() throws Exception {
         AppTests.vsync();
         Robolectric.buildService(PlaybackService.class).create();
-        AudioPlayerActivity player = openPodcastPlayer();
+        AudioPlayerActivity player = openPlayer(R.string.hofcast_title);
         player.getBinding().actionButton.performClick();
         Intent all = shadowOf(player).getNextStartedActivity();
         AudioPlaylistActivity playlist = Robolectric.buildActivity(AudioPlaylistActivity.class, all).setup().get();
@@ -81,14 +91,13 @@ public class AudioActivityTest extends AppTest {
         assertEquals("Homework for day 1", homework.getBinding().title.getText().toString());
     }
 
-    /** From the category list through the podcast's info screen to the player screen, opened. */
-    private static AudioPlayerActivity openPodcastPlayer() throws InterruptedException {
+    /** From the category list through the category's info screen to the player screen, opened. */
+    private static AudioPlayerActivity openPlayer(int category) throws InterruptedException {
         AudioActivity audio = Robolectric.buildActivity(AudioActivity.class).setup().get();
         AppTests.settle(10);
-        tile(audio, R.string.hofcast_title).performClick();
+        tile(audio, category).performClick();
         AppTests.settle(5);
-        PodcastInfoFragment info = (PodcastInfoFragment) audio.getSupportFragmentManager().findFragmentById(R.id.main_content);
-        info.getBinding().startButton.performClick();
+        audio.findViewById(R.id.start_button).performClick();
         AppTests.settle(5);
         assertEquals(AudioPlayerActivity.class.getName(), AppTests.nextStarted(audio));
         AudioPlayerActivity player = Robolectric.buildActivity(AudioPlayerActivity.class).setup().get();
