@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.audio.AudioListFragment;
-import app.start.PodcastInfoFragment;
+import app.home.HomeworkDialogFragment;
 import com.dorlatix.android.media.PlaybackService;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
@@ -24,20 +24,31 @@ import start.AppTest;
 import start.AppTests;
 
 /**
- * The audio library: a free category plays in the player screen (its file from the storage
- * stand-in, a tone there), a locked one opens the subscription screen, the player's list of all
- * episodes opens a locked one's subscription and offers homework only where there is some, and the next episode's card
- * tells it is coming and shows its homework.
+ * The audio library: the free podcast episode and the challenge's free day play in the player
+ * screen (their files from the storage stand-in's bucket), a locked category opens the
+ * subscription screen, the player's list of all episodes opens a locked one's subscription and
+ * offers homework only where there is some, and the next episode's card tells it is coming and
+ * shows its homework.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioActivityTest extends AppTest {
 
     @Test
     public void theFreePodcastPlaysInThePlayerScreen() throws Exception {
+        playsItsFreeItem(R.string.hofcast_title, "Podcast episode 1");
+    }
+
+    @Test
+    public void theAudioChallengesFreeFirstDayPlaysInThePlayerScreen() throws Exception {
+        // fetched as a zip archive and extracted
+        playsItsFreeItem(R.string.audio_challenge_title, "Day 1");
+    }
+
+    private static void playsItsFreeItem(int category, String title) throws Exception {
         AppTests.vsync();
         PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
-        AudioPlayerActivity player = openPodcastPlayer();
-        assertEquals("Podcast episode 1", player.getBinding().audioTitle.getText().toString());
+        AudioPlayerActivity player = openPlayer(category);
+        assertEquals(title, player.getBinding().audioTitle.getText().toString());
 
         player.getBinding().playerView.settings.playPauseButton.performClick();
         AppTests.settle(5);
@@ -61,7 +72,7 @@ public class AudioActivityTest extends AppTest {
     public void theEpisodeListOpensASubscriptionAndOffersNoHomeworkWithoutAny() throws Exception {
         AppTests.vsync();
         Robolectric.buildService(PlaybackService.class).create();
-        AudioPlayerActivity player = openPodcastPlayer();
+        AudioPlayerActivity player = openPlayer(R.string.hofcast_title);
         player.getBinding().actionButton.performClick();
         Intent all = shadowOf(player).getNextStartedActivity();
         AudioPlaylistActivity playlist = Robolectric.buildActivity(AudioPlaylistActivity.class, all).setup().get();
@@ -82,7 +93,7 @@ public class AudioActivityTest extends AppTest {
     public void theNextEpisodesCardTellsItIsComingAndShowsItsHomework() throws Exception {
         AppTests.vsync();
         Robolectric.buildService(PlaybackService.class).create();
-        AudioPlayerActivity player = openPodcastPlayer();
+        AudioPlayerActivity player = openPlayer(R.string.hofcast_title);
         assertEquals("Podcast episode 2", player.getBinding().nextTitle.getText().toString());
         View card = player.getBinding().nextItem.root;
         // the remote-config flag that releases podcast episodes is empty: the next one is coming soon
@@ -101,14 +112,13 @@ public class AudioActivityTest extends AppTest {
         assertEquals(false, player.playbackStarted);
     }
 
-    /** From the category list through the podcast's info screen to the player screen, opened. */
-    private static AudioPlayerActivity openPodcastPlayer() throws InterruptedException {
+    /** From the category list through the category's info screen to the player screen, opened. */
+    private static AudioPlayerActivity openPlayer(int category) throws InterruptedException {
         AudioActivity audio = Robolectric.buildActivity(AudioActivity.class).setup().get();
         AppTests.settle(10);
-        tile(audio, R.string.hofcast_title).performClick();
+        tile(audio, category).performClick();
         AppTests.settle(5);
-        PodcastInfoFragment info = (PodcastInfoFragment) audio.getSupportFragmentManager().findFragmentById(R.id.main_content);
-        info.getBinding().startButton.performClick();
+        audio.findViewById(R.id.start_button).performClick();
         AppTests.settle(5);
         assertEquals(AudioPlayerActivity.class.getName(), AppTests.nextStarted(audio));
         AudioPlayerActivity player = Robolectric.buildActivity(AudioPlayerActivity.class).setup().get();
