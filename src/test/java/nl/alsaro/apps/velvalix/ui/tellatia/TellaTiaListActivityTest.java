@@ -66,8 +66,8 @@ public class TellaTiaListActivityTest extends AppTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         AppTests.signIn("shower@example.org");
         TellaTiaListActivity activity = Robolectric.buildActivity(TellaTiaListActivity.class).setup().get();
-        AppTests.settle(5);
-        // the weeks loaded: neither the loading nor the error over them
+        // the weeks loaded: the loading fades out, and neither it nor the error stays over them
+        AppTests.settleUntil(() -> activity.getBinding().recyclerView.getChildCount() > 0 && !activity.getBinding().loadingLayout.root.isShown());
         assertFalse(activity.getBinding().loadingLayout.root.isShown());
         assertFalse(activity.getBinding().errorLayout.root.isShown());
 
