@@ -105,7 +105,7 @@ public class StopwatchFragmentTest extends AppTest {
         }
         View questionMark = activity.getBinding().toolbar.findViewById(R.id.question_mark);
         assertTrue(questionMark.isShown());
-        questionMark.performClick();
+        AppTests.tap(questionMark);
         assertEquals(StopwatchExplanationActivity.class.getName(), AppTests.nextStarted(activity));
     }
 
