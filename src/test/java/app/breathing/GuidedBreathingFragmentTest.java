@@ -65,10 +65,7 @@ public class GuidedBreathingFragmentTest extends AppTest {
         AppComponentImpl component = (AppComponentImpl) ((WHMApp) RuntimeEnvironment.getApplication()).getValue();
         AppTests.signIn("ada@example.org", "breathe-in");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreathingExerciseActivity.class)
-                .putExtra("guided_breathing", true);
-        BreathingExerciseActivity activity = Robolectric.buildActivity(BreathingExerciseActivity.class, intent).setup().get();
-        AppTests.settle(3);
+        BreathingExerciseActivity activity = openGuided();
         BreathingSessionInfoFragment info = (BreathingSessionInfoFragment) shown(activity);
         ((FragmentBreathingSessionInfoBinding) info.bindingDelegate.getValue(info, BreathingSessionInfoFragment.BINDING_PROPERTIES[0])).button.performClick();
         AppTests.settle(3);
@@ -135,10 +132,7 @@ public class GuidedBreathingFragmentTest extends AppTest {
     public void restartFromTheResultsAsksFirstThenOpensTheSettings() throws Exception {
         AppTests.vsync();
         AppTests.playMedia();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreathingExerciseActivity.class)
-                .putExtra("guided_breathing", true);
-        BreathingExerciseActivity activity = Robolectric.buildActivity(BreathingExerciseActivity.class, intent).setup().get();
-        AppTests.settle(3);
+        BreathingExerciseActivity activity = openGuided();
         // the results as the session's finish opens them
         GuidedBreathingResultsFragment results = new GuidedBreathingResultsFragment();
         Bundle args = new Bundle();
@@ -159,10 +153,7 @@ public class GuidedBreathingFragmentTest extends AppTest {
     public void theFastTabSetsThePaceTheSessionBreathesAt() throws Exception {
         AppTests.vsync();
         AppTests.playMedia();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreathingExerciseActivity.class)
-                .putExtra("guided_breathing", true);
-        BreathingExerciseActivity activity = Robolectric.buildActivity(BreathingExerciseActivity.class, intent).setup().get();
-        AppTests.settle(3);
+        BreathingExerciseActivity activity = openGuided();
         BreathingSessionInfoFragment info = (BreathingSessionInfoFragment) shown(activity);
         ((FragmentBreathingSessionInfoBinding) info.bindingDelegate.getValue(info, BreathingSessionInfoFragment.BINDING_PROPERTIES[0])).button.performClick();
         AppTests.settle(3);
@@ -175,6 +166,15 @@ public class GuidedBreathingFragmentTest extends AppTest {
         settings.getBinding().soundSelectLayout.performClick();
         AppTests.settle(3);
         assertEquals(GuidedBreathingPace.FAST, ((GuidedBreathingFragment) shown(activity)).getPace());
+    }
+
+    /** The breathing screen as the guided breathing entry opens it. */
+    private static BreathingExerciseActivity openGuided() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreathingExerciseActivity.class)
+                .putExtra("guided_breathing", true);
+        BreathingExerciseActivity activity = Robolectric.buildActivity(BreathingExerciseActivity.class, intent).setup().get();
+        AppTests.settle(3);
+        return activity;
     }
 
     private static Fragment shown(BreathingExerciseActivity activity) {
