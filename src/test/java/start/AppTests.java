@@ -133,6 +133,21 @@ public final class AppTests {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger put on the view's top and drawn 300 px down, handed down from its window. */
+    public static void pull(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 10}, {android.view.MotionEvent.ACTION_MOVE, 60},
+                {android.view.MotionEvent.ACTION_MOVE, 310}, {android.view.MotionEvent.ACTION_UP, 310}}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, step[0], x, at[1] + step[1], 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The texts of the shown text views under view, in view-tree order. */
     public static java.util.List<String> texts(android.view.View view) {
         java.util.List<String> texts = new java.util.ArrayList<>();

@@ -68,6 +68,12 @@ public class SwipeRefreshLayout extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 downY = event.getY();
                 return true;
+            case MotionEvent.ACTION_MOVE:
+                // nothing under the finger took the touch (an empty list): the pull starts here
+                if (!pulling && !refreshing && contentAtTop() && event.getY() - downY > touchSlop) {
+                    pulling = true;
+                }
+                return true;
             case MotionEvent.ACTION_UP:
                 if (pulling && event.getY() - downY > triggerDistance && !refreshing) {
                     refreshing = true;

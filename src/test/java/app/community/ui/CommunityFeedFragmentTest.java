@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -78,12 +75,7 @@ public class CommunityFeedFragmentTest extends AppTest {
         FirebaseApiManager api = (FirebaseApiManager) CommunityTests.app().provideFirebaseApiManagerProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.taldeRioResults(2, true, "awake", null, cont));
         AppTests.settle(5);
-        SwipeRefreshLayout refresh = feed.getBinding().swipeRefresh;
-        long now = SystemClock.uptimeMillis();
-        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 60}, {MotionEvent.ACTION_MOVE, 400},
-                {MotionEvent.ACTION_UP, 400}}) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], 50, step[1], 0));
-        }
+        AppTests.pull(feed.getBinding().swipeRefresh);
         AppTests.settle(10);
         // Ada's post is the newest
         View mine = list.getChildAt(0);

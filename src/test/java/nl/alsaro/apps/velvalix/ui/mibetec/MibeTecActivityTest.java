@@ -1,6 +1,7 @@
 package nl.alsaro.apps.velvalix.ui.mibetec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +69,8 @@ public class MibeTecActivityTest extends AppTest {
         assertNotNull(challenges.loadProgress().getFirstInProgressChallenge());
         assertEquals(1, challenges.loadProgress().getFirstInProgressChallenge().getId());
         assertEquals(activity.getString(R.string.challenge_month_1_name), activity.getTitle().toString());
+        // just started: the finished overlay is not over the detail
+        assertFalse(((MibeTecDetailFragment) shown(activity)).getBinding().challengeFinishedContainer.root.isShown());
 
         // day 1's morning item, a 45 s cold shower, opened as the home card opens it and done
         Intent item = new Intent(activity, MibeTecActivity.class).putExtra("OPEN_WITH_ITEM_KEY", challenges.getActiveItem(null));
