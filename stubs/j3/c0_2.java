@@ -1,4 +1,4 @@
-/* Stand-in for androidx.media3.session.MediaController under its shrunk names (the Player calls: G0 = play, e0 = pause, N0 = getCurrentMediaItem, ...).
+/* Stand-in for androidx.media3.session.MediaController under its shrunk names (the Player calls: G0 = seekToNextMediaItem then play, e0 = pause, N0 = getCurrentMediaItem, ...).
    It is also a b7.f1_2 (C0 = setMediaItems, h = setPlayWhenReady, d0 = release, i0 = stop), the player the player view shows. */
 package j3;
 
@@ -52,9 +52,8 @@ public class c0_2 extends AudioPlayerController implements m1.c1_2, b7.f1_2 {
         prepare();
     }
 
-    @Override
     public void G0() {
-        play();
+        playNext();
     }
 
     @Override

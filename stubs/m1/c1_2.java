@@ -1,6 +1,6 @@
 /* Stand-in for androidx.media3.common.Player under its shrunk names: N0 = getCurrentMediaItem, n = getPlayWhenReady,
    J = getCurrentPosition, S0 = getMediaItemCount, Q = seekTo(index, position), b1 = setMediaItems, c = prepare,
-   G0 = play, e0 = pause; the rest by their real names. */
+   e0 = pause; the rest by their real names. */
 package m1;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public interface c1_2 {
 
     void c();
 
-    void G0();
+    void play();
 
     void e0();
 

@@ -116,7 +116,7 @@ public class h0_2 implements m1.g_2, ExoPlayerImplInternal.PlaybackInfoUpdateLis
     }
 
     @Override
-    public void G0() {
+    public void play() {
         B1();
         if (q.i) {
             B.requestFocus();

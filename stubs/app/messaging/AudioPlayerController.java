@@ -198,7 +198,15 @@ public class AudioPlayerController {
 
     public final void play() {
         if (session != null) {
-            session.player.G0();
+            session.player.play();
+        }
+    }
+
+    /** seekToNextMediaItem, then play: the item after the current one in the player's list, when it has one. */
+    public final void playNext() {
+        if (isPlayable()) {
+            session.player.Q(session.player.getCurrentMediaItemIndex() + 1, 0L);
+            session.player.play();
         }
     }
 

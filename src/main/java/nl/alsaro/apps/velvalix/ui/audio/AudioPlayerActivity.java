@@ -5,6 +5,7 @@ import af.j_2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -155,7 +156,7 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
         controller.b1(items);
         controller.Q(index, 0L);
         controller.c();
-        controller.G0();
+        controller.play();
         this.playbackStarted = true;
         bindCurrentItem(item);
     }
@@ -199,9 +200,13 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
         getBinding().nextTitle.setText(next != null ? DbUtil.getTitle(next) : "");
         if (next != null) {
             // The next item's card: a tap plays it (or says why it can't), its homework button
-            // (the binding's subtitleText) shows its homework.
+            // (the binding's subtitleText, in the groupView) shows its homework, offered as the
+            // playlist's rows offer it.
             getBinding().nextItem.root.setOnClickListener(new AudioPlayerClickListener(this, next, 0));
             getBinding().nextItem.subtitleText.setOnClickListener(new AudioPlayerClickListener(this, next, 1));
+            boolean showHomework = !HomeworkLists.findByAudioId(DbUtil.getTrackNumber(next) - 1).isEmpty()
+                    && !DbUtil.isLocked(next) && DbUtil.isAvailable(next);
+            getBinding().nextItem.groupView.setVisibility(showHomework ? View.VISIBLE : View.GONE);
         }
     }
 

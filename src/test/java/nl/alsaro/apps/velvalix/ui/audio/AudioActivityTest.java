@@ -12,7 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.audio.AudioListFragment;
-import app.home.HomeworkDialogFragment;
+import app.core.SharedPreferenceManager;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PlayStoreStandIn;
 import com.dorlatix.android.media.PlaybackService;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
@@ -27,8 +29,8 @@ import start.AppTests;
  * The audio library: the free podcast episode and the challenge's free day play in the player
  * screen (their files from the storage stand-in's bucket), a locked category opens the
  * subscription screen, the player's list of all episodes opens a locked one's subscription and
- * offers homework only where there is some, and the next episode's card tells it is coming and
- * shows its homework.
+ * offers homework only where there is some; the next episode's card tells it is coming, and in the
+ * bought audio challenge plays the next day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioActivityTest extends AppTest {
@@ -90,7 +92,7 @@ public class AudioActivityTest extends AppTest {
     }
 
     @Test
-    public void theNextEpisodesCardTellsItIsComingAndShowsItsHomework() throws Exception {
+    public void theNextEpisodesCardTellsItIsComingAndOffersNoHomework() throws Exception {
         AppTests.vsync();
         Robolectric.buildService(PlaybackService.class).create();
         AudioPlayerActivity player = openPlayer(R.string.hofcast_title);
@@ -99,17 +101,28 @@ public class AudioActivityTest extends AppTest {
         // the remote-config flag that releases podcast episodes is empty: the next one is coming soon
         card.performClick();
         assertTrue(AppTests.texts(player.findViewById(android.R.id.content)).contains(player.getString(R.string.coming_soon)));
+        // the homework lists are empty in this build
+        assertFalse(card.findViewById(R.id.audio_item_homework_button).isShown());
+    }
 
-        card.findViewById(R.id.audio_item_homework_button).performClick();
-        AppTests.settle(2);
-        HomeworkDialogFragment homework = (HomeworkDialogFragment) player.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeworkDialogFragment).findFirst().get();
-        assertEquals("Homework for day 2", homework.getBinding().title.getText().toString());
-        // its dismiss (neither flag set) only clears the started mark that the end of an item reads
-        player.playbackStarted = true;
-        homework.getBinding().closeBtn.performClick();
-        AppTests.settle(2);
-        assertEquals(false, player.playbackStarted);
+    @Test
+    public void theBoughtChallengesNextDayCardPlaysThatDay() throws Exception {
+        AppTests.vsync();
+        PlayStoreStandIn.setPurchasesForTest(BillingClient.ProductType.INAPP,
+                "{\"productId\":\"challenges.30day\",\"purchaseTime\":1,\"purchaseState\":0,\"purchaseToken\":\"day-token\",\"acknowledged\":true}");
+        // days 1 and 2 finished earlier: days 1 to 3 are open
+        ((SharedPreferenceManager) AppTests.component().sharedPreferenceManagerProvider.get()).putInt("AUDIO_CHALLENGE_DAY", 3, true);
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        AudioPlayerActivity player = openPlayer(R.string.audio_challenge_title);
+        assertEquals("Day 1", player.getBinding().audioTitle.getText().toString());
+        player.getBinding().playerView.settings.playPauseButton.performClick();
+        AppTests.settle(5);
+        assertEquals("Day 2", player.getBinding().nextTitle.getText().toString());
+
+        AppTests.tap(player.getBinding().nextItem.root);
+        AppTests.settle(10);
+        assertEquals("Day 2", String.valueOf(service.player.N0().d.a));
+        assertTrue(service.player.n());
     }
 
     /** From the category list through the category's info screen to the player screen, opened. */
