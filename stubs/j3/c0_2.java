@@ -63,17 +63,17 @@ public class c0_2 extends AudioPlayerController implements m1.c1_2, b7.f1_2 {
 
     @Override
     public boolean isLoading() {
-        return false;
+        return loading();
     }
 
     @Override
     public long getDuration() {
-        return -9223372036854775807L;
+        return duration();
     }
 
     @Override
     public int getCurrentMediaItemIndex() {
-        return 0;
+        return currentMediaItemIndex();
     }
 
     @Override

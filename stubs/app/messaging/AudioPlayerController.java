@@ -154,6 +154,19 @@ public class AudioPlayerController {
         return session != null && session.player.getCurrentMediaItemIndex() + 1 < session.player.S0();
     }
 
+    public final int currentMediaItemIndex() {
+        return session != null ? session.player.getCurrentMediaItemIndex() : 0;
+    }
+
+    public final boolean loading() {
+        return session != null && session.player.isLoading();
+    }
+
+    /** The current item's duration, or C.TIME_UNSET while unknown. */
+    public final long duration() {
+        return session != null ? session.player.getDuration() : -9223372036854775807L;
+    }
+
     public final boolean getPlayWhenReady() {
         return session != null && session.player.n();
     }
