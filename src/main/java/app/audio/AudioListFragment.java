@@ -199,8 +199,7 @@ public final class AudioListFragment extends HiltFragmentBase {
         ff.f_2.t(title, "getString(R.string.dashboard_audio_title)");
         activity.setToolbarTitle(title);
         RecyclerView recyclerView = ((RecyclerLayoutBinding) this.binding.getValue(this, $$delegatedProperties[0])).recyclerView;
-        j();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(j(), 1, false));
         // The layout manager is set before loadCategories attaches the adapter.
         loadCategories();
     }
