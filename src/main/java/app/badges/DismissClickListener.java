@@ -31,14 +31,14 @@ public final class DismissClickListener implements View.OnClickListener {
                 {
                     AppSession companion = UnachievedBadgeDialogFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    fragment.dismissInternal(false, false);
+                    fragment.dismiss();
                     return;
                 }
             default:
                 {
                     AppSession companion = UnachievedBadgeDialogFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    fragment.dismissInternal(false, false);
+                    fragment.dismiss();
                     return;
                 }
         }
