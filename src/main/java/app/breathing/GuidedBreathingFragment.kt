@@ -210,7 +210,7 @@ class GuidedBreathingFragment : HiltFragmentBase(R.layout.fragment_guided_breath
                     } else {
                         prefs.getBoolean2("GB_CONFIG_MUSIC", true, true)
                     }
-                    if (retentionMusic && breathingMusic) {
+                    if (retentionMusic && breathingMusic && roundCount > 0 && audioId != 16) {
                         // Keep the music playing and stop everything else
                         val keepTags = listOf(34)
                         // Clearing the audio manager's handler also cancels any pending segment
