@@ -78,7 +78,7 @@ class CommunityBioFragment : app.audio.HiltFragmentBase(R.layout.fragment_commun
         // false and switches to edit mode.
         arguments?.let { b ->
             if (!b.getBoolean("is_onboarding")) {
-                (this.activity as CommunityActivity).binding.toolbarTitle.text =
+                activity?.binding?.toolbarTitle?.text =
                     getString(R.string.edit_bio)
                 binding.saveButton.text = getString(R.string.save)
             }
