@@ -87,7 +87,7 @@ public final class CommunityFeedAdapter extends RecyclerView.Adapter<BaseItemVie
         Intrinsics.checkNotNullExpressionValue(item, "items[position]");
         int itemViewType = getItemViewType(position);
         OneArgFunction onUserClicked = this.onUserClicked;
-        // Nothing is bound for a post whose exercise id the catalog returns null for.
+        // A post whose exercise id the catalog returns null for gets a cleared row.
         if (itemViewType == 1) {
             CommunityPost post = (CommunityPost) item;
             int exerciseId = post.getExerciseId();
@@ -103,6 +103,9 @@ public final class CommunityFeedAdapter extends RecyclerView.Adapter<BaseItemVie
                     ImageRequest request = ImageLoader.get().load(picture);
                     request.applyDefaults();
                     request.into(postHolder.avatarIcon);
+                } else {
+                    ImageLoader.get().cancelRequest(postHolder.avatarIcon);
+                    postHolder.avatarIcon.setImageDrawable(null);
                 }
                 Iterable awards = post.getUser().getAwards();
                 ImageView awardIcon = postHolder.awardIcon;
@@ -248,6 +251,16 @@ public final class CommunityFeedAdapter extends RecyclerView.Adapter<BaseItemVie
                 likeButton.setOnClickListener(new ClickHandler(post, onLikeClicked, 7));
                 ClickHandler profileClickHandler = new ClickHandler(onUserClicked, post, 8);
                 postHolder.profileTapArea.setOnClickListener(profileClickHandler);
+            } else {
+                PostViewHolder postHolder = (PostViewHolder) holder;
+                postHolder.likeButton.setOnClickListener(null);
+                postHolder.profileTapArea.setOnClickListener(null);
+                ImageLoader.get().cancelRequest(postHolder.avatarIcon);
+                postHolder.avatarIcon.setImageDrawable(null);
+                postHolder.username.setText("");
+                postHolder.likeValue.setText("");
+                postHolder.timeLabel.setText("");
+                postHolder.description.setText("");
             }
         } else {
             // Non-post items must be Lists. Elements that are not CommunityUser are dropped.
