@@ -1,6 +1,6 @@
 /* Stand-in for com.squareup.picasso.Picasso: get is the one instance (of the most derived of its aliases,
    app.images.ImageLoader), load starts a request for a URL, a file or a content URI. The requests run on a
-   background thread; a view gets only the image of the last request made for it. */
+   background thread; a view gets only the image of the last request made for it, and none once its request is cancelled. */
 package com.squareup.picasso;
 
 import android.net.Uri;
@@ -36,5 +36,11 @@ public class Picasso {
 
     public RequestCreator load(Uri uri) {
         return new app.images.ImageRequest(this, uri);
+    }
+
+    public void cancelRequest(ImageView view) {
+        synchronized (targets) {
+            targets.remove(view);
+        }
     }
 }

@@ -35,9 +35,12 @@ class CommunitySearchAdapter(
         val viewHolder = holder as UserViewHolder2
         val user = items[position]
         val picture = user.picture
-        // A null or empty picture starts no request, so the row keeps its layout image.
+        // A null or empty picture starts no request; the row's pending load is cancelled and its image cleared.
         if (!picture.isNullOrEmpty()) {
             Picasso.get().load(picture).noFade().into(viewHolder.avatarIcon)
+        } else {
+            Picasso.get().cancelRequest(viewHolder.avatarIcon)
+            viewHolder.avatarIcon.setImageDrawable(null)
         }
         // As Award's fromValue: an unknown value counts as FUNDAMENTAL (Kotlin can't reach the Java
         // enum's Companion field past its nested class of the same name).
