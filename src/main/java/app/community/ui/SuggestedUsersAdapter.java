@@ -74,11 +74,14 @@ public final class SuggestedUsersAdapter extends androidx.recyclerview.widget.g0
         jf.l_2 userClickCallback = this.onUserClicked;
         ff.f_2.u(userClickCallback, "onUserClicked");
         String picture = communityUser.getPicture();
-        // A null or empty picture starts no request, so a recycled row keeps its previous avatar.
+        // A null or empty picture starts no request, so the recycled row's avatar is cleared.
         if (picture != null && picture.length() > 0) {
             fe.b0_2 request = fe.v_2.d().e(picture);
             request.c();
             request.a(userViewHolder.avatarIcon);
+        } else {
+            fe.v_2.d().cancelRequest(userViewHolder.avatarIcon);
+            userViewHolder.avatarIcon.setImageDrawable(null);
         }
         List<Integer> awards = communityUser.getAwards();
         ImageView imageView = userViewHolder.awardIcon;
