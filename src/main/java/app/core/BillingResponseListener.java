@@ -25,7 +25,7 @@ public final class BillingResponseListener implements m_2 {
 
     /**
      * Builds one SubscriptionProduct per entry of productDetailsList, in the same order. Only
-     * response code 0 builds and delivers the list.
+     * response code 0 builds the list; any other code delivers an empty list.
      */
     @Override
     public void a(g_2 billingResult, ArrayList productDetailsList) {
@@ -96,12 +96,16 @@ public final class BillingResponseListener implements m_2 {
                     }
                     // Currency.getInstance takes an ISO 4217 code, and getSymbol depends on the
                     // default locale, so "USD" may show as "$" or "US$".
-                    currencySymbol = Currency.getInstance(currencySymbol).getSymbol();
+                    if (currencySymbol != null) {
+                        currencySymbol = Currency.getInstance(currencySymbol).getSymbol();
+                    }
                 }
                 String symbol = currencySymbol == null ? "" : currencySymbol;
                 products.add(new SubscriptionProduct(productId, priceMicros, formattedPrice, symbol));
             }
             this.continuation.resumeWith(products);
+        } else {
+            this.continuation.resumeWith(new ArrayList());
         }
     }
 
