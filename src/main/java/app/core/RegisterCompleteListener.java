@@ -40,8 +40,12 @@ public final class RegisterCompleteListener implements OnCompleteListener {
         List awardList = this.awards;
         Function0 successCallback = this.onSuccess;
         Function1 failureCallback = this.onFailure;
-        // getResult throws when the task failed or was cancelled; that exception leaves
-        // onComplete, and neither callback runs.
+        // getResult throws when the task failed or was cancelled, so the failure callback
+        // receives the task's exception instead.
+        if (!task.isSuccessful()) {
+            failureCallback.invoke(task.getException());
+            return;
+        }
         String token = (String) task.getResult();
         PreferenceStore preferenceStore = (PreferenceStore) repository.preferences;
         Profile profile = preferenceStore.getProfile();
