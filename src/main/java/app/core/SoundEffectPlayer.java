@@ -141,7 +141,12 @@ public final class SoundEffectPlayer implements BreathingAudioManager {
             // A looping player never fires its completion listener, so it stays in use until
             // stopAll.
             mediaPlayer.setLooping(isLooping);
-            mediaPlayer.setDataSource(this.context, fileUri);
+            try {
+                mediaPlayer.setDataSource(this.context, fileUri);
+            } catch (Throwable throwable) {
+                player.setInUse(false);
+                throw throwable;
+            }
             mediaPlayer.prepareAsync();
             mediaPlayer.setOnPreparedListener(new MediaPlayerPreparedListener(mediaPlayer, 1));
             mediaPlayer.setOnCompletionListener(new PlayerReleaseListener(player, 0));
