@@ -34,10 +34,17 @@ object DialogUtils {
     @JvmName("showDialogWithDismissListener")
     fun showDialog(activity: FragmentActivity, df: DialogFragment, dismissListener: DialogInterface.OnDismissListener) {
         df.lifecycle.addObserver(object : LifecycleEventObserver {
+            private var shown: DialogInterface? = null
+
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_START) {
+                    shown = df.dialog
+                }
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     source.lifecycle.removeObserver(this)
-                    dismissListener.onDismiss(df.dialog)
+                    if (df.activity?.isChangingConfigurations != true) {
+                        dismissListener.onDismiss(shown ?: df.dialog)
+                    }
                 }
             }
         })
