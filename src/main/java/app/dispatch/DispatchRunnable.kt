@@ -233,7 +233,7 @@ class DispatchRunnable(val payload: Any, val taskId: Int) : Runnable{
                     cartBadgeClick = AudioPlaylistItemCallback(activity, 1),
                     starBadgeClick = AudioPlaylistItemCallback(activity, 2)
                 )
-                activity.getBinding().recyclerView.layoutManager = LinearLayoutManager(1)
+                activity.getBinding().recyclerView.layoutManager = LinearLayoutManager(activity)
                 activity.getBinding().recyclerView.adapter = activity.adapter
                 val player = activity.getController()
                 if (player != null) {
