@@ -228,7 +228,7 @@ class MibeTecDetailFragment : app.audio.HiltFragmentBase(R.layout.fragment_month
 
                 challengeManager.scheduleChallenge(challenge)
 
-                toggleProgressExpanded()
+                binding.viewAll.setOnClickListener { toggleProgressExpanded() }
 
                 setupItemsList(
                     challengeDay.morning,

@@ -71,6 +71,10 @@ public class MibeTecActivityTest extends AppTest {
         assertEquals(activity.getString(R.string.challenge_month_1_name), activity.getTitle().toString());
         // just started: the finished overlay is not over the detail
         assertFalse(((MibeTecDetailFragment) shown(activity)).getBinding().challengeFinishedContainer.root.isShown());
+        // its progress opens from "View all"
+        assertFalse(((MibeTecDetailFragment) shown(activity)).isProgressExpanded());
+        ((MibeTecDetailFragment) shown(activity)).getBinding().viewAll.performClick();
+        assertTrue(((MibeTecDetailFragment) shown(activity)).isProgressExpanded());
 
         // day 1's morning item, a 45 s cold shower, opened as the home card opens it and done
         Intent item = new Intent(activity, MibeTecActivity.class).putExtra("OPEN_WITH_ITEM_KEY", challenges.getActiveItem(null));
@@ -90,5 +94,7 @@ public class MibeTecActivityTest extends AppTest {
         AppTests.settle(3);
         RecyclerView morning = ((MibeTecDetailFragment) shown(activity)).getBinding().morningItemsRecycler;
         assertEquals(View.VISIBLE, morning.getChildAt(0).findViewById(R.id.monthly_challenge_item_completed).getVisibility());
+        // the progress stays open
+        assertTrue(((MibeTecDetailFragment) shown(activity)).isProgressExpanded());
     }
 }
