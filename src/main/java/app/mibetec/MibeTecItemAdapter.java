@@ -1,6 +1,7 @@
 package app.mibetec;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,6 +39,9 @@ public final class MibeTecItemAdapter extends g0_2 {
     public final ExerciseManager exerciseManager;
     public final ChallengeRepository challengeManager;
     public final jf.l_2 onClick;
+    private ColorStateList nameTextColors;
+    private ColorStateList countTextColors;
+    private ColorStateList measureTextColors;
 
     public MibeTecItemAdapter(
         ArrayList<MibeTecItem> items,
@@ -130,14 +134,19 @@ public final class MibeTecItemAdapter extends g0_2 {
             startView.setVisibility(startVisibility);
             int lockedVisibility = locked ? View.VISIBLE : View.GONE;
             viewHolder.lockedView.setVisibility(lockedVisibility);
-            // Greys out the icon and texts only in the locked state; nothing here restores the
-            // normal styling.
+            // Greys out the icon and texts in the locked state; otherwise the layout's styling
+            // is restored.
             if (locked) {
                 ViewExtensions.show(viewHolder.disabledOverlay);
                 iconImage.setImageResource(exercise.getCategoryIconDisabled());
                 nameText.setTextColor(d0.i_2.getColor(context, R.color.neutral70));
                 countText.setTextColor(d0.i_2.getColor(context, R.color.challenge_list_item_count_color_disabled));
                 measureText.setTextColor(d0.i_2.getColor(context, R.color.challenge_list_item_count_color_disabled));
+            } else {
+                viewHolder.disabledOverlay.setVisibility(View.GONE);
+                nameText.setTextColor(this.nameTextColors);
+                countText.setTextColor(this.countTextColors);
+                measureText.setTextColor(this.measureTextColors);
             }
             startView.setOnClickListener(new ClickHandler(onClick, item, 17));
         }
@@ -150,6 +159,10 @@ public final class MibeTecItemAdapter extends g0_2 {
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
         View view = layoutInflater.inflate(R.layout.item_monthly_challenge_item, parent, false);
         ff.f_2.t(view, "view");
-        return new MibeTecViewHolder(view);
+        MibeTecViewHolder holder = new MibeTecViewHolder(view);
+        this.nameTextColors = holder.nameText.getTextColors();
+        this.countTextColors = holder.countText.getTextColors();
+        this.measureTextColors = holder.measureText.getTextColors();
+        return holder;
     }
 }
