@@ -90,7 +90,7 @@ public final class MibeTecListAdapter extends g0_2 {
                         MibeTec lockingChallenge = challengeManager.findChallenge(lock.getId());
                         if (lockingChallenge != null) {
                             if (!progressContainer.didCompleteChallenge(lockingChallenge)
-                                    || challenge.getProgress() >= lock.getMinimum_progress()) {
+                                    || lockingChallenge.getProgress() * 100 < lock.getMinimum_progress()) {
                                 locked = true;
                                 break lockCheck;
                             }
