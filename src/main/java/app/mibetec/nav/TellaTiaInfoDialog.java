@@ -61,16 +61,15 @@ public final class TellaTiaInfoDialog extends RoundedDialogFragment {
                 TextView textView = binding.dontShowLabel;
                 Intrinsics.checkNotNullExpressionValue(textView, "dontShowLabel");
                 ActivityViewBindings.show(textView);
-            } else {
-                // The icon is set from the flag so it matches the stored choice before the first
-                // toggle.
-                if (this.dontShowAgain) {
-                    ((TellaTiaInfoDialogBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).checkButton.setImageResource(R.drawable.ic_checked);
-                } else {
-                    ((TellaTiaInfoDialogBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).checkButton.setImageResource(R.drawable.ic_check);
-                }
-                binding.checkButton.setOnClickListener(new TellaTiaInfoClickListener(this, 0));
             }
+            // The icon is set from the flag so it matches the stored choice before the first
+            // toggle.
+            if (this.dontShowAgain) {
+                ((TellaTiaInfoDialogBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).checkButton.setImageResource(R.drawable.ic_checked);
+            } else {
+                ((TellaTiaInfoDialogBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).checkButton.setImageResource(R.drawable.ic_check);
+            }
+            binding.checkButton.setOnClickListener(new TellaTiaInfoClickListener(this, 0));
         }
         // Confirm is wired in every case, so the dialog can always be closed.
         binding.confirmButton.setOnClickListener(new TellaTiaInfoClickListener(this, 1));

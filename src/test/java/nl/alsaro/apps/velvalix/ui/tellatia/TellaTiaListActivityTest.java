@@ -33,6 +33,7 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.models.result.DownloadResult;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
+import app.mibetec.nav.TellaTiaInfoDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import start.AppTest;
 import start.AppTests;
 
-/** The cold shower challenge: a day's countdowns, the day-completed dialog, the day stored and logged. */
+/** The cold shower challenge: its info dialog, a day's countdowns, the day-completed dialog, the day stored and logged. */
 @RunWith(RobolectricTestRunner.class)
 public class TellaTiaListActivityTest extends AppTest {
 
@@ -127,5 +128,24 @@ public class TellaTiaListActivityTest extends AppTest {
         assertEquals(View.VISIBLE, lock.getVisibility());
         lock.performClick();
         assertEquals(SubscriptionActivity.class.getName(), AppTests.nextStarted(activity));
+    }
+
+    @Test
+    public void theInfoOpenedFromTheMenuLetsTheUserStopItOpeningOnItsOwn() throws Exception {
+        AppTests.vsync();
+        TellaTiaListActivity activity = Robolectric.buildActivity(TellaTiaListActivity.class).setup().get();
+        AppTests.settle(5);
+        // it opens on its own at first
+        shown(activity, TellaTiaInfoDialog.class).requireView().findViewById(R.id.confirm_button).performClick();
+        AppTests.settle(2);
+        assertNull(shown(activity, TellaTiaInfoDialog.class));
+
+        shadowOf(activity).clickMenuItem(R.id.question_mark);
+        AppTests.settle(2);
+        View info = shown(activity, TellaTiaInfoDialog.class).requireView();
+        info.findViewById(R.id.check_button).performClick();
+        info.findViewById(R.id.confirm_button).performClick();
+        AppTests.settle(2);
+        assertTrue(((PreferenceStore) component().sharedPreferenceManagerProvider.get()).getBoolean("DONT_SHOW_COLD_SHOWER_INFO", false, false));
     }
 }
