@@ -66,8 +66,8 @@ public final class NoteResultHandler extends Lambda implements OneArgFunction {
                 ff.f_2.t(fragmentManager, "childFragmentManager");
 
                 companion.getClass();
-                // Always called with false, whatever Boolean arrives in result.
-                BreathingConstants.showLoadingDialog(fragmentManager, false, null);
+                // Called with the Boolean that arrives in result.
+                BreathingConstants.showLoadingDialog(fragmentManager, loading, null);
                 return unit;
 
         }
