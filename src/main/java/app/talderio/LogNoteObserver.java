@@ -58,7 +58,7 @@ public final class LogNoteObserver extends LambdaBase implements OneArgFunction 
                 FragmentManager childFragmentManager = fragment.h();
                 Intrinsics.t(childFragmentManager, "childFragmentManager");
                 LoadingDialogFragment.Companion.getClass();
-                BreathingConstants.setLoading(childFragmentManager, false, null);
+                BreathingConstants.setLoading(childFragmentManager, Boolean.TRUE.equals(isLoading), null);
                 return unit;
         }
     }
