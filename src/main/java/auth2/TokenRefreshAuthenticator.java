@@ -48,7 +48,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
 
     public final ConfirmDialogFactory session;
     // True while a refresh is running; further 401s then get no retry request.
-    public boolean refreshing;
+    public volatile boolean refreshing;
     public final AuthApi apiAuth;
     public final RemoteConfigProvider remoteConfig;
     public final SharedPreferenceManager sharedPreferenceManager;
@@ -83,11 +83,21 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                 loginSecret = configManager.getRemoteConfig().getString("loginSecret");
             }
             Call<Token> refreshTokenCall = apiAuth.requestOAuthToken("refresh_token", refreshToken, "YOUR_CLIENT_ID", loginSecret, "*");
-            if (!this.refreshing) {
+            boolean startRefresh;
+            synchronized (this) {
+                startRefresh = !this.refreshing;
                 this.refreshing = true;
+            }
+            if (startRefresh) {
                 // execute blocks until the response arrives; a null body counts as a failed
                 // refresh and leads to the logout path.
-                Token token = (Token) refreshTokenCall.execute().body;
+                Token token;
+                try {
+                    token = (Token) refreshTokenCall.execute().body;
+                } catch (IOException e) {
+                    this.refreshing = false;
+                    throw e;
+                }
                 if (token != null) {
                     String accessToken = token.getAccess_token();
                     // Both tokens are saved before the retry, so later requests and the next
