@@ -25,7 +25,7 @@ public abstract class BaseChildActivity extends BaseActivity {
     /**
      * The support action bar under the helper name some screens use, or null.
      */
-    public final util.DialogUtils getActionBarHelper() {
+    public final ActionBar getActionBarHelper() {
         return h0();
     }
 
