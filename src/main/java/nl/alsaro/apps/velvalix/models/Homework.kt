@@ -2,9 +2,7 @@ package nl.alsaro.apps.velvalix.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
-@Parcelize
 data class Homework (
     val audioId: Int,
     val type: Int,
