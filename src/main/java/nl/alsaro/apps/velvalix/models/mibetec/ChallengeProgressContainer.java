@@ -55,29 +55,16 @@ public final class ChallengeProgressContainer {
     }
 
     /**
-     * Because of the second pass, any completed entry makes this true, even one for a different
-     * challenge.
+     * Otherwise true only when the id is in the completed-ids list, which may be null.
      */
     public final boolean didCompleteChallenge(MibeTec challenge) {
         Intrinsics.u(challenge, "challenge");
         if (isCurrentlyOnFinished(challenge)) {
             return true;
         }
-        // Otherwise true when any started challenge has been completed
-        Iterator<MibeTecProgress> it = this.challenges.iterator();
-        Object obj = null;
-        while (true) {
-            if (it.hasNext()) {
-                obj = it.next();
-                if (((MibeTecProgress) obj).isChallengeCompleted()) {
-                    break;
-                }
-            } else {
-                obj = null;
-                break;
-            }
-        }
-        return obj != null;
+        // Otherwise true when this challenge's id is in the completed-ids list
+        ArrayList<Integer> completed = this.completedChallenges;
+        return completed != null && completed.contains(challenge.getId());
     }
 
     public final boolean didStartAny() {
