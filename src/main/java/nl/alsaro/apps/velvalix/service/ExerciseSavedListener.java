@@ -177,6 +177,7 @@ public final class ExerciseSavedListener extends WearableListenerBase {
             connectionResult = delegate.b(unit);
         } finally {
             apiClient.b.unlock();
+            apiClient.disconnect();
         }
         // If the connection fails, the whole batch of events is dropped unprocessed.
         if (!connectionResult.m0()) {

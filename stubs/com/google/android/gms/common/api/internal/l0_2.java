@@ -1,6 +1,6 @@
 /* Stand-in for com.google.android.gms.common.api.internal.zabe (GoogleApiClientImpl) under its
    shrunk name: b its lock, c the event manager, d the connecting delegate (made by g(mode)), n the
-   clients, t the sign-in mode; e(clients, required) picks the sign-in mode. */
+   clients, t the sign-in mode; e(clients, required) picks the sign-in mode; disconnect drops the delegate. */
 package com.google.android.gms.common.api.internal;
 
 import android.content.Context;
@@ -48,5 +48,9 @@ public final class l0_2 extends GoogleApiClient {
         if (d == null) {
             d = new a1_2();
         }
+    }
+
+    public final void disconnect() {
+        d = null;
     }
 }
