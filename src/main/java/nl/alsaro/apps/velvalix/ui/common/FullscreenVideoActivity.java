@@ -121,15 +121,34 @@ public final class FullscreenVideoActivity extends BaseActivity {
     }
 
     /**
-     * Stops playback and releases the engine every time the activity leaves the foreground.
+     * Stops playback every time the activity leaves the foreground.
      */
     @Override
     public final void onStop() {
         VideoPlayer exoPlayer = player;
         if (exoPlayer != null) {
             exoPlayer.stop();
-            exoPlayer.engine.release();
         }
         super.onStop();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        VideoPlayer exoPlayer = player;
+        if (exoPlayer != null) {
+            exoPlayer.prepare();
+            exoPlayer.setPlayWhenReady(true);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        VideoPlayer exoPlayer = player;
+        if (exoPlayer != null) {
+            exoPlayer.engine.release();
+            player = null;
+        }
+        super.onDestroy();
     }
 }
