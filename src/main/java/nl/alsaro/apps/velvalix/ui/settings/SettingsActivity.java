@@ -243,9 +243,9 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
     }
 
     public final void writeCsv(OutputStreamWriter outputStreamWriter, List results, String fileName) {
-        CSVWriter csvWriter = new CSVWriter(outputStreamWriter, ',', '\u0000', '\"', "\n");
+        CSVWriter csvWriter = new CSVWriter(outputStreamWriter, ',', '\"', '\"', "\n");
         try {
-            csvWriter.writeNext(new String[]{"Exercise", "Date", "Note", "Result"});
+            csvWriter.writeNext(new String[]{"Exercise", "Date", "Note", "Result"}, false);
             Iterator resultIterator = results.iterator();
             while(resultIterator.hasNext()) {
                 ExerciseResult it = (ExerciseResult) resultIterator.next();
@@ -296,7 +296,7 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
                 Intrinsics.checkNotNullParameter(date, "date");
                 String formattedDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
                 Intrinsics.checkNotNullExpressionValue(formattedDate, "SimpleDateFormat(pattern\u2026etDefault()).format(date)");
-                csvWriter.writeNext(new String[]{exercise, formattedDate, note, joinedAnswers});
+                csvWriter.writeNext(new String[]{exercise, formattedDate, note, joinedAnswers}, false);
             }
             Toast.makeText(this.getApplicationContext(), this.getString(R.string.export_results_success, new Object[]{fileName}), 1).show();
         }

@@ -2,8 +2,14 @@ package nl.alsaro.apps.velvalix.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
+import android.provider.MediaStore;
 import android.view.View;
+import com.opencsv.CSVReader;
+import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import start.AppTest;
 import start.AppTests;
@@ -65,11 +72,15 @@ public class SettingsResultsAndSubscriptionTest extends AppTest {
     }
 
     private static ResultDao savedResult() throws Exception {
+        return savedResult("calm");
+    }
+
+    private static ResultDao savedResult(String text) throws Exception {
         ResultDao dao = (ResultDao) AppTests.component().provideResultDaoProvider.get();
         List<AnswerItem> answers = new ArrayList<>();
         answers.add(new AnswerItem(0, 0, 0, "01:30", null, 0f));
         Date date = new Date(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(1));
-        ExerciseNote note = new ExerciseNote(0, 2, date, "calm", false, "uid-settings-1", null, date);
+        ExerciseNote note = new ExerciseNote(0, 2, date, text, false, "uid-settings-1", null, date);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertResultWithAnswers(new ExerciseResult(note, answers), cont));
         return dao;
     }
@@ -95,11 +106,21 @@ public class SettingsResultsAndSubscriptionTest extends AppTest {
     public void exportWritesTheResultsToACsvInDownloads() throws Exception {
         AppTests.vsync();
         AppTests.signIn("jan@example.org");
-        savedResult();
+        savedResult("calm, then warm");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         AppTests.settle(5);
+        ShadowContentResolver resolver = shadowOf(settings.getContentResolver());
+        // the export's file is the first row inserted into Downloads: downloads/1
+        resolver.setNextDatabaseIdForInserts(0);
+        ByteArrayOutputStream csv = new ByteArrayOutputStream();
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), csv);
         settings.getBinding().btnExport.performClick();
         AppTests.settle(5);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Results exported to "));
+        // a note with a comma stays one field of its row
+        List<String[]> rows = new CSVReader(new StringReader(csv.toString("UTF-8"))).readAll();
+        assertEquals("Exercise,Date,Note,Result", String.join(",", rows.get(0)));
+        assertEquals(4, rows.get(1).length);
+        assertEquals("calm, then warm", rows.get(1)[2]);
     }
 }
