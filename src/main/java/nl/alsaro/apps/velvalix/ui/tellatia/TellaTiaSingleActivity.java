@@ -155,6 +155,7 @@ public final class TellaTiaSingleActivity extends BaseInjectedActivity {
         if (window != null) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
+        this.mediaPlayer.release();
         super.onDestroy();
     }
 
