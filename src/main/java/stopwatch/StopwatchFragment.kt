@@ -83,6 +83,7 @@ class StopwatchFragment : HiltFragmentBase(R.layout.fragment_stopwatch, 11) {
 
     override fun onResume() {
         super.onResume()
+        activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         // The field survives view recreation, so the reset and save layout is restored whenever
         // rounds already exist.
