@@ -44,7 +44,7 @@ public final class ThemeInitializer extends i_2 implements p_2 {
     public final Object invokeSuspend(Object obj) {
         j_2.y(obj);
         int themeId = this.this$0.themeManager.getThemeId();
-        int nightMode = themeId != 0 ? themeId != 2 ? AppCompatDelegate.MODE_NIGHT_UNSPECIFIED : AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO;
+        int nightMode = themeId != 0 ? themeId != 2 ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM : AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO;
         AppCompatDelegate.setDefaultNightMode(nightMode);
         this.this$0.loadingState.setValue(Boolean.TRUE);
         return k_2.a;
