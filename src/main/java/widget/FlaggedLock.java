@@ -266,7 +266,7 @@ public final class FlaggedLock implements l.b0_2, ia.n_2 {
 			if (!flag) {
 				flag = true;
 				f0_2 g = (f0_2) target;
-				ActionMenuView mMenuView = widget.B.a.a;
+				ActionMenuView mMenuView = g.B.a.a;
 				if (mMenuView != null) {
 					androidx.appcompat.widget.m_2 mOuterActionMenuPresenter = mMenuView.O;
 					if (mOuterActionMenuPresenter != null) {
@@ -279,7 +279,7 @@ public final class FlaggedLock implements l.b0_2, ia.n_2 {
 					}
 				}
 
-				widget.C.onPanelClosed(108, p1);
+				g.C.onPanelClosed(108, p1);
 				flag = false;
 			}
 		}
