@@ -29,11 +29,13 @@ class TellaTiaCountdownTimerDialog : RoundedDialogFragment() {
 
     /**
      * The timer is cancelled before the view goes away, so it does not keep ticking against a
-     * destroyed binding.
+     * destroyed binding; the view's player is released.
      */
     override fun onDestroyView() {
         countDownTimer?.cancel()
         countDownTimer = null
+        mediaPlayer?.release()
+        mediaPlayer = null
         super.onDestroyView()
     }
 
