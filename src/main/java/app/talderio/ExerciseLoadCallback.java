@@ -59,13 +59,13 @@ public final class ExerciseLoadCallback extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                // The Boolean is not inspected. Any call with this type dismisses the dialog.
+                // The Boolean shows the loading dialog (true) or dismisses it.
                 Boolean bool = (Boolean) obj;
                 LoadingDialogCompanion loadingDialogCompanion = LoadingDialogFragment.Companion;
                 FragmentManager childFragmentManager = baseTaldeRioFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "this.childFragmentManager");
                 loadingDialogCompanion.getClass();
-                LoadingDialogCompanion.setLoading(childFragmentManager, false, null);
+                LoadingDialogCompanion.setLoading(childFragmentManager, Boolean.TRUE.equals(bool), null);
                 return unit;
         }
     }
