@@ -29,12 +29,6 @@ public final class DialogVideoLanguageBinding implements app.viewbinding.ViewBin
     public final RadioGroup spokenLanguageRadioGroup;
     @NonNull
     public final RadioGroup subtitlesRadioGroup;
-    /** The view the dialog saves the choice with (its listener kind 1): the save button. */
-    @NonNull
-    public final Button cancelButton;
-    /** The view the dialog only closes with (kind 0): the close button. */
-    @NonNull
-    public final ImageView confirmButton;
     @NonNull
     public final RadioGroup dubbedGroup;
     @NonNull
@@ -46,8 +40,6 @@ public final class DialogVideoLanguageBinding implements app.viewbinding.ViewBin
         this.saveButton = saveButton;
         this.spokenLanguageRadioGroup = spokenLanguageRadioGroup;
         this.subtitlesRadioGroup = subtitlesRadioGroup;
-        this.cancelButton = saveButton;
-        this.confirmButton = closeButton;
         this.dubbedGroup = spokenLanguageRadioGroup;
         this.subtitleGroup = subtitlesRadioGroup;
     }

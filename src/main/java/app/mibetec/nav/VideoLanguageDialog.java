@@ -128,8 +128,8 @@ public final class VideoLanguageDialog extends BaseHiltFragment {
         dubbedBinding.dubbedGroup.check(selectedDubbedIndex);
         // The listener tells the buttons apart by the second argument: 0 only closes the dialog,
         // 1 saves the chosen languages.
-        binding.confirmButton.setOnClickListener(new VideoLanguageClickListener(this, 0));
+        binding.closeButton.setOnClickListener(new VideoLanguageClickListener(this, 0));
         VideoLanguageClickListener videoLanguageClickListener = new VideoLanguageClickListener(this, 1);
-        binding.cancelButton.setOnClickListener(videoLanguageClickListener);
+        binding.saveButton.setOnClickListener(videoLanguageClickListener);
     }
 }
