@@ -6,7 +6,7 @@ import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel
 
 /**
  * Upload, then refetch the profile before the community image is taken from the stored profile.
- * Any exception skips the remaining steps and clears isUploading.
+ * Any exception skips the remaining steps and posts false to photoState.
  */
 internal suspend fun updateProfilePicture(viewModel: ProfileViewModel, bitmap: Bitmap) {
     try {
@@ -21,9 +21,9 @@ internal suspend fun updateProfilePicture(viewModel: ProfileViewModel, bitmap: B
                 onFailure = ProfileResultCallback2(viewModel, 3)
             )
         }
-        viewModel.isUploading.postValue(true)
+        viewModel.photoState.postValue(true)
     } catch (e: Throwable) {
         viewModel.crashlytics.recordException(e)
-        viewModel.isUploading.postValue(false)
+        viewModel.photoState.postValue(false)
     }
 }

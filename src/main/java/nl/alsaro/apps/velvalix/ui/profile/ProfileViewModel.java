@@ -61,7 +61,6 @@ public final class ProfileViewModel extends ViewModel {
     public final v_2 scope;
     public final v_2 coroutineContext;
     public final AuthManager sessionManager;
-    public final MutableLiveData isUploading;
     public final MutableLiveData awards;
     public final MutableLiveData resultLiveData;
     /** Whether the last sync marked newly earned badges. */
@@ -108,7 +107,6 @@ public final class ProfileViewModel extends ViewModel {
         this.scope = dispatcher;
         this.coroutineContext = dispatcher;
         this.sessionManager = firebaseAuthManager;
-        this.isUploading = this.photoState;
         this.awards = this.awardData;
         this.resultLiveData = this.awardData;
         this.earnedBadgesSynced = new MutableLiveData();
