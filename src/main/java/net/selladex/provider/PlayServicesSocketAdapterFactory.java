@@ -11,8 +11,8 @@ public final class PlayServicesSocketAdapterFactory implements SocketAdapterFact
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
         String name = sslSocket.getClass().getName();
-        // Matches a class name that contains the Play Services Conscrypt package. The leading dot
-        // requires a package segment in front of it.
+        // Matches a class name that contains the Play Services Conscrypt package followed by a dot
+        // (this Intrinsics.stringPlus puts its second operand first), so a class of that package.
         return StringExtensions.contains(name, Intrinsics.stringPlus(".", this.packagePrefix), false);
     }
 
