@@ -43,7 +43,8 @@ public class PhotoActivityTest extends AppTest {
         PhotoActivity photo = Robolectric.buildActivity(PhotoActivity.class, intent).setup().get();
         AppTests.settle(5);
         photo.getBinding().saveButton.performClick();
-        AppTests.settle(20);
+        // the upload and the profile's refetch run on the network threads; a busy machine takes longer
+        AppTests.settleUntil(photo::isFinishing);
         assertTrue(photo.isFinishing());
 
         Profile profile = ((PreferenceStore) AppTests.component().sharedPreferenceManagerProvider.get()).getProfile();
