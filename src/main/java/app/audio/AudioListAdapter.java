@@ -88,19 +88,18 @@ public final class AudioListAdapter extends RecyclerView.Adapter {
                 tileViewHolder.backgroundImage.setImageResource(audioCategory.getBackgroundImage());
                 tileViewHolder.title.setText(context.getString(audioCategory.getTitle()));
                 tileViewHolder.subtitle.setText(context.getString(audioCategory.getSubtitle()));
-                // Visibility codes: 0 is VISIBLE, 8 is GONE and 4 is INVISIBLE. Locked categories
-                // show the overlay and lock icon.
-                tileViewHolder.lockOverlay.setVisibility(audioCategory.isAvailable() ^ true ? 0 : 8);
-                tileViewHolder.lockIcon.setVisibility(audioCategory.isAvailable() ^ true ? 0 : 8);
+                // Locked categories show the overlay and lock icon.
+                tileViewHolder.lockOverlay.setVisibility(audioCategory.isAvailable() ^ true ? View.VISIBLE : View.GONE);
+                tileViewHolder.lockIcon.setVisibility(audioCategory.isAvailable() ^ true ? View.VISIBLE : View.GONE);
                 if (audioCategory.isAvailable()) {
-                    startVisibility = 0;
+                    startVisibility = View.VISIBLE;
                 } else {
                     // INVISIBLE rather than GONE keeps the icon's space in the layout, so locked
                     // and unlocked tiles line up.
-                    startVisibility = 4;
+                    startVisibility = View.INVISIBLE;
                 }
                 tileViewHolder.availableIcon.setVisibility(startVisibility);
-                tileViewHolder.lockLabel.setVisibility(!audioCategory.isAvailable() ? 0 : 8);
+                tileViewHolder.lockLabel.setVisibility(!audioCategory.isAvailable() ? View.VISIBLE : View.GONE);
                 // In this mode the stored callback must also be a jf.l_2, or this cast throws.
                 tileView.setOnClickListener(new ClickHandler((jf.l_2) obj, audioCategory, 0));
                 return;
@@ -115,9 +114,9 @@ public final class AudioListAdapter extends RecyclerView.Adapter {
                 View view = audioTrackViewHolder.view;
                 audioTrackViewHolder.nameText.setText(view.getContext().getString(guidedBreathingAudio.getName()));
                 if (guidedBreathingAudio.isSelected()) {
-                    gone = 0;
+                    gone = View.VISIBLE;
                 } else {
-                    gone = 8;
+                    gone = View.GONE;
                 }
                 audioTrackViewHolder.selectedIndicator.setVisibility(gone);
                 ImageView playButton = audioTrackViewHolder.playButton;

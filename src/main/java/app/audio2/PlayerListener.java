@@ -2,6 +2,7 @@ package app.audio2;
 
 import android.content.ContextWrapper;
 import android.util.Log;
+import android.view.View;
 
 import androidx.media3.common.PlaybackException;
 
@@ -174,8 +175,7 @@ public final class PlayerListener implements a1_2 {
             return;
          default: {
             AudioPlaylistActivity activity = (AudioPlaylistActivity) this.context;
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            activity.getBinding().loadingIndicator.setVisibility(isLoading ? 0 : 8);
+            activity.getBinding().loadingIndicator.setVisibility(isLoading ? View.VISIBLE : View.GONE);
             return;
          }
       }
