@@ -10,7 +10,6 @@ import analytics.AnalyticsManager;
 import app.audio2.PlaybackController;
 import app.binding.RecyclerLayoutBinding;
 import app.callbacks3.CallbackAdapter;
-import app.clicks.FailureDialogFragment;
 import app.content.AudioCategories;
 import app.core.BillingManager;
 import app.core.FirebaseRemoteConfigManager;
@@ -171,11 +170,9 @@ public final class AudioListFragment extends HiltFragmentBase {
                 AudioPlayerActivity.DEFAULT_CONFIG.start(j());
                 return;
             }
-            FragmentTags companion = FailureDialogFragment.Companion;
             String title = getString(R.string.audio_player_failed);
             ff.f_2.t(title, "getString(R.string.audio_player_failed)");
             String description = getString(R.string.audio_player_failed_desc);
-            companion.getClass();
             kf.u.h0(this, FragmentTags.createDialog(title, description));
             return;
         }

@@ -3,7 +3,6 @@ package app.audio;
 import android.view.View;
 
 import mediautil.DbUtil;
-import app.mibetec.nav.FragmentTags;
 
 import m1.n0_2;
 
@@ -32,7 +31,6 @@ public final class AudioPlayerClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 AudioPlayerActivity audioPlayerActivity = this.activity;
-                FragmentTags fragmentTags = AudioPlayerActivity.DEFAULT_CONFIG;
                 ff.f_2.u(audioPlayerActivity, "this$0");
                 // Plays only when the item is available and not locked. An unavailable item shows
                 // "coming soon". An available but locked item shows its lock message, or opens the
@@ -64,7 +62,6 @@ public final class AudioPlayerClickListener implements View.OnClickListener {
                 }
             default:
                 AudioPlayerActivity audioPlayerActivity2 = this.activity;
-                FragmentTags fragmentTags2 = AudioPlayerActivity.DEFAULT_CONFIG;
                 ff.f_2.u(audioPlayerActivity2, "this$0");
                 // The mask 6 (binary 110) marks the second and third arguments as unset, so
                 // openPlayer uses its own defaults and the two false values are not used.

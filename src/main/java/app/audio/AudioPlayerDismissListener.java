@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import app.audio2.AudioCatalog;
 import app.audio2.MediaItemTree;
 import mediautil.DbUtil;
-import app.mibetec.nav.FragmentTags;
 
 import m1.n0_2;
 
@@ -29,7 +28,6 @@ public final class AudioPlayerDismissListener implements DialogInterface.OnDismi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        FragmentTags fragmentTags = AudioPlayerActivity.DEFAULT_CONFIG;
         AudioPlayerActivity audioPlayerActivity = this.activity;
         ff.f_2.u(audioPlayerActivity, "this$0");
         // playbackStarted is reset on every dismiss, whatever the flags.

@@ -42,7 +42,6 @@ public final class AudioPlaylistItemCallback extends Lambda<Object> implements T
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemClicked, "itemClicked");
-                int i = AudioPlaylistActivity.INITIAL_INDEX;
                 AudioPlayerController controller = activity.getController();
                 if (controller != null) {
                     AudioItem audioItem = controller.getCurrentItem();
@@ -84,7 +83,6 @@ public final class AudioPlaylistItemCallback extends Lambda<Object> implements T
                 return;
             default:
                 Intrinsics.checkNotNullParameter(itemClicked, "itemClicked");
-                int i2 = AudioPlaylistActivity.INITIAL_INDEX;
                 AudioPlayerController controller3 = activity.getController();
                 if (controller3 != null) {
                     AudioItem audioItem2 = controller3.getCurrentItem();

@@ -19,7 +19,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.AudioCategory;
@@ -42,7 +41,6 @@ import nl.alsaro.apps.velvalix.ui.tellatia.SharedTellaTiaViewModel;
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel;
 import nl.alsaro.apps.velvalix.ui.exercises.ExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.exercises.VideoActivity;
-import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
 import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
 import nl.alsaro.apps.velvalix.ui.login.LoginViewModel;
 import nl.alsaro.apps.velvalix.ui.register.RegisterActivity;
@@ -61,11 +59,9 @@ import binding.StopwatchBinding;
 import analytics.AnalyticsManager;
 import app.callbacks.ActivityAction;
 import app.talderio.ExerciseItem;
-import app.talderio.ExerciseItemViewHolder;
 import app.tellatia.LoadTellaTiaChallengesCoroutine;
 import collections.CollectionSizes;
 import app.community.ui.CommunityBioFragment;
-import app.community.ui.PostViewHolder;
 import app.core.BadgeManager;
 import app.core.BadgeManager2;
 import app.core.LoadingViewUtils;
@@ -77,16 +73,9 @@ import app.entities.AnswerItem;
 import app.entities.ExerciseResult;
 import app.dialogs.DialogUtils;
 import app.exercise.ui.ExerciseDetailFragment;
-import app.exercise.ui.ExerciseViewHolder;
-import app.breathing.AudioTrackViewHolder;
-import app.home2.HomeItemViewHolder;
-import app.home2.WimsStartedViewHolder;
 import app.localization.LocaleHelper;
 import app.login.LoginAction;
-import app.mibetec.MibeTecViewHolder;
 import app.mibetec.nav.AppSession;
-import app.mibetec.nav.BreathingConstants;
-import app.mibetec.nav.FragmentTags;
 import app.mibetec.nav.SettingsDialog;
 import app.mibetec.nav.TermsConditionsFragment;
 import app.profile.tasks.ProfileFragment;
@@ -140,8 +129,6 @@ public class ClickHandler implements View.OnClickListener {
             case 1:
                 AudioPlayerActivity audioActivity = (AudioPlayerActivity) adapter;
                 AudioCategoryType audioCategoryType = (AudioCategoryType) categoryItem;
-                FragmentTags playerCompanion = AudioPlayerActivity.Companion;
-                int initialIndex = AudioPlaylistActivity.INITIAL_INDEX;
                 Intent intent = new Intent(audioActivity, AudioPlaylistActivity.class);
                 // The chosen category type travels to the playlist screen under the key
                 // "audioType".
@@ -152,7 +139,6 @@ public class ClickHandler implements View.OnClickListener {
             case 2:
                 Function2<GuidedBreathingAudio, Boolean, Unit> onPlayClick = (Function2) adapter;
                 GuidedBreathingAudio audio = (GuidedBreathingAudio) categoryItem;
-                int audioViewType = AudioTrackViewHolder.VIEW_TYPE_ITEM;
                 // The track's current playing state is passed along so the callback can tell a
                 // play tap from a pause tap.
                 onPlayClick.invoke(audio, Boolean.valueOf(audio.isPlaying()));
@@ -161,14 +147,12 @@ public class ClickHandler implements View.OnClickListener {
             case 3:
                 Function1<GuidedBreathingAudio, Unit> onAudioClick = (Function1) adapter;
                 GuidedBreathingAudio audio2 = (GuidedBreathingAudio) categoryItem;
-                int audioViewType2 = AudioTrackViewHolder.VIEW_TYPE_ITEM;
                 onAudioClick.invoke(audio2);
                 break;
 
             case 4:
                 StopwatchBinding stopwatchBinding = (StopwatchBinding) adapter;
                 StopwatchExplanationActivity stopwatchActivity = (StopwatchExplanationActivity) categoryItem;
-                BreathingConstants breathingConstants = StopwatchExplanationActivity.Companion;
                 ViewPager2 viewPager2 = stopwatchBinding.viewPager;
                 // On page index 3 the button closes the activity; on any earlier page it moves one
                 // page forward.
@@ -182,7 +166,6 @@ public class ClickHandler implements View.OnClickListener {
             case 5:
                 TellaTiaListActivity tellaTiaActivity = (TellaTiaListActivity) adapter;
                 FragmentColdShowerListBinding binding2 = (FragmentColdShowerListBinding) categoryItem;
-                AppSession tellaTiaCompanion = TellaTiaListActivity.Companion;
                 // The error state is cleared and the loading view shown before the reload starts,
                 // so the old error is not left visible during the request.
                 tellaTiaActivity.resetErrorState();
@@ -199,7 +182,6 @@ public class ClickHandler implements View.OnClickListener {
             case 6:
                 ProfileEditBinding profileEditBinding = (ProfileEditBinding) adapter;
                 CommunityBioFragment bioFragment = (CommunityBioFragment) categoryItem;
-                AppSession appSession = CommunityBioFragment.companionDefaults;
                 String bio = String.valueOf(profileEditBinding.bio.getText());
                 SharedPreferenceManager sharedPreferenceManager = bioFragment.sharedPreferenceManager;
                 ((PreferenceStore) sharedPreferenceManager).saveString("user_bio", bio, false);
@@ -215,7 +197,6 @@ public class ClickHandler implements View.OnClickListener {
             case 7:
                 CommunityPost communityPost = (CommunityPost) adapter;
                 Function2<CommunityPost, Integer, Unit> onLikeTapped = (Function2) categoryItem;
-                int postType = PostViewHolder.DEFAULT_TYPE;
                 // Likes change by one against the old flag, so this must run before didLike flips:
                 // 10 likes with didLike false become 11 and true; tapping again gives 10 and
                 // false.
@@ -229,7 +210,6 @@ public class ClickHandler implements View.OnClickListener {
             case 8:
                 Function1 onUserClicked = (Function1) adapter;
                 CommunityPost communityPost2 = (CommunityPost) categoryItem;
-                int postType2 = PostViewHolder.DEFAULT_TYPE;
                 // Only the post's user is passed on, not the post itself.
                 onUserClicked.invoke(communityPost2.getUser());
                 break;
@@ -243,8 +223,6 @@ public class ClickHandler implements View.OnClickListener {
             case 10:
                 ExerciseActivity activity = (ExerciseActivity) adapter;
                 Exercise exercise = (Exercise) categoryItem;
-                int defaultExerciseId = ExerciseActivity.DEFAULT_EXERCISE_ID;
-                AppSession videoCompanion = VideoActivity.Companion;
                 Intent intent2 = new Intent(activity, VideoActivity.class);
                 // The exercise travels to the video screen under the key "exercise".
                 intent2.putExtra("exercise", exercise);
@@ -254,15 +232,12 @@ public class ClickHandler implements View.OnClickListener {
             case 11:
                 Function1<Exercise, Unit> onExerciseClick = (Function1) adapter;
                 Exercise exercise2 = (Exercise) categoryItem;
-                int cardViewType = ExerciseViewHolder.VIEW_TYPE_CARD;
                 onExerciseClick.invoke(exercise2);
                 break;
 
             case 12:
                 ExerciseDetailFragment exerciseDetailFragment = (ExerciseDetailFragment) adapter;
                 Exercise exercise3 = (Exercise) categoryItem;
-                KProperty<?>[] properties = ExerciseDetailFragment.bindingPropertyArray;
-                int noExercise = TaldeRioActivity.NO_EXERCISE;
                 // Only the exercise id is passed; the other arguments are fixed at null, false and
                 // false.
                 AppSession.startTaldeRio(exerciseDetailFragment, exercise3.getId(), null, false, false);
@@ -271,14 +246,12 @@ public class ClickHandler implements View.OnClickListener {
             case 13:
                 Function1<HomeItem, Unit> onHomeItemClick = (Function1) adapter;
                 HomeItem homeItem = (HomeItem) categoryItem;
-                int homeItemType = HomeItemViewHolder.TYPE_HOME_ITEM;
                 onHomeItemClick.invoke(homeItem);
                 break;
 
             case 14:
                 Function1<MibeTecItem, Unit> onWimsExerciseClicked = (Function1) adapter;
                 WimsChallengeItem wimsChallengeItem = (WimsChallengeItem) categoryItem;
-                int wimsStartedType = WimsStartedViewHolder.TYPE_WIMS_STARTED;
                 // The callback expects a MibeTecItem, so the one inside the WIMS item is
                 // unwrapped.
                 onWimsExerciseClicked.invoke(wimsChallengeItem.getMibeTecItem());
@@ -287,7 +260,6 @@ public class ClickHandler implements View.OnClickListener {
             case 15:
                 Function2 onItemClick = (Function2) adapter;
                 ExerciseItem exerciseItem = (ExerciseItem) categoryItem;
-                int itemViewType = ExerciseItemViewHolder.VIEW_TYPE_ITEM;
                 // The callback gets the item's position and checked state, not the item.
                 onItemClick.invoke(exerciseItem.position, exerciseItem.checked);
                 break;
@@ -295,7 +267,6 @@ public class ClickHandler implements View.OnClickListener {
             case 16:
                 LoginBinding loginBinding = (LoginBinding) adapter;
                 LoginActivity loginActivity = (LoginActivity) categoryItem;
-                BreathingConstants loginCompanion = LoginActivity.Companion;
                 // The email is trimmed but the password is taken as typed, so surrounding spaces
                 // count toward its length.
                 String trim = StringUtils.trim((CharSequence) String.valueOf(loginBinding.email.getText())).toString();
@@ -322,14 +293,12 @@ public class ClickHandler implements View.OnClickListener {
             case 17:
                 Function1<MibeTecItem, Unit> onChallengeClick = (Function1) adapter;
                 MibeTecItem mibeTecItem = (MibeTecItem) categoryItem;
-                int challengeViewType = MibeTecViewHolder.viewType;
                 onChallengeClick.invoke(mibeTecItem);
                 break;
 
             case 18:
                 ProfileFragment profileFragment = (ProfileFragment) adapter;
                 Award award = (Award) categoryItem;
-                int profileTag = ProfileFragment.DEFAULT_TAG;
                 BadgeManager2 badgeManager2 = profileFragment.auxManager;
                 FragmentActivity profileActivity = profileFragment.getActivity();
                 // The award is converted to a Badge before display; the fragment's activity is
@@ -341,7 +310,6 @@ public class ClickHandler implements View.OnClickListener {
             case 19:
                 RegisterActivity registerActivity = (RegisterActivity) adapter;
                 RegisterBinding binding4 = (RegisterBinding) categoryItem;
-                BreathingConstants registerCompanion = RegisterActivity.Companion;
                 // The names are stored on the activity before validation, so they persist even
                 // when the click reports an error.
                 registerActivity.firstName = String.valueOf(binding4.firstNameInput.getText());
@@ -359,7 +327,6 @@ public class ClickHandler implements View.OnClickListener {
                         if (registerActivity.password.length() < 6) {
                             registerActivity.showError(registerActivity.getString(R.string.password_length));
                         } else {
-                            FragmentTags fragmentTags = TermsConditionsFragment.Companion;
                             // The terms dialog receives this action as its callback; registration
                             // continues only through it.
                             ActivityAction termsAcceptedAction = new ActivityAction(registerActivity, 9);
@@ -376,7 +343,6 @@ public class ClickHandler implements View.OnClickListener {
             case 20:
                 ReminderDialogFragment dialogFragment = (ReminderDialogFragment) adapter;
                 DialogRemindersBinding reminderBinding = (DialogRemindersBinding) categoryItem;
-                BreathingConstants reminderCompanion = ReminderDialogFragment.companion;
                 PermissionChecker permissionChecker = dialogFragment.runtimePermissionManager;
                 // Reminders are saved and the dialog closed only when the permission check passes;
                 // otherwise the dialog stays open and nothing is stored.
@@ -393,7 +359,6 @@ public class ClickHandler implements View.OnClickListener {
             case 21:
                 ExerciseResult resultWithAnswers = (ExerciseResult) adapter;
                 ResultDetailFragment detailFragment = (ResultDetailFragment) categoryItem;
-                BreathingConstants resultCompanion = ResultDetailFragment.defaultSpacing;
                 // Results whose info type is 5 take the breathing path, which turns each answer's
                 // text into an integer before saving.
                 boolean isBreathing = resultWithAnswers.info.type == 5;
@@ -434,7 +399,6 @@ public class ClickHandler implements View.OnClickListener {
             default:
                 DialogChooseLanguageBinding languageBinding = (DialogChooseLanguageBinding) adapter;
                 ChooseLanguageDialog languageDialog = (ChooseLanguageDialog) categoryItem;
-                AppSession languageCompanion = ChooseLanguageDialog.companion;
                 RadioGroup radioGroup = languageBinding.radioGroup;
                 View selectedRadioButton = radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
                 // The checked button's position among the group's children is used directly as an
