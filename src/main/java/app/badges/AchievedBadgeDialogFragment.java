@@ -99,9 +99,9 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
                 descriptionView.setText(this.n(resources1.getIdentifier(description, "string", context1 != null ? context1.getPackageName() : null)));
                 // The percentage is truncated, for example 12.9 shows as 12.
                 this.getBinding().title.setText(this.o(R.string.unachieved_badge_title, Integer.valueOf((int) badge.getPercentageOfUsersWhoEarnedIt())));
-                // A negative percentage hides the title (8 is View.GONE).
+                // A negative percentage hides the title.
                 if (badge.getPercentageOfUsersWhoEarnedIt() < 0.0) {
-                    this.getBinding().title.setVisibility(8);
+                    this.getBinding().title.setVisibility(View.GONE);
                 }
 
                 ImageView badgeImage = this.getBinding().badgeImage;

@@ -27,7 +27,6 @@ public final class BackgroundMusicToggleListener implements CompoundButton.OnChe
     @Override
     // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        pf.f_2[] kPropertyArr = BreathingSettingsFragment.PROPERTIES;
         BreathingSettingsBinding backgroundMusicToggleListener = this.$this_with;
         ff.f_2.u(backgroundMusicToggleListener, "$this_with");
         BreathingExercise breathingExercise = this.$breathingExercise;
@@ -36,17 +35,17 @@ public final class BackgroundMusicToggleListener implements CompoundButton.OnChe
         ff.f_2.u(breathingSettingsFragment, "this$0");
         View backgroundMusicSelectLayout = backgroundMusicToggleListener.backgroundMusicSelectLayout;
         ff.f_2.t(backgroundMusicSelectLayout, "backgroundMusicSelectLayout");
-        // 0 is View.VISIBLE and 8 is View.GONE. A hidden row takes no space in the layout.
-        backgroundMusicSelectLayout.setVisibility(z ? 0 : 8);
+        // A hidden row takes no space in the layout.
+        backgroundMusicSelectLayout.setVisibility(z ? View.VISIBLE : View.GONE);
         // Only guided breathing has separate breathing and retention music rows. For other
         // exercise types those rows and their keys are left alone.
         if (breathingExercise.getType() == BreathingExerciseType.GUIDED_BREATHING) {
             View breathingPhaseMusicLayout = backgroundMusicToggleListener.breathingPhaseMusicLayout;
             ff.f_2.t(breathingPhaseMusicLayout, "breathingPhaseMusicLayout");
-            breathingPhaseMusicLayout.setVisibility(z ? 0 : 8);
+            breathingPhaseMusicLayout.setVisibility(z ? View.VISIBLE : View.GONE);
             View retentionPhaseMusicLayout = backgroundMusicToggleListener.retentionPhaseMusicLayout;
             ff.f_2.t(retentionPhaseMusicLayout, "retentionPhaseMusicLayout");
-            retentionPhaseMusicLayout.setVisibility(z ? 0 : 8);
+            retentionPhaseMusicLayout.setVisibility(z ? View.VISIBLE : View.GONE);
             // When the switch turns on, each phase key is copied from its own switch. When it
             // turns off, both keys are forced to false, but the switches keep their checked state,
             // so turning music back on restores the earlier choice.

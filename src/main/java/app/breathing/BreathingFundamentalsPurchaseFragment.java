@@ -82,9 +82,8 @@ public final class BreathingFundamentalsPurchaseFragment extends HiltFragmentBas
                 if (context != null) {
                     getBinding().message.setLinkTextColor(ContextColors.getColor(context, R.color.midnightGreen10));
                 }
-                // Mask 15 is Linkify.ALL: web URLs (1), email (2), phone numbers (4) and map
-                // addresses (8).
-                Linkify.addLinks(getBinding().message, 15);
+                // Web URLs, email, phone numbers and map addresses are linked.
+                Linkify.addLinks(getBinding().message, Linkify.ALL);
                 TextView textView = getBinding().message;
                 // Link taps are routed to the listener tagged 21 through this movement method.
                 LinkClickMovementMethod movementMethod = new LinkClickMovementMethod();
