@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.mibetec.nav.AppSession;
 import ff.Intrinsics;
 
 /**
@@ -29,14 +28,12 @@ public final class DismissClickListener implements View.OnClickListener {
             // reaches default and acts the same.
             case 0:
                 {
-                    AppSession companion = UnachievedBadgeDialogFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.dismiss();
                     return;
                 }
             default:
                 {
-                    AppSession companion = UnachievedBadgeDialogFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.dismiss();
                     return;

@@ -21,7 +21,6 @@ public final class ConfigToggleListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         switch (this.variant) {
             case 0:
-                pf.f_2[] kPropertyArr = BreathingSettingsFragment.PROPERTIES;
                 ff.f_2.u(this.fragment, "this$0");
                 // Variants 0 to 2 save only while the button is pressed, so a user touch is
                 // stored. A setChecked call made from code, as when the screen fills in saved
@@ -32,7 +31,6 @@ public final class ConfigToggleListener implements CompoundButton.OnCheckedChang
                 }
                 return;
             case 1:
-                pf.f_2[] kPropertyArr2 = BreathingSettingsFragment.PROPERTIES;
                 ff.f_2.u(this.fragment, "this$0");
                 if (compoundButton.isPressed()) {
                     ((PreferenceStore) this.fragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_WIMS_VOICE", z, true);
@@ -40,7 +38,6 @@ public final class ConfigToggleListener implements CompoundButton.OnCheckedChang
                 }
                 return;
             case 2:
-                pf.f_2[] kPropertyArr3 = BreathingSettingsFragment.PROPERTIES;
                 ff.f_2.u(this.fragment, "this$0");
                 if (compoundButton.isPressed()) {
                     ((PreferenceStore) this.fragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_PING_GONG", z, true);
@@ -50,12 +47,10 @@ public final class ConfigToggleListener implements CompoundButton.OnCheckedChang
             // Variant 3 and default save on every change, including changes made from code. The
             // music toggle handler writes these same two keys too.
             case 3:
-                pf.f_2[] kPropertyArr4 = BreathingSettingsFragment.PROPERTIES;
                 ff.f_2.u(this.fragment, "this$0");
                 ((PreferenceStore) this.fragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_BREATHING_MUSIC", z, true);
                 return;
             default:
-                pf.f_2[] kPropertyArr5 = BreathingSettingsFragment.PROPERTIES;
                 ff.f_2.u(this.fragment, "this$0");
                 ((PreferenceStore) this.fragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_RETENTION_MUSIC", z, true);
                 return;

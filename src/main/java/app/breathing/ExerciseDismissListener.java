@@ -19,7 +19,6 @@ public final class ExerciseDismissListener implements DialogInterface.OnDismissL
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        pf.f_2[] kPropertyArr = BreathingSettingsFragment.PROPERTIES;
         ff.f_2.u(this.this$0, "this$0");
         BreathingExercise breathingExercise = this.$breathingExercise;
         ff.f_2.u(breathingExercise, "$breathingExercise");

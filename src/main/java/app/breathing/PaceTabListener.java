@@ -1,6 +1,5 @@
 package app.breathing;
 
-import app.callbacks2.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import app.tabs.Tab;
 import app.tabs.TabSelectedListener;
@@ -30,7 +29,6 @@ public final class PaceTabListener implements TabSelectedListener {
         BreathingSettingsFragment breathingSettingsFragment = this.fragment;
         // A tab position beyond the pace list throws from get.
         GuidedBreathingPace guidedBreathingPace = (GuidedBreathingPace) this.type.getPaceList().get(tab.position);
-        KProperty[] kPropertyArr = BreathingSettingsFragment.PROPERTIES;
         breathingSettingsFragment.applyPace(guidedBreathingPace, this.exercise);
     }
 

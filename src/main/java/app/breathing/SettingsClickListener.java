@@ -7,7 +7,6 @@ import java.util.Iterator;
 import app.audio.AudioListAdapter;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
-import app.mibetec.nav.BreathingConstants;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.models.GuidedBreathingAudio;
@@ -31,7 +30,6 @@ public class SettingsClickListener implements View.OnClickListener {
         BreathingAudioListDialogFragment breathingAudioListDialogFragment = this.fragment;
         switch (i) {
             case 0:
-                BreathingConstants breathingConstants = BreathingAudioListDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(breathingAudioListDialogFragment, "this$0");
 
                 SharedPreferenceManager prefs = breathingAudioListDialogFragment.getSharedPreferenceManager();
@@ -69,7 +67,6 @@ public class SettingsClickListener implements View.OnClickListener {
                 breathingAudioListDialogFragment.i0(false, false);
                 return;
             default:
-                BreathingConstants breathingConstants2 = BreathingAudioListDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(breathingAudioListDialogFragment, "this$0");
                 breathingAudioListDialogFragment.i0(false, false);
                 return;
