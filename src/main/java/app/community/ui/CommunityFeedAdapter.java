@@ -137,11 +137,10 @@ public final class CommunityFeedAdapter extends RecyclerView.Adapter<BaseItemVie
                 postHolder.username.setText(username);
                 String likes = String.valueOf(post.getLikes());
                 postHolder.likeValue.setText(likes);
-                // 0 and 8 are View.VISIBLE and View.GONE, so exactly one of the live label and the
-                // time label shows.
-                int liveVisibility = post.getLive() ? 0 : 8;
+                // Exactly one of the live label and the time label shows.
+                int liveVisibility = post.getLive() ? View.VISIBLE : View.GONE;
                 postHolder.liveLabel.setVisibility(liveVisibility);
-                int timeVisibility = !post.getLive() ? 0 : 8;
+                int timeVisibility = !post.getLive() ? View.VISIBLE : View.GONE;
                 TextView timeLabel = postHolder.timeLabel;
                 timeLabel.setVisibility(timeVisibility);
                 // createdAt is read as epoch milliseconds.
@@ -155,8 +154,8 @@ public final class CommunityFeedAdapter extends RecyclerView.Adapter<BaseItemVie
                 } else {
                     long time = date.getTime();
                     Calendar calendar = Calendar.getInstance();
-                    // Field 1 is Calendar.YEAR, so this is the current time minus one year.
-                    calendar.add(1, -1);
+                    // This is the current time minus one year.
+                    calendar.add(Calendar.YEAR, -1);
                     if (time < calendar.getTime().getTime()) {
                         formattedTime = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date);
                         Intrinsics.checkNotNullExpressionValue(formattedTime, "SimpleDateFormat(pattern\u2026etDefault()).format(date)");

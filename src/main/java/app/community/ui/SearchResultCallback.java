@@ -54,14 +54,14 @@ public final class SearchResultCallback extends Lambda
     RecyclerView recyclerViewSearch = binding.recyclerViewSearch;
     Intrinsics.checkNotNullExpressionValue(recyclerViewSearch, "recyclerViewSearch");
     int visibility = recyclerViewSearch.getVisibility();
-    // 0 is View.VISIBLE. The no-results label changes only while the search list shows; otherwise
+    // The no-results label changes only while the search list shows; otherwise
     // it keeps its state.
-    boolean isRecyclerVisible = visibility == 0;
+    boolean isRecyclerVisible = visibility == View.VISIBLE;
     if (isRecyclerVisible) {
       TextView noResultsLabel = binding.noResultsLabel;
       Intrinsics.checkNotNullExpressionValue(noResultsLabel, "noResultsLabel");
-      // 0 shows the label and 8 (GONE) hides it, so the label appears only for an empty user list.
-      int newVisibility = response.getUsers().isEmpty() ? 0 : 8;
+      // The label appears only for an empty user list.
+      int newVisibility = response.getUsers().isEmpty() ? View.VISIBLE : View.GONE;
       noResultsLabel.setVisibility(newVisibility);
     }
     CommunitySearchAdapter adapter = fragment.searchAdapter;
@@ -116,8 +116,8 @@ public final class SearchResultCallback extends Lambda
       View emptyView = binding.emptyView;
       // The empty view only shows while the search results are hidden.
       boolean showEmpty = response.getPosts().isEmpty()
-        && binding.recyclerViewSearch.getVisibility() != 0;
-      emptyView.setVisibility(showEmpty ? 0 : 8);
+        && binding.recyclerViewSearch.getVisibility() != View.VISIBLE;
+      emptyView.setVisibility(showEmpty ? View.VISIBLE : View.GONE);
       RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
       CommunityFeedAdapter feedAdapter;
       // A null adapter also fails this test.

@@ -2,6 +2,7 @@ package app.community.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -42,8 +43,8 @@ public final class SearchTextWatcher implements TextWatcher {
       Intrinsics.checkNotNullExpressionValue(searchLayoutClose, "searchLayoutClose");
       int length = text.length();
       boolean hasText = length > 0;
-      // 0 is VISIBLE and 8 is GONE, so the close icon shows for any non-empty text.
-      int closeVisibility = hasText ? 0 : 8;
+      // The close icon shows for any non-empty text.
+      int closeVisibility = hasText ? View.VISIBLE : View.GONE;
       searchLayoutClose.setVisibility(closeVisibility);
       int termLength = text.length();
       // Terms of up to two characters clear the results instead of searching.

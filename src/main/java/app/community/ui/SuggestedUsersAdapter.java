@@ -115,8 +115,8 @@ public final class SuggestedUsersAdapter extends androidx.recyclerview.widget.g0
         }
         userViewHolder.username.setText(communityUser.getUsername());
         boolean isVerified = ff.f_2.e(communityUser.getVerified(), Boolean.TRUE);
-        // 0 is View.VISIBLE and 8 is View.GONE. A null verified flag counts as not verified.
-        int verifiedVisibility = isVerified ? 0 : 8;
+        // A null verified flag counts as not verified.
+        int verifiedVisibility = isVerified ? View.VISIBLE : View.GONE;
         TextView textView = userViewHolder.description;
         textView.setVisibility(verifiedVisibility);
         Integer breathingSessions = communityUser.getBreathingSessions();
