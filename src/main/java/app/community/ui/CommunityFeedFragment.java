@@ -197,7 +197,6 @@ public final class CommunityFeedFragment extends HiltFragmentBase {
                 mainActivity.getBinding().bottomNavigation.setSelectedItemId(R.id.tab_profile);
             }
         } else {
-            int defaultCount = CommunityProfileActivity.DEFAULT_COUNT;
             Context context = fragment.getContext();
             Intent intent = new Intent(context, CommunityProfileActivity.class);
             intent.putExtra("community_user", profile);

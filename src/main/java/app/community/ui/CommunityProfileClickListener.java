@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.badges.BadgesData;
-import app.mibetec.nav.BreathingConstants;
 import nl.alsaro.apps.velvalix.models.community.CommunityUser;
 import nl.alsaro.apps.velvalix.ui.badges.BadgeOverviewActivity;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
@@ -31,19 +30,16 @@ public final class CommunityProfileClickListener implements View.OnClickListener
         final CommunityProfileActivity communityProfileActivity = this.activity;
         switch (collectionSizes) {
             case 0:
-                int defaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 ff.f_2.u(communityProfileActivity, "this$0");
                 // The click does nothing when the intent carries no "community_user" extra.
                 CommunityUser communityUser = (CommunityUser) communityProfileActivity.getIntent().getParcelableExtra("community_user");
                 if (communityUser != null) {
-                    BreathingConstants breathingConstants = CommunityReportDialogFragment.companion;
                     String email = communityUser.getEmail();
                     // A missing email becomes the empty string, so the "userId" argument is always
                     // present. Note that this key carries the email, not a separate ID.
                     if (email == null) {
                         email = "";
                     }
-                    breathingConstants.getClass();
                     CommunityReportDialogFragment communityReportDialogFragment = new CommunityReportDialogFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("userId", email);
@@ -52,9 +48,7 @@ public final class CommunityProfileClickListener implements View.OnClickListener
                 }
                 break;
             case 1:
-                int badgesDefaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 ff.f_2.u(communityProfileActivity, "this$0");
-                int defaultValue = BadgeOverviewActivity.INITIAL_POSITION;
                 Context applicationContext = communityProfileActivity.getApplicationContext();
                 ff.f_2.t(applicationContext, "applicationContext");
                 BadgesData badgesData = communityProfileActivity.adapter;
@@ -67,9 +61,7 @@ public final class CommunityProfileClickListener implements View.OnClickListener
                 communityProfileActivity.startActivity(intent);
                 break;
             default:
-                int exercisesDefaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 ff.f_2.u(communityProfileActivity, "this$0");
-                int exerciseDefaultValue = ProfileExerciseActivity.DEFAULT_VALUE;
                 Context applicationContext2 = communityProfileActivity.getApplicationContext();
                 ff.f_2.t(applicationContext2, "applicationContext");
                 // If user was never assigned, this click ends in a thrown exception instead of

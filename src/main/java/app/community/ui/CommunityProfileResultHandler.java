@@ -33,7 +33,6 @@ public final class CommunityProfileResultHandler extends kf.j_2 implements jf.l_
             case 0:
                 BadgeResponse badgeResponse = (BadgeResponse) obj;
                 if (badgeResponse != null) {
-                    int defaultValue = CommunityProfileActivity.DEFAULT_COUNT;
                     TextView textView = communityProfileActivity.getBinding().badgesValue;
                     Iterable<Badge> badges = badgeResponse.getBadges();
                     ArrayList arrayList = new ArrayList();
@@ -68,7 +67,6 @@ public final class CommunityProfileResultHandler extends kf.j_2 implements jf.l_
                 // The awards list must be non-null at this point. bindAwards receives it
                 // unchanged.
                 ff.f_2.t(list, "awards");
-                int awardsDefaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 communityProfileActivity.bindAwards(list);
                 return unit;
             default:

@@ -26,7 +26,6 @@ public final class FollowToggleListener implements CompoundButton.OnCheckedChang
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int i = CommunityProfileActivity.DEFAULT_COUNT;
         CommunityProfileActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String email = this.email;

@@ -3,7 +3,6 @@ package app.community.ui;
 import android.view.View;
 
 import app.mibetec.nav.AppSession;
-import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
 
 /**
  * Index 0 reloads the community feed. Any other index opens exercise logging from the feed
@@ -24,16 +23,13 @@ public final class ProfileActionClickListener implements View.OnClickListener {
         CommunityFeedFragment communityFeedFragment = this.fragment;
         switch (collectionSizes) {
             case 0:
-                pf.f_2[] properties = CommunityFeedFragment.propertyReferences;
                 ff.f_2.u(communityFeedFragment, "this$0");
                 // Reloads through the view model, so the feed list updates from whatever the view
                 // model publishes.
                 communityFeedFragment.getViewModel().reload();
                 break;
             default:
-                pf.f_2[] properties2 = CommunityFeedFragment.propertyReferences;
                 ff.f_2.u(communityFeedFragment, "this$0");
-                int defaultValue = TaldeRioActivity.NO_EXERCISE;
                 AppSession.openTaldeRio(communityFeedFragment, null, null, false, false);
                 break;
         }

@@ -42,7 +42,6 @@ public final class ProfileActionListener implements View.OnClickListener {
         ActivityCommunityProfileBinding binding = this.binding;
         switch (i) {
             case 0: {
-                int defaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(email, "$email");
@@ -65,7 +64,6 @@ public final class ProfileActionListener implements View.OnClickListener {
                 throw null;
             }
             default: {
-                int defaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(email, "$email");

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import app.callbacks3.CallbackAdapter;
 import app.core.FirebaseApiManager;
 import app.core.ProfileSyncRepository;
-import app.mibetec.nav.BreathingConstants;
 import config.AppConfig;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,6 @@ public final class ReportClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    BreathingConstants companion = CommunityReportDialogFragment.companion;
     CommunityReportDialogFragment fragment = (CommunityReportDialogFragment) this.fragment;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     if (variant != 0) {
@@ -43,8 +41,8 @@ public final class ReportClickListener implements View.OnClickListener {
       int offense = fragment.getBinding().radioGroup.indexOfChild(checkedOption) + 1;
       // The view switches to the result layout before the request, even when no userId is present
       // and nothing is sent.
-      fragment.getBinding().reportLayout.setVisibility(8);
-      fragment.getBinding().resultLayout.setVisibility(0);
+      fragment.getBinding().reportLayout.setVisibility(View.GONE);
+      fragment.getBinding().resultLayout.setVisibility(View.VISIBLE);
       BaseBundle arguments = fragment.getArguments();
       if (arguments != null) {
         String userId = arguments.getString("userId");

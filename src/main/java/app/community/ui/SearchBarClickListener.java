@@ -37,7 +37,6 @@ public final class SearchBarClickListener implements View.OnClickListener {
         CommunityFeedFragment communityFeedFragment = this.fragment;
         switch (collectionSizes) {
             case 0:
-                pf.f_2[] properties = CommunityFeedFragment.propertyReferences;
                 ff.f_2.u(communityFeedFragment, "this$0");
                 ff.f_2.u(fragmentCommunityFeedBinding, "$this_with");
                 CommunitySearchAdapter communitySearchAdapter = communityFeedFragment.searchAdapter;
@@ -59,7 +58,6 @@ public final class SearchBarClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                pf.f_2[] properties2 = CommunityFeedFragment.propertyReferences;
                 ff.f_2.u(fragmentCommunityFeedBinding, "$this_with");
                 ff.f_2.u(communityFeedFragment, "this$0");
                 AppCompatEditText appCompatEditText = fragmentCommunityFeedBinding.searchInput;

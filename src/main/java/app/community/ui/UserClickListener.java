@@ -59,14 +59,12 @@ public final class UserClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultType = ErrorLayoutBinding.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(callback, "$onClicked");
                 Intrinsics.checkNotNullParameter(user, "$user");
                 callback.invoke(user);
                 return;
             }
             case 3: {
-                int defaultType = ErrorLayoutBinding.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(callback, "$onUnFollowClicked");
                 Intrinsics.checkNotNullParameter(user, "$user");
                 String email2 = user.getEmail();
@@ -79,7 +77,6 @@ public final class UserClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultType = ErrorLayoutBinding.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(callback, "$onFollowClicked");
                 Intrinsics.checkNotNullParameter(user, "$user");
                 String email3 = user.getEmail();
