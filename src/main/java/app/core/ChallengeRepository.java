@@ -217,14 +217,13 @@ public final class ChallengeRepository {
         }
         MibeTecItem currentItem = getCurrentItem(Integer.valueOf(exerciseId));
         if (currentItem != null) {
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            wimsProgramTrackerView.setVisibility(0);
+            wimsProgramTrackerView.setVisibility(View.VISIBLE);
             Integer count = currentItem.getCount();
             // An item without a count is given a target of 1.
             wimsProgramTrackerView.configure(challengeMode, count != null ? count.intValue() : 1, null);
             wimsProgramTrackerView.setProgress(currentItem.getActualDone());
         } else {
-            wimsProgramTrackerView.setVisibility(8);
+            wimsProgramTrackerView.setVisibility(View.GONE);
         }
     }
 

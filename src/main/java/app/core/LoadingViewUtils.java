@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -11,19 +12,16 @@ import com.airbnb.lottie.LottieAnimationView;
 
 public final class LoadingViewUtils {
 
-    /**
-     * Visibility values are Android View constants: 0 is VISIBLE and 8 is GONE.
-     */
     public static void showRecycler(LinearLayout loadingLayout, RecyclerView recyclerView) {
-        loadingLayout.setVisibility(8);
-        recyclerView.setVisibility(0);
+        loadingLayout.setVisibility(View.GONE);
+        recyclerView.setVisibility(View.VISIBLE);
     }
 
     public static void showContent(LoadingBinding loadingBinding, LinearLayout loadingLayout, ViewGroup contentView) {
         hideLoadingAnimation(loadingBinding);
 
-        loadingLayout.setVisibility(0);
-        contentView.setVisibility(8);
+        loadingLayout.setVisibility(View.VISIBLE);
+        contentView.setVisibility(View.GONE);
     }
 
     /**
@@ -33,9 +31,9 @@ public final class LoadingViewUtils {
     public static void showLoading(LoadingBinding loadingBinding, LinearLayout loadingLayout, ViewGroup contentView) {
         loadingBinding.animationView.e();
 
-        loadingBinding.root.setVisibility(0);
-        loadingLayout.setVisibility(8);
-        contentView.setVisibility(8);
+        loadingBinding.root.setVisibility(View.VISIBLE);
+        loadingLayout.setVisibility(View.GONE);
+        contentView.setVisibility(View.GONE);
     }
 
     /**
