@@ -27,9 +27,8 @@ public final class DownloadSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // -2147483648 is Integer.MIN_VALUE, so only the sign bit is set and the label's low bits
-        // stay as they were.
-        this.label = this.label | -2147483648;
+        // Only the sign bit is set and the label's low bits stay as they were.
+        this.label = this.label | Integer.MIN_VALUE;
         return AppUtils.buildExerciseRecords(null, null, ((Continuation2)this));
     }
 }

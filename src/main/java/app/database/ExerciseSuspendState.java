@@ -22,7 +22,7 @@ public final class ExerciseSuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Integer.MIN_VALUE sets only the sign bit and leaves the rest of the label intact.
-        this.label = this.label | -2147483648;
+        this.label = this.label | Integer.MIN_VALUE;
         return AppUtils.syncHistory(null, null, ((Continuation2)this));
     }
 }

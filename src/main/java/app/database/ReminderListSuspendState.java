@@ -23,7 +23,7 @@ public final class ReminderListSuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // ORing in Integer.MIN_VALUE sets just the sign bit. The lower label bits are unchanged.
-        this.label = this.label | -2147483648;
+        this.label = this.label | Integer.MIN_VALUE;
         return AppUtils.loadResultsByUids(null, null, ((Continuation2)this));
     }
 }

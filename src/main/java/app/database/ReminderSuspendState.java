@@ -20,9 +20,8 @@ public final class ReminderSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // -2147483648 is Integer.MIN_VALUE, so this sets only the sign bit and keeps the label's
-        // other bits.
-        this.label = this.label | -2147483648;
+        // This sets only the sign bit and keeps the label's other bits.
+        this.label = this.label | Integer.MIN_VALUE;
         return AppUtils.clearEntries(null, 0, ((Continuation2)this));
     }
 }
