@@ -150,10 +150,10 @@ public final class SwitchingProvider implements ze.a_2 {
         AnalyticsManager analyticsManager = (AnalyticsManager) singletonC.analyticsManagerProvider.get();
         CrashReporter crashReporter = (CrashReporter) singletonC.crashReporterProvider.get();
         Gson gson = new Gson();
-        // Mode 0 is Context.MODE_PRIVATE. Both files are opened by name, so renaming either string
+        // Both files are opened by name, so renaming either string
         // points the store at a file with none of the values saved under the old name.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ExampleAppPreferences", 0);
-        SharedPreferences persistentPreferences = context.getSharedPreferences("ExampleAppPreferencesPersistent", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ExampleAppPreferences", Context.MODE_PRIVATE);
+        SharedPreferences persistentPreferences = context.getSharedPreferences("ExampleAppPreferencesPersistent", Context.MODE_PRIVATE);
         return new PreferenceStore(sharedPreferences, persistentPreferences, analyticsManager, crashReporter, gson);
       }
 
