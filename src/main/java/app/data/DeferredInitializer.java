@@ -17,7 +17,6 @@ import kotlin.Unit;
 import app.content.HomeworkLists;
 
 import java.io.File;
-import java.util.List;
 
 import kf.LambdaBase;
 
@@ -57,7 +56,6 @@ public final class DeferredInitializer extends LambdaBase implements NoArgFuncti
                 AudioItem audioItem = (AudioItem) obj;
                 AudioItem audioItemFindItemByNumber = ((AudioCatalog) mediaItemTree).findItemByNumber(DbUtil.getPosition(audioItem) + 1, DbUtil.getCategory(audioItem));
                 if (!audioPlayerActivity.playbackStarted && audioItemFindItemByNumber != null) {
-                    List entries = HomeworkLists.ENTRIES;
                     if (!HomeworkLists.findByAudioId(DbUtil.getAudioId(audioItem)).isEmpty()) {
                         AudioPlayerActivity.openPlayer$default(audioPlayerActivity, audioItem, true, false, 4);
                     } else {

@@ -26,20 +26,17 @@ public final class DiscountClickListener implements View.OnClickListener {
         ActivityDiscount activityDiscount = this.discountActivity;
         switch(this.classId) {
             case 0:
-                int i = ActivityDiscount.DEFAULT_VALUE;
                 // The campaign parameter carries the coupon lower-cased; the clipboard gets it as
                 // entered. A null useCode throws here, before anything is copied or opened.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://learning.example/elearning/fundamentals" + ("?utm_source=mobile-app&utm_campaign=couponcode-" + activityDiscount.useCode.toLowerCase())));
                 ((ClipboardManager) activityDiscount.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("coupon", activityDiscount.useCode));
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activityDiscount.getApplicationContext(), activityDiscount.getString(R.string.coupon_copied_to_clipboard), 0).show();
+                Toast.makeText(activityDiscount.getApplicationContext(), activityDiscount.getString(R.string.coupon_copied_to_clipboard), Toast.LENGTH_SHORT).show();
                 // The browser opens only after the coupon is on the clipboard. Finishing
                 // afterwards means returning from the browser does not show this screen again.
                 activityDiscount.startActivity(intent);
                 activityDiscount.finish();
                 return;
             default:
-                int i2 = ActivityDiscount.DEFAULT_VALUE;
                 activityDiscount.finish();
                 return;
         }

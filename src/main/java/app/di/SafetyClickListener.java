@@ -7,8 +7,6 @@ import nl.alsaro.apps.velvalix.ActivitySafety;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.exercises.VideoActivity;
 
-import app.mibetec.nav.AppSession;
-
 import ff.f_2;
 
 public final class SafetyClickListener implements View.OnClickListener {
@@ -27,9 +25,7 @@ public final class SafetyClickListener implements View.OnClickListener {
         ActivitySafety activitySafety = this.safetyActivity;
         switch(this.classId) {
             case 0:
-                int i = ActivitySafety.DEFAULT_VALUE;
                 f_2.u(activitySafety, "this$0");
-                AppSession appSession = VideoActivity.COMPANION;
                 // An explicit intent, so only VideoActivity can receive it.
                 Intent intent = new Intent(activitySafety, (Class<?>) VideoActivity.class);
                 // The video is passed as a raw resource id under the "raw" extra.
@@ -39,7 +35,6 @@ public final class SafetyClickListener implements View.OnClickListener {
                 activitySafety.startActivity(intent);
                 return;
             default:
-                int i2 = ActivitySafety.DEFAULT_VALUE;
                 f_2.u(activitySafety, "this$0");
                 activitySafety.finish();
                 return;
