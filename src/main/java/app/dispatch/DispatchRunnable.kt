@@ -217,7 +217,6 @@ class DispatchRunnable(val payload: Any, val taskId: Int) : Runnable{
             }
             14 -> {
                 val activity = payload as AudioPlaylistActivity
-                val initialIndex = AudioPlaylistActivity.INITIAL_INDEX
                 val binding = activity.getBinding()
                 // The intent must carry an "audioType" extra, or this cast fails.
                 binding.titleView.text = when (activity.intent.getSerializableExtra("audioType") as AudioCategoryType) {
@@ -308,7 +307,6 @@ class DispatchRunnable(val payload: Any, val taskId: Int) : Runnable{
 
             17 -> {
                 val activity = payload as BreathingExerciseActivity
-                val defaultPosition = BreathingExerciseActivity.DEFAULT_POSITION
                 // Only fades the circle out; the view stays in the layout.
                 activity.getBinding().breathingCircle.animate().alpha(0.0f)
             }

@@ -13,9 +13,7 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 import nl.alsaro.apps.velvalix.ui.profile.PhotoActivity;
 
-import app.clicks.FailureDialogFragment;
 import app.dialogs.DialogUtils;
-import app.mibetec.nav.BreathingConstants;
 import app.mibetec.nav.FragmentTags;
 import app.reminders.DayPart;
 import app.reminders.ReminderDetailFragment;
@@ -182,11 +180,9 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
                     if (hasPermission) {
                         detailFragment.saveReminder();
                     } else {
-                        FragmentTags tags = FailureDialogFragment.Companion;
                         String title = detailFragment.n(nl.alsaro.apps.velvalix.R.string.missing_permissions);
                         ff.f_2.t(title, "getString(R.string.missing_permissions)");
                         String message = detailFragment.n(nl.alsaro.apps.velvalix.R.string.turn_on_notification_permission);
-                        tags.getClass();
                         DialogUtils.showDialog(detailFragment, FragmentTags.create(title, message));
                     }
                     return;
@@ -198,7 +194,6 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
             default: {
                 ReminderDialogFragment dialogFragment = (ReminderDialogFragment) target;
                 Boolean hasPermission = (Boolean) granted;
-                BreathingConstants constants = ReminderDialogFragment.companion;
                 ff.f_2.u(dialogFragment, "this$0");
                 ff.f_2.t(hasPermission, "granted");
                 // Only the granted path writes the three slots and calls i0. A denial leaves this
@@ -218,11 +213,9 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
                             dialogFragment.getBinding36().nightSwitch.isChecked());
                     dialogFragment.i0(false, false);
                 } else {
-                    FragmentTags tags = FailureDialogFragment.Companion;
                     String title = dialogFragment.n(nl.alsaro.apps.velvalix.R.string.missing_permissions);
                     ff.f_2.t(title, "getString(R.string.missing_permissions)");
                     String message = dialogFragment.n(nl.alsaro.apps.velvalix.R.string.turn_on_notification_permission);
-                    tags.getClass();
                     DialogUtils.showDialog(dialogFragment, FragmentTags.create(title, message));
                 }
             }
