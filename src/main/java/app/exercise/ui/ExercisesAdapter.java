@@ -53,7 +53,7 @@ public final class ExercisesAdapter extends g0_2 {
         exerciseViewHolder.titleView.setText(string);
         exerciseViewHolder.imageView.setImageResource(exercise.getImage());
         // The lock is shown for extended exercises when the user has no access
-        exerciseViewHolder.lockView.setVisibility((exercise.getExtended() && !this.hasAccess) ? 0 : 8);
+        exerciseViewHolder.lockView.setVisibility((exercise.getExtended() && !this.hasAccess) ? View.VISIBLE : View.GONE);
         // A new listener is set on every bind, so a recycled card never keeps the previous
         // exercise.
         view.setOnClickListener(new CallbackClickListener(oneArgFunction, exercise, 11));

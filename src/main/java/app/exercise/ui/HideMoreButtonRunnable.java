@@ -1,7 +1,8 @@
 package app.exercise.ui;
 
+import android.view.View;
+
 import app.binding.ExerciseDetailBinding;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,6 @@ public final class HideMoreButtonRunnable implements Runnable {
         ExerciseDetailFragment exerciseDetailFragment = this.fragment;
         switch (action) {
             case 0:
-                KProperty[] kPropertyArr = ExerciseDetailFragment.bindingPropertyArray;
                 Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
                 Intrinsics.checkNotNullParameter(exerciseDetailBinding, "$this_with");
                 // Six lines matches the collapsed limit in ToggleDescriptionClickListener, so the
@@ -34,16 +34,15 @@ public final class HideMoreButtonRunnable implements Runnable {
                 // so running this too early would hide the link even for long text. Nothing
                 // changes unless s() is true.
                 if (exerciseDetailFragment.s() && exerciseDetailBinding.introductionDescription.getLineCount() <= 6) {
-                    // 8 is View.GONE. This class never makes the link visible again.
-                    exerciseDetailBinding.introductionMore.setVisibility(8);
+                    // This class never makes the link visible again.
+                    exerciseDetailBinding.introductionMore.setVisibility(View.GONE);
                 }
                 return;
             default:
-                KProperty[] kPropertyArr2 = ExerciseDetailFragment.bindingPropertyArray;
                 Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
                 Intrinsics.checkNotNullParameter(exerciseDetailBinding, "$this_with");
                 if (exerciseDetailFragment.s() && exerciseDetailBinding.instructionDescription.getLineCount() <= 6) {
-                    exerciseDetailBinding.instructionMore.setVisibility(8);
+                    exerciseDetailBinding.instructionMore.setVisibility(View.GONE);
                     return;
                 }
                 return;
