@@ -29,17 +29,14 @@ public final class ExerciseInfoClickListener implements View.OnClickListener {
 
         switch (type) {
             case 0: {
-                int i = ExerciseInfoActivity.DEFAULT_INFO_ID;
                 ff.f_2.u(currentActivity, "this$0");
 
-                int j = ExerciseActivity.DEFAULT_EXERCISE_ID;
                 // The result comes back to ExerciseInfoActivity under request code 1, so that code
                 // must match the result handling.
                 currentActivity.startActivityForResult(new Intent(currentActivity, ExerciseActivity.class), 1);
                 break;
             }
             default: {
-                int i = ExerciseInfoActivity.DEFAULT_INFO_ID;
                 ff.f_2.u(currentActivity, "this$0");
 
                 SubscriptionActivity.Companion.start(currentActivity);

@@ -5,7 +5,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
@@ -31,7 +30,6 @@ public final class NavigationClickListener implements View.OnClickListener {
         ExerciseDetailFragment exerciseDetailFragment = this.fragment;
         switch (action) {
             case 0:
-                KProperty[] kPropertyArr = ExerciseDetailFragment.bindingPropertyArray;
                 Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
                 Context context = (ContextWrapper) exerciseDetailFragment.j();
                 Intent intent = new Intent(context, BreathingExerciseActivity.class);
@@ -43,7 +41,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                KProperty[] kPropertyArr2 = ExerciseDetailFragment.bindingPropertyArray;
                 Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
                 TellaTiaListActivity.Companion.start(exerciseDetailFragment.g());
                 return;

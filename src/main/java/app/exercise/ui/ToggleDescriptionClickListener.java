@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.binding.ExerciseDetailBinding;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.R;
@@ -31,7 +30,6 @@ public final class ToggleDescriptionClickListener implements View.OnClickListene
         ExerciseDetailBinding exerciseDetailBinding = this.binding;
         switch (action) {
             case 0:
-                KProperty[] kPropertyArr = ExerciseDetailFragment.bindingPropertyArray;
                 Intrinsics.checkNotNullParameter(exerciseDetailBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
                 TextView textView = exerciseDetailBinding.introductionDescription;
@@ -49,7 +47,6 @@ public final class ToggleDescriptionClickListener implements View.OnClickListene
                 }
                 return;
             default:
-                KProperty[] kPropertyArr2 = ExerciseDetailFragment.bindingPropertyArray;
                 Intrinsics.checkNotNullParameter(exerciseDetailBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
                 TextView textView3 = exerciseDetailBinding.instructionDescription;
