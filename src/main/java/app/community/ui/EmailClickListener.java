@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.mibetec.nav.FragmentTags;
 import kotlin.jvm.internal.Intrinsics;
+import nl.alsaro.apps.velvalix.ui.community.CommunityActivity;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
 
 /**
@@ -33,27 +34,35 @@ public final class EmailClickListener implements View.OnClickListener {
         // The static field reads make sure both activity classes are initialized.
         switch (i) {
             case 0: {
+                int defaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(email, "$email");
+                int communityCount = CommunityActivity.DEFAULT_COUNT;
                 FragmentTags.openMessages(activity, email, false);
                 return;
             }
             case 1: {
+                int defaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(email, "$email");
+                int communityCount = CommunityActivity.DEFAULT_COUNT;
                 FragmentTags.openMessages(activity, email, false);
                 return;
             }
             case 2: {
+                int defaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(email, "$email");
+                int communityCount = CommunityActivity.DEFAULT_COUNT;
                 // Same call as cases 0 and 1 except the final flag is true.
                 FragmentTags.openMessages(activity, email, true);
                 return;
             }
             default: {
+                int defaultCount = CommunityProfileActivity.DEFAULT_COUNT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(email, "$email");
+                int communityCount = CommunityActivity.DEFAULT_COUNT;
                 FragmentTags.openMessages(activity, email, true);
                 return;
             }
