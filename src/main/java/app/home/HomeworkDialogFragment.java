@@ -167,13 +167,13 @@ public final class HomeworkDialogFragment extends RoundedDialogFragment {
                         getBinding().breathingRoundLabel.setText(n(R.string.round));
                     }
                 } else {
-                    // 8 is View.GONE, so the hidden section also gives up its space in the layout.
-                    getBinding().breathingContainer.setVisibility(8);
+                    // The hidden section also gives up its space in the layout.
+                    getBinding().breathingContainer.setVisibility(View.GONE);
                 }
                 if (tellaTiaRounds > 0) {
                     getBinding().tellaTiaTimeCount.setText(String.valueOf(tellaTiaRounds));
                 } else {
-                    getBinding().tellaTiaContainer.setVisibility(8);
+                    getBinding().tellaTiaContainer.setVisibility(View.GONE);
                 }
             }
             // getInt returns 0 when "day" is absent, so the title then shows day 0.

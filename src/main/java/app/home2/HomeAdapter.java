@@ -136,10 +136,10 @@ public final class HomeAdapter extends RecyclerView.Adapter {
             homeItemViewHolder.iconView.setImageResource(item.getIcon());
             homeItemViewHolder.titleView.setText(context2.getString(item.getTitle()));
             // Visibility is set in both branches because a recycled holder may have shown or
-            // hidden the subtitle for an earlier item. 0 is View.VISIBLE and 8 is View.GONE.
+            // hidden the subtitle for an earlier item.
             subtitle = item.getSubtitle();
             if (subtitle != null) {
-                homeItemViewHolder.subtitleView.setVisibility(0);
+                homeItemViewHolder.subtitleView.setVisibility(View.VISIBLE);
                 homeItemViewHolder.subtitleView.setText(context2.getString(subtitle.intValue()));
                 // unit only records that the subtitle branch ran. Null means the subtitle must be
                 // hidden.
@@ -148,11 +148,11 @@ public final class HomeAdapter extends RecyclerView.Adapter {
                 unit = null;
             }
             if (unit == null) {
-                homeItemViewHolder.subtitleView.setVisibility(8);
+                homeItemViewHolder.subtitleView.setVisibility(View.GONE);
             }
-            // The badge is shown (0, VISIBLE) only for new items and removed (8, GONE) otherwise,
+            // The badge is shown only for new items and removed otherwise,
             // which clears any state left by recycling.
-            homeItemViewHolder.newIconView.setVisibility(item.isNew() ? 0 : 8);
+            homeItemViewHolder.newIconView.setVisibility(item.isNew() ? View.VISIBLE : View.GONE);
             containerView.setOnClickListener(new ClickHandler(oneArgFunction, item, 13));
         }
     }
