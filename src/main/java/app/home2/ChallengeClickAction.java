@@ -48,13 +48,11 @@ public final class ChallengeClickAction extends kf.j_2 implements jf.a_2, NoArgF
         HomeFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                int initialValue = MibeTecActivity.INITIAL_VALUE;
                 AppSession.openMibeTec(fragment, false);
                 return;
             case 1:
                 Activity activity = fragment.g();
                 if (activity != null) {
-                    int listValue = MibeTecActivity.INITIAL_VALUE;
                     Intent intent = new Intent(activity, MibeTecActivity.class);
                     intent.putExtra("OPEN_LIST_ONLY", true);
                     activity.startActivity(intent);
@@ -62,7 +60,6 @@ public final class ChallengeClickAction extends kf.j_2 implements jf.a_2, NoArgF
                 }
                 return;
             default:
-                int detailsValue = MibeTecActivity.INITIAL_VALUE;
                 Intent detailsIntent = new Intent(fragment.j(), MibeTecActivity.class);
                 // The cast picks the Parcelable overload of putExtra, since a bare null would be
                 // ambiguous. The key is present but holds null.

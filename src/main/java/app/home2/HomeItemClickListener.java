@@ -47,15 +47,12 @@ public final class HomeItemClickListener extends kf.j_2 implements jf.l_2 {
 
                 switch (it.getType()) {
                     case BREATHING_EXERCISE:
-                        int breathingRequest = HomeFragment.DEFAULT_REQUEST;
                         this_.getFirebaseAnalyticsManager().analytics.logEvent("breathing_exercise_banner_clicked", null);
-                        int breathingPosition = BreathingExerciseActivity.DEFAULT_POSITION;
                         // Request code 1234; x in HomeFragment ignores the request code and acts
                         // on result codes 11 and 12 only.
                         this_.startActivityForResult(new Intent(this_.j(), BreathingExerciseActivity.class), 1234);
                         break;
                     case COLD_SHOWER:
-                        int tellaTiaRequest = HomeFragment.DEFAULT_REQUEST;
                         this_.getFirebaseAnalyticsManager().analytics.logEvent("csc_button_clicked", null);
                         boolean tellaTiaInfoShown = ((PreferenceStore) this_.getSharedPreferenceManager()).getBoolean2("cold_shower_info_shown", false, false);
                         // Non-premium users always enter this branch. The flag is set before
@@ -77,7 +74,6 @@ public final class HomeItemClickListener extends kf.j_2 implements jf.l_2 {
                             break;
                         }
                     case WHM_EXERCISE:
-                        int exercisesRequest = HomeFragment.DEFAULT_REQUEST;
                         this_.getFirebaseAnalyticsManager().analytics.logEvent("exercises_banner_clicked", null);
                         boolean exerciseInfoShown = ((PreferenceStore) this_.getSharedPreferenceManager()).getBoolean2("audio_challenge_info_shown", false, false);
                         // Only premium or trial users who have already seen the info reach the
@@ -86,20 +82,16 @@ public final class HomeItemClickListener extends kf.j_2 implements jf.l_2 {
                         // user's next tap goes to exercises.
                         if (this_.isPremium || this_.isTrial) {
                             if (exerciseInfoShown) {
-                                int exerciseId = ExerciseActivity.DEFAULT_EXERCISE_ID;
                                 this_.startActivityForResult(new Intent(this_.j(), ExerciseActivity.class), 1);
                                 break;
                             }
                         }
                         ((PreferenceStore) this_.getSharedPreferenceManager()).saveBoolean("audio_challenge_info_shown", true, false);
-                        int infoId = ExerciseInfoActivity.DEFAULT_INFO_ID;
                         this_.startActivityForResult(new Intent(this_.j(), ExerciseInfoActivity.class), 1234);
                         break;
                     case WHM_COMIC:
-                        int comicRequest = HomeFragment.DEFAULT_REQUEST;
                         this_.getFirebaseAnalyticsManager().analytics.logEvent("comic_banner_clicked", null);
                         if (this_.isPremium) {
-                            int pdfValue = PdfViewerActivity.INITIAL_VALUE;
                             String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/comic%2Fcomic_story.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                             Context context = this_.g();
                             Intent intent = new Intent(context, PdfViewerActivity.class);
@@ -117,12 +109,10 @@ public final class HomeItemClickListener extends kf.j_2 implements jf.l_2 {
                         }
                     // Audio and e-learning taps log no analytics event.
                     case AUDIO:
-                        int audioRequest = HomeFragment.DEFAULT_REQUEST;
                         this_.getClass();
                         AudioActivity.Companion.start(this_.g());
                         break;
                     case ELEARNING:
-                        int elearningRequest = HomeFragment.DEFAULT_REQUEST;
                         this_.getClass();
                         ElearningActivity.Companion.start(this_.j());
                         break;
@@ -136,7 +126,6 @@ public final class HomeItemClickListener extends kf.j_2 implements jf.l_2 {
                 MibeTecItem challengeItem = (MibeTecItem) object;
                 Activity activity = this_.g();
                 if (activity != null) {
-                    int challengeValue = MibeTecActivity.INITIAL_VALUE;
                     Intent challengeIntent = new Intent(activity, MibeTecActivity.class);
                     challengeIntent.putExtra("OPEN_WITH_ITEM_KEY", challengeItem);
                     activity.startActivity(challengeIntent);
