@@ -18,8 +18,6 @@ import v4.p_2;
 
 import va.q0_2;
 
-import app.mibetec.nav.BreathingConstants;
-
 public final class FacebookTokenCallback implements p_2 {
     public final BaseActivity target;
     public final int mode;
@@ -33,7 +31,6 @@ public final class FacebookTokenCallback implements p_2 {
         a_2 token = result.a;
         if (mode == 0) {
             LoginActivity activity = (LoginActivity) target;
-            BreathingConstants companion = LoginActivity.Companion;
             activity.showLoading(activity.getString(R.string.registering), true);
             FacebookViewModel viewModel = (FacebookViewModel) activity.facebookViewModel.getValue();
             ff.f_2.u(token, "token");
@@ -42,7 +39,6 @@ public final class FacebookTokenCallback implements p_2 {
             ff.f_2.O(scope, viewModel.dispatcher, block, 2);
         } else {
             RegisterActivity activity = (RegisterActivity) target;
-            BreathingConstants companion = RegisterActivity.Companion;
             activity.showLoading(activity.getString(R.string.registering), true);
             FacebookViewModel viewModel = (FacebookViewModel) activity.facebookViewModel.getValue();
             ff.f_2.u(token, "token");

@@ -12,7 +12,6 @@ import android.view.View;
 
 import app.customtabs.CustomTabsConnection;
 import app.customtabs.CustomTabsHelper;
-import app.mibetec.nav.BreathingConstants;
 
 import bf.l_2;
 
@@ -41,7 +40,6 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (mode == 0) {
-            BreathingConstants companion = LoginActivity.Companion;
             ff.f_2.u(activity, "");
 
             String packageToUse = null;
@@ -150,7 +148,6 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
             return;
         }
 
-        BreathingConstants companion = LoginActivity.Companion;
         ff.f_2.u(activity, "");
 
         b0_2.c.m().b(activity, j_2.t(new String[]{}));

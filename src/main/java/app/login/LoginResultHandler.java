@@ -9,10 +9,8 @@ import kf.j_2;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.GenericResponse;
 import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
-import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 
 import app.mibetec.nav.FragmentTags;
-import app.mibetec.nav.BreathingConstants;
 
 public final class LoginResultHandler extends j_2 implements l_2 {
     public final LoginActivity activity;
@@ -32,11 +30,9 @@ public final class LoginResultHandler extends j_2 implements l_2 {
             final LoginResult loginResult = (LoginResult) o;
             if (loginResult != null) {
                 final LoginActivity loginActivity = activity;
-                BreathingConstants companion = LoginActivity.Companion;
                 loginActivity.showLoading(null, false);
 
                 if (ff.f_2.e(loginResult, LoginOutcome.SUCCESS)) {
-                    int defaultTab = MainActivity.DEFAULT_TAB;
                     FragmentTags.start(loginActivity, false, true, true);
                 } else if (ff.f_2.e(loginResult, LoginOutcome.NO_INTERNET)) {
                     loginActivity.showLoginError(loginActivity.getString(R.string.login_failed_no_internet));
@@ -51,12 +47,10 @@ public final class LoginResultHandler extends j_2 implements l_2 {
         } else {
             final GenericResponse registerResponse = (GenericResponse) o;
             if (registerResponse != null) {
-                BreathingConstants companion = LoginActivity.Companion;
                 activity.showLoading(null, false);
                 if (!registerResponse.getResult()) {
                     LoginActivity.showRegistrationError(activity, registerResponse.getErrorMessage());
                 } else {
-                    int defaultTab = MainActivity.DEFAULT_TAB;
                     FragmentTags.start(activity, false, true, true);
                 }
             }
