@@ -3,6 +3,7 @@ package app.badges;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -63,8 +64,8 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
     public final void N(int requestCode, String[] permissions, int[] grantResults) {
         ff.f_2.u(permissions, "permissions");
         // Shares only for request code 1, the code used by the share click, with a non-empty
-        // result whose first entry is granted (0).
-        if (requestCode == 1 && !(grantResults.length == 0) && grantResults[0] == 0) {
+        // result whose first entry is granted.
+        if (requestCode == 1 && !(grantResults.length == 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.shareBadge();
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class PermissionChecker {
         Intrinsics.checkNotNullParameter(pushNotificationPermissionLauncher, "pushNotificationPermissionLauncher");
         boolean permissionGranted = true;
         if (Build.VERSION.SDK_INT >= 33) {
-            if (d0.i_2.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (d0.i_2.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 pushNotificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                 permissionGranted = false;
             }
@@ -34,11 +35,11 @@ public final class PermissionChecker {
     }
 
     /**
-     * From API 30 on this always returns true. Below that, only an explicit denial (-1) counts as
+     * From API 30 on this always returns true. Below that, only an explicit denial counts as
      * missing.
      */
     public final boolean hasStoragePermission() {
         return Build.VERSION.SDK_INT >= 30 ||
-                d0.i_2.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != -1;
+                d0.i_2.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_DENIED;
     }
 }
