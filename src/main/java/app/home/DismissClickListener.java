@@ -2,8 +2,6 @@ package app.home;
 
 import android.view.View;
 
-import app.mibetec.nav.FragmentTags;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,15 +26,12 @@ public final class DismissClickListener implements View.OnClickListener {
         HomeworkDialogFragment fragment = this.fragment;
         switch (this.variant) {
             case 0: {
-                // loads the fragment's companion object
-                FragmentTags companion = HomeworkDialogFragment.companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Both arguments are false for either button.
                 fragment.i0(false, false);
                 return;
             }
             default: {
-                FragmentTags companion = HomeworkDialogFragment.companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.i0(false, false);
                 return;
