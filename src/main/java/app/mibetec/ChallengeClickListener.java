@@ -4,7 +4,6 @@ import android.view.View;
 
 import eightbitlab.com.blurview.BlurView;
 
-import app.mibetec.nav.BreathingConstants;
 import app.ui.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +26,11 @@ public final class ChallengeClickListener implements View.OnClickListener {
         MibeTecDetailFragment mibeTecDetailFragment = this.fragment;
         switch (action) {
             case 0: {
-                BreathingConstants breathingConstants = MibeTecDetailFragment.itemSpacing;
                 Intrinsics.checkNotNullParameter(mibeTecDetailFragment, "this$0");
                 mibeTecDetailFragment.toggleProgressExpanded();
                 return;
             }
             case 1: {
-                BreathingConstants breathingConstants = MibeTecDetailFragment.itemSpacing;
                 Intrinsics.checkNotNullParameter(mibeTecDetailFragment, "this$0");
                 // Assigned before the dialog is shown, so anything the dialog reads already sees
                 // 2.
@@ -42,7 +39,6 @@ public final class ChallengeClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                BreathingConstants breathingConstants = MibeTecDetailFragment.itemSpacing;
                 Intrinsics.checkNotNullParameter(mibeTecDetailFragment, "this$0");
                 BlurView blurView = mibeTecDetailFragment.getBinding().challengeFinishedContainer.root;
                 Intrinsics.checkNotNullExpressionValue(blurView, "binding.challengeFinishedContainer.root");

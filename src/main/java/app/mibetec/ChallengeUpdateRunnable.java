@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import app.formatting.StringFormatter;
-import app.mibetec.nav.BreathingConstants;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import nl.alsaro.apps.velvalix.R;
@@ -41,7 +40,6 @@ public final class ChallengeUpdateRunnable implements Runnable {
         MibeTecDetailFragment mibeTecDetailFragment = this.fragment;
         switch (type) {
             case 0: {
-                BreathingConstants breathingConstants = MibeTecDetailFragment.itemSpacing;
                 Intrinsics.checkNotNullParameter(mibeTecDetailFragment, "this$0");
                 Intrinsics.checkNotNullParameter(mibeTec, "$challenge");
                 double progress = mibeTec.getProgress();
@@ -86,7 +84,6 @@ public final class ChallengeUpdateRunnable implements Runnable {
                 throw null;
             }
             default: {
-                BreathingConstants breathingConstants = MibeTecDetailFragment.itemSpacing;
                 Intrinsics.checkNotNullParameter(mibeTecDetailFragment, "this$0");
                 Intrinsics.checkNotNullParameter(mibeTec, "$challenge");
                 ChallengeFinishedBinding challengeFinishedBinding = mibeTecDetailFragment.getBinding().challengeFinishedContainer;

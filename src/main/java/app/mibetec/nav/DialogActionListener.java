@@ -2,7 +2,6 @@ package app.mibetec.nav;
 
 import android.view.View;
 
-import app.parcel.ConfirmDialogFactory;
 import ff.Intrinsics;
 
 /**
@@ -23,7 +22,6 @@ public final class DialogActionListener implements View.OnClickListener {
         ChoiceDialog dialog = this.dialog;
         switch (index) {
             case 0:
-                ConfirmDialogFactory companion = ChoiceDialog.Companion;
                 Intrinsics.u(dialog, "this$0");
                 ConfirmListener value = dialog.listener;
                 // The listener runs before dismissal. With none set, throw null ends the click
@@ -37,7 +35,6 @@ public final class DialogActionListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                ConfirmDialogFactory companion2 = ChoiceDialog.Companion;
                 Intrinsics.u(dialog, "this$0");
                 dialog.dismissInternal(false, false);
                 return;

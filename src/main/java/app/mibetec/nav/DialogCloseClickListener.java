@@ -24,12 +24,10 @@ public final class DialogCloseClickListener implements View.OnClickListener {
         TermsConditionsFragment fragment = this.fragment;
         switch (index) {
             case 0:
-                FragmentTags fragmentTags = TermsConditionsFragment.Companion;
                 Intrinsics.u(fragment, "this$0");
                 fragment.dismissInternal(false, false);
                 return;
             default:
-                FragmentTags fragmentTags2 = TermsConditionsFragment.Companion;
                 Intrinsics.u(fragment, "this$0");
                 Function0 noArgFunction = fragment.onAccept;
                 // onAccept may be null. The fragment dismisses either way, after the callback.

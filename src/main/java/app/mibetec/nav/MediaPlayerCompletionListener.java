@@ -2,7 +2,6 @@ package app.mibetec.nav;
 
 import android.media.MediaPlayer;
 
-import app.parcel.LogTags;
 import ff.Intrinsics;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaSingleActivity;
 
@@ -24,7 +23,6 @@ public final class MediaPlayerCompletionListener implements MediaPlayer.OnComple
         MediaPlayer player = this.player;
         switch (index) {
             case 0:
-                LogTags logTags = TellaTiaCountdownTimerDialog.Companion;
                 Intrinsics.u(player, "$this_apply");
                 // After reset the player is idle and needs a new data source and prepare before it
                 // can play again.

@@ -2,7 +2,6 @@ package app.mibetec.nav;
 
 import android.media.MediaPlayer;
 
-import app.parcel.LogTags;
 import app.binding.ExercisesBinding;
 import ff.Intrinsics;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaSingleActivity;
@@ -30,7 +29,6 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
             // preparation avoids an illegal-state error.
             case 0:
                 MediaPlayer mediaPlayer2 = (MediaPlayer) value;
-                LogTags logTags = TellaTiaCountdownTimerDialog.Companion;
                 Intrinsics.u(mediaPlayer2, "$this_apply");
                 mediaPlayer2.start();
                 return;

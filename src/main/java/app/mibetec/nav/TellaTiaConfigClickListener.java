@@ -15,7 +15,6 @@ import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaConfigurationActivity;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity;
 
-import app.parcel.ConfirmDialogFactory;
 
 import app.core.PreferenceStore;
 
@@ -41,7 +40,6 @@ public final class TellaTiaConfigClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 TellaTiaDifficultyDialog tellaTiaDifficultyDialog = this.dialog;
-                ConfirmDialogFactory confirmDialogFactory = TellaTiaDifficultyDialog.companion;
                 tellaTiaDifficultyDialog.dismiss();
                 AudioInfoProvider audioInfoProvider = tellaTiaDifficultyDialog.listener;
                 // The listener must be a TellaTiaConfigurationActivity, or this cast throws.
@@ -100,7 +98,6 @@ public final class TellaTiaConfigClickListener implements View.OnClickListener {
             default:
                 // Cancel only logs the event. Preferences and stored progress stay untouched.
                 TellaTiaDifficultyDialog tellaTiaDifficultyDialog2 = this.dialog;
-                ConfirmDialogFactory confirmDialogFactory2 = TellaTiaDifficultyDialog.companion;
                 tellaTiaDifficultyDialog2.dismiss();
                 AudioInfoProvider audioInfoProvider2 = tellaTiaDifficultyDialog2.listener;
                 ((TellaTiaConfigurationActivity) audioInfoProvider2).getFirebaseAnalyticsManager().firebaseAnalytics.logEvent("cold_shower_difficulty_change_cancel", null);

@@ -29,7 +29,6 @@ public final class TellaTiaInfoClickListener implements View.OnClickListener {
         TellaTiaInfoDialog tellaTiaInfoDialog = this.dialog;
         switch (classId) {
             case 0:
-                BreathingConstants breathingConstants = TellaTiaInfoDialog.companion;
                 Intrinsics.checkNotNullParameter(tellaTiaInfoDialog, "this$0");
                 // The toggle only flips the field and its icon. Nothing is saved until confirm.
                 boolean dontShowAgain = !tellaTiaInfoDialog.dontShowAgain;
@@ -43,7 +42,6 @@ public final class TellaTiaInfoClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                BreathingConstants breathingConstants2 = TellaTiaInfoDialog.companion;
                 Intrinsics.checkNotNullParameter(tellaTiaInfoDialog, "this$0");
                 // Dismisses first, then saves the current flag through the host.
                 tellaTiaInfoDialog.dismissDialog(false, false);

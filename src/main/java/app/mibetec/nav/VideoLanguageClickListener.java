@@ -30,12 +30,10 @@ public final class VideoLanguageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                AppSession appSession = VideoLanguageDialog.companion;
                 VideoLanguageDialog videoLanguageDialog = this.dialog;
                 videoLanguageDialog.dismiss();
                 return;
             default:
-                AppSession appSession2 = VideoLanguageDialog.companion;
                 VideoLanguageDialog videoLanguageDialog2 = this.dialog;
                 DialogVideoLanguageBinding binding = videoLanguageDialog2.getBinding();
                 // The checked radio button ids are looked up in the language tables. An unchecked
