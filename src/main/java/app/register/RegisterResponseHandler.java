@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kf.LambdaBase;
 
 import app.mibetec.nav.FragmentTags;
-import navigation.RegisterActivityCompanion;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.GenericResponse;
@@ -42,7 +41,6 @@ public final class RegisterResponseHandler extends LambdaBase implements OneArgF
                         Intrinsics.launch(CoroutineScopes.viewModelScope(viewModel), viewModel.dispatcher, new RegisterViewModel$autologin$1(viewModel, null), 2);
                     } else {
                         String errorMessage = genericResponse.getErrorMessage();
-                        RegisterActivityCompanion companion = RegisterActivity.INSTANCE;
                         registerActivity.showError(errorMessage);
                     }
                 }
@@ -50,20 +48,17 @@ public final class RegisterResponseHandler extends LambdaBase implements OneArgF
             case 1:
                 if (genericResponse != null) {
                     if (genericResponse.getResult()) {
-                        RegisterActivityCompanion companion2 = RegisterActivity.INSTANCE;
                         registerActivity.setLoading(null, false);
                         int i2 = MainActivity.DEFAULT_TAB;
                         FragmentTags.navigate(registerActivity, false, false, true);
                     } else {
                         String errorMessage2 = genericResponse.getErrorMessage();
-                        RegisterActivityCompanion companion3 = RegisterActivity.INSTANCE;
                         registerActivity.showError(errorMessage2);
                     }
                 }
                 return;
             default:
                 if (genericResponse != null) {
-                    RegisterActivityCompanion companion4 = RegisterActivity.INSTANCE;
                     registerActivity.setLoading(null, false);
                     if (genericResponse.getResult()) {
                         int i3 = MainActivity.DEFAULT_TAB;

@@ -1,6 +1,5 @@
 package app.results;
 
-import app.clicks.LoadingDialogFragment;
 import app.mibetec.nav.BreathingConstants;
 import app.binding.AddNoteBinding;
 import kotlin.Unit;
@@ -61,11 +60,9 @@ public final class NoteResultHandler extends Lambda implements OneArgFunction {
             default:
                 Boolean loading = (Boolean) result;
 
-                BreathingConstants companion = LoadingDialogFragment.Companion;
                 androidx.fragment.app.q0_2 fragmentManager = owner.h();
                 ff.f_2.t(fragmentManager, "childFragmentManager");
 
-                companion.getClass();
                 // Called with the Boolean that arrives in result.
                 BreathingConstants.showLoadingDialog(fragmentManager, loading, null);
                 return unit;

@@ -24,7 +24,6 @@ import app.mibetec.nav.FragmentTags;
 import app.core.ImageManager;
 import app.core.ImageManagerImpl;
 
-import app.clicks.FailureDialogFragment;
 
 public final class ProfilePictureDialogFragment extends InjectableFragment {
 
@@ -158,12 +157,10 @@ public final class ProfilePictureDialogFragment extends InjectableFragment {
     }
 
     public final void showPermissionDenied() {
-        FragmentTags tags = FailureDialogFragment.Companion;
         String missingPermissions = this.n(nl.alsaro.apps.velvalix.R.string.missing_permissions);
         ff.f_2.t(missingPermissions, "getString(R.string.missing_permissions)");
 
         String turnOnCameraPermission = this.n(nl.alsaro.apps.velvalix.R.string.turn_on_camera_permission);
-        tags.getClass();
 
         // Shows the failure dialog, with the missing-permissions text as title and the camera hint
         // as message.
