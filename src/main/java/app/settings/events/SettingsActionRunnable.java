@@ -2,7 +2,6 @@ package app.settings.events;
 
 import android.content.Intent;
 
-import app.mibetec.nav.BreathingConstants;
 
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
 import nl.alsaro.apps.velvalix.ui.settings.SettingsActivity;
@@ -43,7 +42,6 @@ public final class SettingsActionRunnable extends kf.j_2 implements app.callback
         SettingsActivity settingsActivity = this.activity;
         switch (this.functionId) {
             case 0: {
-                BreathingConstants companion = SettingsActivity.companion;
                 SettingsViewModel settingsViewModel = settingsActivity.getSettingsViewModel();
                 ff.f_2.O(va.q0_2.I(settingsViewModel), settingsViewModel.dataStore, new DeleteProfileCoroutine(settingsViewModel, null), 2);
                 return;
@@ -52,7 +50,6 @@ public final class SettingsActionRunnable extends kf.j_2 implements app.callback
                 SettingsActivity.restartApp(settingsActivity);
                 return;
             default: {
-                BreathingConstants companion = SettingsActivity.companion;
                 settingsActivity.getClass();
                 Intent intent = new Intent(settingsActivity, ActivityEntry.class);
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 268435456 is FLAG_ACTIVITY_NEW_TASK, so

@@ -7,9 +7,6 @@ import android.view.View;
 
 import app.content.Languages;
 import app.core.PreferenceStore;
-import app.mibetec.nav.BreathingConstants;
-import app.mibetec.nav.ChoiceDialog;
-import app.mibetec.nav.ChooseLanguageDialogCompanion;
 import app.mibetec.nav.SettingsDialog;
 import app.parcel.ConfirmDialogFactory;
 import app.screens.DateUtils2;
@@ -51,12 +48,10 @@ public final class SettingsClickListener implements View.OnClickListener {
         // Every branch ends in return, so no case falls through to the next.
         switch (this.actionIndex) {
             case 0:
-                BreathingConstants breathingConstants = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 SubscriptionActivity.Companion.start((SettingsActivity) this.activity);
                 return;
             case 1:
-                BreathingConstants breathingConstants2 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 String string = ((SettingsActivity) this.activity).getString(R.string.are_you_sure);
                 String string1 = ((SettingsActivity) this.activity).getString(R.string.community_delete_profile_confirm);
@@ -74,14 +69,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 new SettingsDialog((SettingsActivity) this.activity, string, replace, string2, string3, settingsActionRunnable).show();
                 return;
             case 2:
-                BreathingConstants breathingConstants3 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 // The stored language and the full audio language list are both handed to the
                 // dialog as fragment arguments.
                 String userLanguage = ((PreferenceStore) ((SettingsActivity) this.activity).getSharedPreferenceManager()).getUserLanguage();
-                ChooseLanguageDialogCompanion languageDialogCompanion = ChooseLanguageDialog.companion;
                 List languages = Languages.audioLanguages;
-                languageDialogCompanion.getClass();
                 ff.f_2.u(userLanguage, "selectedLanguage");
                 ff.f_2.u(languages, "languages");
                 ChooseLanguageDialog chooseLanguageDialog = new ChooseLanguageDialog();
@@ -94,7 +86,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 DialogUtils.showFragment(this.activity, chooseLanguageDialog, null);
                 return;
             case 3:
-                BreathingConstants breathingConstants4 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 // This needs an installed app that handles ACTION_VIEW for the address, or
                 // startActivity throws ActivityNotFoundException. The same holds for every other
@@ -103,25 +94,21 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse));
                 return;
             case 4:
-                BreathingConstants breathingConstants5 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 Uri parse2 = Uri.parse("https://www.youtube.com/user/example_channel");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse2));
                 return;
             case 5:
-                BreathingConstants breathingConstants6 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 Uri parse3 = Uri.parse("https://company.example/conditions");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse3));
                 return;
             case 6:
-                BreathingConstants breathingConstants7 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 Uri parse4 = Uri.parse("https://company.example/privacy-policy");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse4));
                 return;
             case 7:
-                BreathingConstants breathingConstants8 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 SettingsActivity settingsActivity2 = (SettingsActivity) this.activity;
                 // The date is computed when the click happens, so the message always counts from
@@ -134,16 +121,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The formatted date is passed as the format argument of the description string.
                 String string4 = settingsActivity2.getString(R.string.delete_account_popup_description, new Object[]{date});
                 ff.f_2.t(string4, "getString(R.string.delet\u2026Year(Date().addDays(30)))");
-                ConfirmDialogFactory confirmDialogFactory = ChoiceDialog.companion;
                 String deleteTitle = settingsActivity2.getString(R.string.delete_account_popup_title);
                 ff.f_2.t(deleteTitle, "getString(R.string.delete_account_popup_title)");
                 String deleteConfirm = settingsActivity2.getString(R.string.yes_delete_account);
                 String deleteCancel = settingsActivity2.getString(R.string.no_dont_delete_account);
-                confirmDialogFactory.getClass();
                 DialogUtils.showFragment(settingsActivity2, ConfirmDialogFactory.create(deleteTitle, string4, deleteConfirm, deleteCancel), null);
                 return;
             case 8:
-                BreathingConstants breathingConstants9 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 SettingsViewModel syncViewModel = ((SettingsActivity) this.activity).getSettingsViewModel();
                 tf.w_2 syncScope = q0_2.I(syncViewModel);
@@ -153,12 +137,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ff.f_2.O(syncScope, syncViewModel.dispatcher, syncResultsCoroutine, 2);
                 return;
             case 9:
-                BreathingConstants breathingConstants10 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 ((SettingsActivity) this.activity).checkStoragePermission();
                 return;
             case 10:
-                BreathingConstants breathingConstants11 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 String string5 = ((SettingsActivity) this.activity).getString(R.string.logout_popup_title);
                 String logoutWarning = ((SettingsActivity) this.activity).getString(R.string.logout_warning);
@@ -174,7 +156,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 new SettingsDialog((SettingsActivity) this.activity, string5, replace2, string6, string7, settingsActionRunnable2).show();
                 return;
             case 11:
-                BreathingConstants breathingConstants12 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 SettingsViewModel settingsViewModel = ((SettingsActivity) this.activity).getSettingsViewModel();
                 String string8 = ((SettingsActivity) this.activity).getString(R.string.send_mail);
@@ -182,38 +163,32 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ff.f_2.O(q0_2.I(settingsViewModel), null, new SaveLanguageCoroutine(settingsViewModel, string8, null), 3);
                 return;
             case 12:
-                BreathingConstants breathingConstants13 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("http://maps.google.com/maps?daddr=0.0000000,0.0000000"));
                 ((SettingsActivity) this.activity).startActivity(intent);
                 return;
             case 13:
-                BreathingConstants breathingConstants14 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 Uri parse5 = Uri.parse("https://company.example/");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse5));
                 return;
             case 14:
-                BreathingConstants breathingConstants15 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 Uri parse6 = Uri.parse("https://www.facebook.com/example_page");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse6));
                 return;
             case 15:
-                BreathingConstants breathingConstants16 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 Uri parse7 = Uri.parse("https://www.instagram.com/example_profile");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse7));
                 return;
             case 16:
-                BreathingConstants breathingConstants17 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 Uri parse8 = Uri.parse("https://twitter.com/example_profile");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse8));
                 return;
             case 17:
-                BreathingConstants breathingConstants18 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 PreferenceStore preferenceStore = (PreferenceStore) ((SettingsActivity) this.activity).getThemeManager().preferenceStore;
                 // The id is saved and then read back, so the applied mode follows what the store
@@ -231,7 +206,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ((SettingsActivity) this.activity).updateThemeSelection();
                 return;
             case 18:
-                BreathingConstants breathingConstants19 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 PreferenceStore preferenceStore2 = (PreferenceStore) ((SettingsActivity) this.activity).getThemeManager().preferenceStore;
                 // This mirrors the light branch with id 2. Reading back 2 gives night mode 2,
@@ -246,12 +220,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ((SettingsActivity) this.activity).updateThemeSelection();
                 return;
             case 19:
-                BreathingConstants breathingConstants20 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 SubscriptionActivity.Companion.start((SettingsActivity) this.activity);
                 return;
             default:
-                BreathingConstants breathingConstants21 = SettingsActivity.companion;
                 ff.f_2.u((SettingsActivity) this.activity, "this$0");
                 SubscriptionActivity.Companion.start((SettingsActivity) this.activity);
                 return;

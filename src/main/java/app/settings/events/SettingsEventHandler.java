@@ -31,7 +31,6 @@ import app.core.RemoteConfigProvider;
 import app.binding.ActivitySettingsBinding;
 
 import app.clicks.FailureDialogFragment;
-import app.clicks.LoadingDialogFragment;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel;
@@ -62,7 +61,6 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                 case 0: {
                     MotionEvent event = (MotionEvent) p1;
                     SettingsActivity settingsActivity = this.activity;
-                    BreathingConstants companion = SettingsActivity.companion;
                     SettingsViewModel settingsViewModel = settingsActivity.getSettingsViewModel();
                     // The share title is read from the activity's resources before the coroutine
                     // starts, so the view model gets finished text and never a resource id.
@@ -78,12 +76,9 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                     Number loadingMessage = state.loadingMessage;
                     // A null loadingMessage gives a null dialog message, not a lookup of id 0.
                     String message = loadingMessage != null ? settingsActivity.getString(loadingMessage.intValue()) : null;
-                    BreathingConstants companion = SettingsActivity.companion;
                     settingsActivity.getClass();
-                    BreathingConstants loadingCompanion = LoadingDialogFragment.Companion;
                     FragmentManager supportFragmentManager = settingsActivity.getSupportFragmentManager();
                     ff.f_2.t(supportFragmentManager, "supportFragmentManager");
-                    loadingCompanion.getClass();
                     // The dialog follows the state exactly, so isLoading=false dismisses it.
                     BreathingConstants.showLoadingDialog(supportFragmentManager, isLoading, message);
                     return af.k_2.a;
@@ -96,7 +91,6 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                     if (event instanceof SubscriptionState) {
                         SubscriptionState subscriptionState = (SubscriptionState) event;
                         int source = subscriptionState.source;
-                        BreathingConstants companion = SettingsActivity.companion;
                         settingsActivity.getClass();
                         // The source is an unboxed enum (ordinal + 1): 1 the store's subscription,
                         // 2 the web subscription, 3 none.
@@ -148,7 +142,6 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                         // The default message. Only the sync-failure branch below replaces it.
                         int checkConnection = R.string.check_connection;
                         if (event instanceof SyncFailedState) {
-                            BreathingConstants companion = SettingsActivity.companion;
                             settingsActivity.getClass();
                             Date now = new Date();
                             RemoteConfigProvider remoteConfigProvider = settingsActivity.remoteConfig;
@@ -188,7 +181,6 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                             kf.u.g0(settingsActivity, FragmentTags.createFailureDialog(title, message), null);
                         } else if (event instanceof CsvSaveState) {
                             List results = ((CsvSaveState) event).results;
-                            BreathingConstants companion = SettingsActivity.companion;
                             settingsActivity.getClass();
                             Date now = new Date();
                             // The name is time first, then date. A save at 14:05:09 gives a name
