@@ -2,7 +2,6 @@ package app.subscription;
 
 import android.view.View;
 
-import app.mibetec.nav.FragmentTags;
 
 import d0.i_2;
 
@@ -32,7 +31,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         SubscriptionActivity this$0 = this.activity;
         switch (i) {
             case 0:
-                FragmentTags companion = SubscriptionActivity.Companion;
                 ff.f_2.u(this$0, "this$0");
                 // Finishing right after starting the unpaid info screen drops this screen from the
                 // back stack, so Back does not return here.
@@ -40,23 +38,19 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 this$0.finish();
                 return;
             case 1:
-                FragmentTags companion2 = SubscriptionActivity.Companion;
                 ff.f_2.u(this$0, "this$0");
                 // The subscribe flow is launched as a job in the activity's own scope.
                 ff.f_2.O(this$0.scope, null, new SubscribeClickJob(this$0, null), 3);
                 return;
             case 2:
-                FragmentTags companion3 = SubscriptionActivity.Companion;
                 ff.f_2.u(this$0, "this$0");
                 VideoActivity.Companion.startWithUrl(this$0, "https://media.example/videos/app-overview.mp4");
                 return;
             case 3:
-                FragmentTags companion4 = SubscriptionActivity.Companion;
                 ff.f_2.u(this$0, "this$0");
                 u.g0(this$0, new LearnMoreDialogFragment(), null);
                 return;
             case 4:
-                FragmentTags companion5 = SubscriptionActivity.Companion;
                 ff.f_2.u(this$0, "this$0");
                 // Case 4 and the default branch mirror each other. The chosen card gets the border
                 // and checked icon, and the other gets the plain card and empty check.
@@ -70,7 +64,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 this$0.selectedProductId = "velvalix.subscription_yearly";
                 return;
             default:
-                FragmentTags companion6 = SubscriptionActivity.Companion;
                 ff.f_2.u(this$0, "this$0");
                 this$0.getBinding().yearlyCardContainer.setBackground(i_2.getDrawable(this$0, R.drawable.bg_card_item_12));
                 this$0.getBinding().yearlyCheck.setImageResource(R.drawable.ic_check);

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.core.ChallengeRepository;
-import app.clicks.LoadingDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,10 +60,8 @@ public final class ExerciseLoadCallback extends Lambda implements Function1 {
             default:
                 // The Boolean shows the loading dialog (true) or dismisses it.
                 Boolean bool = (Boolean) obj;
-                LoadingDialogCompanion loadingDialogCompanion = LoadingDialogFragment.Companion;
                 FragmentManager childFragmentManager = baseTaldeRioFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "this.childFragmentManager");
-                loadingDialogCompanion.getClass();
                 LoadingDialogCompanion.setLoading(childFragmentManager, Boolean.TRUE.equals(bool), null);
                 return unit;
         }

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.common.BaseActivity;
-import app.clicks.LoadingDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import loading.LoadingDialogCompanion;
 
@@ -57,10 +56,8 @@ public final class TaldeRioActionListener implements View.OnClickListener {
                 // hide it.
                 this$0.setUpViews();
                 String string = this_with.getString(R.string.loading);
-                LoadingDialogCompanion companion = LoadingDialogFragment.Companion;
                 FragmentManager childFragmentManager = this$0.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "this.childFragmentManager");
-                companion.getClass();
                 LoadingDialogCompanion.setLoading(childFragmentManager, true, string);
                 FragmentActivity activity = this$0.getActivity();
                 TaldeRioActivity taldeRioActivity = activity instanceof TaldeRioActivity ? (TaldeRioActivity) activity : null;
