@@ -7,8 +7,6 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaConfigurationActivity;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity;
 
-import app.mibetec.nav.AppSession;
-import app.mibetec.nav.ChoiceDialog;
 import app.parcel.ConfirmDialogFactory;
 
 /**
@@ -21,11 +19,9 @@ public final class TellaTiaListClickListener implements View.OnClickListener {
 
     // Asks the user whether the challenge should be restarted.
     public static final void onRestartClick(TellaTiaListActivity this$0, View it) {
-        AppSession appSession = TellaTiaListActivity.Companion;
         // this$0 is the list activity; both handlers are static, so the activity is passed in
         // explicitly.
         ff.f_2.u(this$0, "this$0");
-        ConfirmDialogFactory companion = ChoiceDialog.Companion;
         String string2 = this$0.getString(R.string.restart_challenge_question);
         ff.f_2.t(string2, "getString(R.string.restart_challenge_question)");
         String string3 = this$0.getString(R.string.restart_challenge_description);
@@ -35,7 +31,6 @@ public final class TellaTiaListClickListener implements View.OnClickListener {
 
     // Opens the difficulty configuration screen.
     public static final void onChangeDifficultyClick(TellaTiaListActivity this$0, View it) {
-        AppSession appSession = TellaTiaListActivity.Companion;
         ff.f_2.u(this$0, "this$0");
         Intent intent = new Intent(this$0, TellaTiaConfigurationActivity.class);
         intent.putExtra("from_home", false);

@@ -16,7 +16,6 @@ import app.binding.LoadingBinding;
 import app.core.BadgeManager2;
 import app.core.LoadingViewUtils;
 import app.core.PreferenceStore;
-import app.mibetec.nav.AppSession;
 
 /**
  * Type 0 handles a new week list. Any other type handles a badge pair and shows the badge popup.
@@ -30,7 +29,6 @@ public final class TellaTiaListObserver extends kf.j_2 implements jf.l_2 {
      * notifyDataSetChanged.
      */
     public static final void onListPosted(TellaTiaListActivity this$0) {
-        AppSession appSession = TellaTiaListActivity.Companion;
         ff.f_2.u(this$0, "this$0");
         this$0.updateStats();
     }
@@ -47,7 +45,6 @@ public final class TellaTiaListObserver extends kf.j_2 implements jf.l_2 {
         switch (this.type) {
             case 0:
                 ArrayList arrayList = (ArrayList) obj;
-                AppSession appSession = TellaTiaListActivity.Companion;
                 TellaTiaListBinding binding = this.activity.getBinding();
                 final TellaTiaListActivity tellaTiaListActivity = this.activity;
                 // Stored before any checks, so a null delivery also replaces weekList with null.

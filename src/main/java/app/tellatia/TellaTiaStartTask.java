@@ -5,7 +5,6 @@ import java.util.TimerTask;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity;
 import nl.alsaro.apps.velvalix.ui.tellatia.SharedTellaTiaViewModel;
 
-import app.mibetec.nav.AppSession;
 
 /**
  * Runs on the Timer's own thread, not the main thread. The work itself goes to
@@ -24,7 +23,6 @@ public final class TellaTiaStartTask extends TimerTask {
 
     @Override
     public final void run() {
-        AppSession companion = TellaTiaListActivity.Companion;
         SharedTellaTiaViewModel viewModel = this.activity.getViewModel();
         tf.w_2 scope = va.q0_2.I(viewModel);
         // isRestart is carried through unchanged to the block.

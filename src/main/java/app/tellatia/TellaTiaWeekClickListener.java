@@ -7,7 +7,6 @@ import java.util.Timer;
 import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity;
 
-import app.mibetec.nav.AppSession;
 
 public final class TellaTiaWeekClickListener implements View.OnClickListener {
     public final boolean isAvailable;
@@ -31,7 +30,6 @@ public final class TellaTiaWeekClickListener implements View.OnClickListener {
         // Taps are ignored unless the day is available or is today.
         if (this.isAvailable || this.isToday) {
             int id = item.getId();
-            AppSession companion = TellaTiaListActivity.Companion;
             TellaTiaListActivity activity = listener.activity;
             // Creates a new Timer on every tap and schedules the task with zero delay, so the
             // start runs on that Timer's thread.

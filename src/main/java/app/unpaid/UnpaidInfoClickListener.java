@@ -9,7 +9,6 @@ import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.exercises.ExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.unpaid_info.UnpaidInfoActivity;
 
-import app.mibetec.nav.AppSession;
 
 //-----------------------------------------------------------------------------
 public final class UnpaidInfoClickListener implements View.OnClickListener {
@@ -30,14 +29,12 @@ public final class UnpaidInfoClickListener implements View.OnClickListener {
 		// Mode 0 only closes; mode 1 opens exercises; any other value opens the breathing
 		// exercise.
 		if (this.mode == 0) {
-			AppSession companion = UnpaidInfoActivity.Companion;
 			f_2.u(activity, "this$0");
 			activity.finish();
 			return;
 		}
 		
 		if (this.mode == 1) {
-			AppSession companion = UnpaidInfoActivity.Companion;
 			f_2.u(activity, "this$0");
 			int defaultExerciseId = ExerciseActivity.DEFAULT_EXERCISE_ID;
 			Intent intent = new Intent(activity, ExerciseActivity.class);
@@ -47,7 +44,6 @@ public final class UnpaidInfoClickListener implements View.OnClickListener {
 			return;
 		}
 		
-		AppSession companion = UnpaidInfoActivity.Companion;
 		f_2.u(activity, "this$0");
 		int defaultPosition = BreathingExerciseActivity.DEFAULT_POSITION;
 		Intent intent2 = new Intent(activity, BreathingExerciseActivity.class);

@@ -19,7 +19,6 @@ import app.breathing.CallbackAdapter;
 import app.customtabs.CustomTabsHelper;
 
 import app.clicks.FailureDialogFragment;
-import app.clicks.LoadingDialogFragment;
 
 import app.login.FacebookTokenCallback;
 import app.login.ForgotPasswordClickListener;
@@ -101,10 +100,8 @@ public final class LoginActivity extends BaseInjectedActivity {
      * onPause calls this with a null message and false to take down any loading dialog.
      */
     public final void showLoading(String message, boolean visible) {
-        BreathingConstants breathingConstants = LoadingDialogFragment.Companion;
         FragmentManager fragmentManager = getSupportFragmentManager();
         ff.f_2.t(fragmentManager, "supportFragmentManager");
-        breathingConstants.getClass();
         BreathingConstants.show(fragmentManager, visible, message);
     }
 
