@@ -64,11 +64,10 @@ public final class MibeTecListAdapter extends g0_2 {
         Context context = containerView.getContext();
         fe.v_2.d().e(challenge.getBackgroundImage()).a(viewHolder.backgroundImage);
         int comingSoonVisibility;
-        // 0 and 8 are View.VISIBLE and View.GONE.
         if (challenge.getComing_soon()) {
-            comingSoonVisibility = 0;
+            comingSoonVisibility = View.VISIBLE;
         } else {
-            comingSoonVisibility = 8;
+            comingSoonVisibility = View.GONE;
         }
 
         viewHolder.comingSoonLabel.setVisibility(comingSoonVisibility);

@@ -42,9 +42,9 @@ public final class MonthlyAxisFormatter extends ValueFormatter {
                 return format;
             default:
                 Calendar instance = Calendar.getInstance();
-                // 6 is Calendar.DAY_OF_YEAR, so the value is whole days added to the current date.
+                // The value is whole days added to the current date.
                 // Any fractional part is dropped.
-                instance.add(6, (int) f);
+                instance.add(Calendar.DAY_OF_YEAR, (int) f);
                 Date time = instance.getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "date");
                 String label = new SimpleDateFormat("MMM dd", Locale.getDefault()).format(time);

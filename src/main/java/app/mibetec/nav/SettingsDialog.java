@@ -51,8 +51,8 @@ public final class SettingsDialog extends Dialog {
     @Override // android.app.Dialog
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is no title, and it must be requested before setContentView.
-        requestWindowFeature(1);
+        // It must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(getBinding().rootView);
         Window window = getWindow();
         if (window != null) {

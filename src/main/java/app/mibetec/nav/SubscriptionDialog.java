@@ -50,8 +50,8 @@ public final class SubscriptionDialog extends Dialog {
     @Override // android.app.Dialog
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is no title, and it has to be requested before setContentView adds content.
-        requestWindowFeature(1);
+        // It has to be requested before setContentView adds content.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(getBinding().rootView);
         Window window = getWindow();
         if (window != null) {

@@ -3,6 +3,7 @@ package app.mibetec.nav;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,9 +88,9 @@ public final class TermsConditionsFragment extends RoundedDialogFragment {
         // Example: if the two lookups give 10 and 6 and actionText has length 13, the spans are
         // 10–15 and 18–23. The characters at 15, 16 and 17 stay unlinked.
         int length = actionText.length() + indexOfText;
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join the link.
-        spannableString.setSpan(urlClickableSpan, indexOfText, indexOfChar, 33);
-        spannableString.setSpan(urlClickableSpan2, indexOfChar2, length, 33);
+        // Text inserted at either edge does not join the link.
+        spannableString.setSpan(urlClickableSpan, indexOfText, indexOfChar, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(urlClickableSpan2, indexOfChar2, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView textView = ((DialogTermsConditionsBinding) binding.getValue(this, BINDING_PROPERTIES[0])).description;
         textView.setText(spannableString);
         // LinkMovementMethod passes taps to the ClickableSpans. Highlight 0 stops the tapped link

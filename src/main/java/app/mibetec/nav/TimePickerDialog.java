@@ -3,6 +3,7 @@ package app.mibetec.nav;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import databinding.DialogTimePickerBinding;
@@ -42,8 +43,7 @@ public final class TimePickerDialog extends Dialog {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Window.FEATURE_NO_TITLE
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(getBinding().root);
         // Picker values are indices into this array, e.g. index 3 shows "15". The max of 11
         // matches its 12 entries.
@@ -72,8 +72,8 @@ public final class TimePickerDialog extends Dialog {
         int width = (int) (f0.r_2.b(getContext().getResources(), R.integer.time_picker_dialog_width) * f);
         Window window = getWindow();
         if (window != null) {
-            // -2 is WRAP_CONTENT, so the height follows the layout.
-            window.setLayout(width, -2);
+            // The height follows the layout.
+            window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         Window window2 = getWindow();
         if (window2 != null) {

@@ -2,6 +2,8 @@ package app.mibetec.nav;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
 
 import app.binding.DialogWhmTitleStyleBinding;
 import app.breathing.SettingsRedirectAction;
@@ -49,7 +51,7 @@ public final class WhmTitleDialog extends Dialog {
         super.onCreate(bundle);
         // Removes the title bar. This must happen before setContentView, because window features
         // can't be requested once content is set.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(getBinding().rootView);
         getBinding().message.setText(this.message);
         getBinding().positiveButton.setText(this.positiveText);
@@ -58,8 +60,8 @@ public final class WhmTitleDialog extends Dialog {
         if (negativeText != null) {
             getBinding().negativeButton.setText(negativeText);
         } else {
-            // 8 is View.GONE, so the missing button takes no space in the layout.
-            getBinding().negativeButton.setVisibility(8);
+            // The missing button takes no space in the layout.
+            getBinding().negativeButton.setVisibility(View.GONE);
         }
         getBinding().positiveButton.setOnClickListener(new WhmDialogClickListener(this, 0));
         getBinding().negativeButton.setOnClickListener(new WhmDialogClickListener(this, 1));
