@@ -1,5 +1,6 @@
 package app.profile.tasks;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.view.View;
@@ -90,9 +91,8 @@ public final class PhotoActionClickListener implements View.OnClickListener {
                     ProfilePictureUpdater updater = new ProfilePictureUpdater(vm, finalCroppedBitmap, null);
                     // The view model work starts only after the PNG file has been written.
                     ff.f_2.O(scope, vm.dispatcher, updater, 2);
-                    // -1 is Activity.RESULT_OK. This path does not call finish(), so the screen
-                    // stays open.
-                    activity.setResult(-1);
+                    // This path does not call finish(), so the screen stays open.
+                    activity.setResult(Activity.RESULT_OK);
                     return;
                 case 1:
                     int defaultValue1 = PhotoActivity.DEFAULT_VALUE;

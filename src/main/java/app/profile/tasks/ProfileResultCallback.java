@@ -1,5 +1,6 @@
 package app.profile.tasks;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -98,9 +99,8 @@ public final class ProfileResultCallback implements b_2 {
                 pf.f_2[] delegates = ProfilePictureDialogFragment.propertyDelegates;
 
                 ff.f_2.u(fragment, "this$0");
-                // -1 is Activity.RESULT_OK. Any other result code skips everything, including
-                // i0(false, false).
-                if (result.a == -1) {
+                // Any other result code skips everything, including i0(false, false).
+                if (result.a == Activity.RESULT_OK) {
                     // A data URI from the result wins. Without one, the file from the last
                     // launchCamera() call is used.
                     Uri imageUri = result.b != null ? result.b.getData() : null;
@@ -125,7 +125,7 @@ public final class ProfileResultCallback implements b_2 {
                 a_2 result = (a_2) obj;
                 pf.f_2[] delegates = ProfilePictureDialogFragment.propertyDelegates;
                 ff.f_2.u(fragment, "this$0");
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     Uri imageUri = result.b != null ? result.b.getData() : null;
                     if (imageUri == null) {
                         File imageFile = fragment.tempImageFile;

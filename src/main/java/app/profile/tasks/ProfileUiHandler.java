@@ -103,9 +103,8 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                             }
                             View view = profileBinding2.verifiedLabel;
                             ff.f_2.t(view, "verifiedLabel");
-                            // Only an explicit TRUE shows the label. Null and false both give 8
-                            // (GONE); TRUE gives 0 (VISIBLE).
-                            view.setVisibility(ff.f_2.e(users.getVerified(), Boolean.TRUE) ? 0 : 8);
+                            // Only an explicit TRUE shows the label. Null and false both give GONE.
+                            view.setVisibility(ff.f_2.e(users.getVerified(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
                             String picture = users.getPicture();
                             // Without a picture, the avatar and the edit icon keep whatever they
                             // showed before.

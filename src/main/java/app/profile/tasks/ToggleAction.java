@@ -1,5 +1,6 @@
 package app.profile.tasks;
 
+import android.view.Gravity;
 import android.widget.Toast;
 
 import java.util.Locale;
@@ -71,10 +72,9 @@ public final class ToggleAction extends kf.j_2 implements jf.a_2 {
                 ff.f_2.t(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 String string2 = communityProfileActivity.getString(R.string.notifications_x_for_x, new Object[]{communityUser2.getUsername(), lowerCase});
                 ff.f_2.t(string2, "getString(R.string.notif\u2026 enabledText.lowercase())");
-                // 0 is Toast.LENGTH_SHORT, and gravity 48 is Gravity.TOP, so the toast appears at
-                // the top.
-                Toast toastMakeText = Toast.makeText(communityProfileActivity, string2, 0);
-                toastMakeText.setGravity(48, 0, 0);
+                // The toast appears at the top.
+                Toast toastMakeText = Toast.makeText(communityProfileActivity, string2, Toast.LENGTH_SHORT);
+                toastMakeText.setGravity(Gravity.TOP, 0, 0);
                 toastMakeText.show();
                 break;
         }
