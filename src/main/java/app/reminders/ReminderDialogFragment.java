@@ -121,11 +121,10 @@ public final class ReminderDialogFragment extends VelvaLixApi {
             }
             if (reminder != null) {
                 this.selectedReminder = reminder;
-                // With status 1, only the first slot is shown, under a generic title. Visibility 8
-                // is View.GONE and 0 is View.VISIBLE.
+                // With status 1, only the first slot is shown, under a generic title.
                 if (reminder.status == 1) {
-                    getBinding().secondReminder.setVisibility(8);
-                    getBinding().thirdReminder.setVisibility(8);
+                    getBinding().secondReminder.setVisibility(View.GONE);
+                    getBinding().thirdReminder.setVisibility(View.GONE);
                     getBinding().firstTitle.setText(getString(R.string.set_your_reminder));
                     if (!getBinding().firstSwitch.isChecked()) {
                         // The current time is prefilled only while the first switch is off, so an
@@ -133,8 +132,8 @@ public final class ReminderDialogFragment extends VelvaLixApi {
                         getBinding().firstTime.setText(DateUtils2.currentTimeLabel());
                     }
                 } else {
-                    getBinding().secondReminder.setVisibility(0);
-                    getBinding().thirdReminder.setVisibility(0);
+                    getBinding().secondReminder.setVisibility(View.VISIBLE);
+                    getBinding().thirdReminder.setVisibility(View.VISIBLE);
                 }
                 SharedPreferenceManager sharedPreferenceManager = this.sharedPreferenceManager;
                 if (sharedPreferenceManager == null) {

@@ -79,9 +79,9 @@ open class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : 
             else -> {
                 target as ResultsChartFragment
                 val gregorianCalendar = Calendar.getInstance()
-                // Field 6 is Calendar.DAY_OF_YEAR, so this is 365 days back from now; only results
-                // strictly after that moment reach the chart.
-                gregorianCalendar.add(6, -365)
+                // This is 365 days back from now; only results strictly after that moment reach the
+                // chart.
+                gregorianCalendar.add(Calendar.DAY_OF_YEAR, -365)
                 val time = gregorianCalendar.getTime()
                 val arrayList = ArrayList<ExerciseResult>()
                 for (next in results) {
@@ -100,7 +100,7 @@ open class StateObserver(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 var i = -365
                 while (i < 1) {
                     val gregorianCalendar2 = Calendar.getInstance()
-                    gregorianCalendar2.add(6, i)
+                    gregorianCalendar2.add(Calendar.DAY_OF_YEAR, i)
                     val time2 = gregorianCalendar2.getTime()
                     val arrayList4 = ArrayList<ExerciseResult>()
                     for (next2 in arrayList) {
