@@ -34,11 +34,11 @@ public class ExerciseClickListener implements View.OnClickListener {
                 TextView textView = owner.binding.subtitleText;
                 ff.f_2.t(textView, "binding.btnBreathing");
                 owner.selectTab(textView);
-                // 0 is View.VISIBLE. Only this tab shows the caption and title; tabs 1 and 2 set
-                // them to 4 (View.INVISIBLE), which hides them but keeps their layout space.
-                owner.binding.captionText.setVisibility(0);
-                owner.binding.titleText.setVisibility(0);
-                ((BreathingResultBinding) owner.binding.infoPanel).root.setVisibility(0);
+                // Only this tab shows the caption and title; tabs 1 and 2 set them to INVISIBLE,
+                // which hides them but keeps their layout space.
+                owner.binding.captionText.setVisibility(View.VISIBLE);
+                owner.binding.titleText.setVisibility(View.VISIBLE);
+                ((BreathingResultBinding) owner.binding.infoPanel).root.setVisibility(View.VISIBLE);
                 // Each tab passes its own range code: 5 here, 7 for tab 1 and 6 for tab 2.
                 owner.loadRange(5);
                 return;
@@ -48,9 +48,9 @@ public class ExerciseClickListener implements View.OnClickListener {
                 TextView textView2 = owner.binding.valueText;
                 ff.f_2.t(textView2, "binding.btnTellaTia");
                 owner.selectTab(textView2);
-                owner.binding.captionText.setVisibility(4);
-                owner.binding.titleText.setVisibility(4);
-                ((TellaTiaResultBinding) owner.binding.guideline).root.setVisibility(0);
+                owner.binding.captionText.setVisibility(View.INVISIBLE);
+                owner.binding.titleText.setVisibility(View.INVISIBLE);
+                ((TellaTiaResultBinding) owner.binding.guideline).root.setVisibility(View.VISIBLE);
                 owner.loadRange(7);
                 return;
             case 2:
@@ -59,9 +59,9 @@ public class ExerciseClickListener implements View.OnClickListener {
                 TextView textView3 = owner.binding.labelText;
                 ff.f_2.t(textView3, "binding.btnPushups");
                 owner.selectTab(textView3);
-                owner.binding.captionText.setVisibility(4);
-                owner.binding.titleText.setVisibility(4);
-                ((PushupStatsBinding) owner.binding.cardView).root.setVisibility(0);
+                owner.binding.captionText.setVisibility(View.INVISIBLE);
+                owner.binding.titleText.setVisibility(View.INVISIBLE);
+                ((PushupStatsBinding) owner.binding.cardView).root.setVisibility(View.VISIBLE);
                 owner.loadRange(6);
                 return;
             // This runs for any action outside 0 to 2, so a mistyped action starts logging rather

@@ -90,7 +90,7 @@ public final class ResultsCalendarFragment extends HiltBaseFragment {
     @Override
     public final void J() {
         Z = true;
-        getBinding2().progressBar.setVisibility(8);
+        getBinding2().progressBar.setVisibility(View.GONE);
     }
 
     @Override

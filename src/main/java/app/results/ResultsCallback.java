@@ -3,6 +3,8 @@ package app.results;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 
 import nl.alsaro.apps.velvalix.R;
@@ -54,8 +56,8 @@ public final class ResultsCallback extends kf.j_2 implements jf.l_2 {
                     int stable = ResultsFragment.$stable;
                     ResultsBinding resultsBinding0 = (ResultsBinding)this.fragment.binding;
                     ff.f_2.r(resultsBinding0);
-                    // 8 is View.GONE. The spinner is hidden whether the sync succeeded or failed.
-                    resultsBinding0.progressBarResult.setVisibility(8);
+                    // The spinner is hidden whether the sync succeeded or failed.
+                    resultsBinding0.progressBarResult.setVisibility(View.GONE);
                     // The failure dialog appears only when the sync result is not Boolean.TRUE.
                     if(!ff.f_2.e(((Boolean)p1), Boolean.TRUE)) {
                         Date date0 = new Date();

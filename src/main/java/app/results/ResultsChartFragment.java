@@ -299,11 +299,10 @@ public final class ResultsChartFragment extends HiltBaseFragment {
         ((RoundedBarChart) current.divider).a();
         // Results are loaded from ten years back up to the shifted current date
         Calendar calendar = Calendar.getInstance();
-        // Field 1 is Calendar.YEAR, so the start date is ten years before now, to the same time of
-        // day.
-        calendar.add(1, -10);
+        // The start date is ten years before now, to the same time of day.
+        calendar.add(Calendar.YEAR, -10);
         Date startDate = calendar.getTime();
-        Date endDate = DateUtils2.shiftDate(new Date(), 5, 1);
+        Date endDate = DateUtils2.shiftDate(new Date(), Calendar.DATE, 1);
         ResultsViewModel model = (ResultsViewModel) this.viewModel.getValue();
         ff.f_2.t(startDate, "startDate");
         tf.w_2 scope = va.q0_2.I(model);

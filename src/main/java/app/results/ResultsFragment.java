@@ -67,7 +67,7 @@ public final class ResultsFragment extends BindingFragment implements we.b_2  {
         // becomes visible again only through onViewCreated.
         a4.a_2 binding0 = this.binding;
         ff.f_2.r(binding0);
-        ((ResultsBinding)binding0).progressBarResult.setVisibility(8);
+        ((ResultsBinding)binding0).progressBarResult.setVisibility(View.GONE);
     }
 
     @Override  // androidx.fragment.app.Fragment
@@ -116,7 +116,7 @@ public final class ResultsFragment extends BindingFragment implements we.b_2  {
             if(networkUtils0.isNetworkAvailable()) {
                 a4.a_2 binding3 = this.binding;
                 ff.f_2.r(binding3);
-                ((ResultsBinding)binding3).progressBarResult.setVisibility(0);
+                ((ResultsBinding)binding3).progressBarResult.setVisibility(View.VISIBLE);
                 ResultsViewModel resultsViewModel2 = (ResultsViewModel)viewModelLazy0.getValue();
                 ff.f_2.O(va.q0_2.I(resultsViewModel2), resultsViewModel2.preferences, new SyncResultsTask(resultsViewModel2, null), 2);
             }
@@ -203,8 +203,8 @@ public final class ResultsFragment extends BindingFragment implements we.b_2  {
     @Override  // androidx.fragment.app.Fragment
     public final void onActivityResult(int v, int v1, Intent intent0) {
         super.onActivityResult(v, v1, intent0);
-        // -1 is Activity.RESULT_OK. Badges are reloaded only on that result.
-        if(v1 == -1) {
+        // Badges are reloaded only on that result.
+        if(v1 == Activity.RESULT_OK) {
             ResultsViewModel resultsViewModel0 = (ResultsViewModel)this.viewModel$delegate.getValue();
             ff.f_2.O(va.q0_2.I(resultsViewModel0), resultsViewModel0.preferences, new BadgeLoader(resultsViewModel0, null), 2);
         }

@@ -54,10 +54,9 @@ public class ResultsTabClickListener implements View.OnClickListener {
                 Date logDate;
                 if (selected != null) {
                     Calendar now = Calendar.getInstance();
-                    // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. The date comes from
-                    // the selected day and the clock time from now. At 14:05:30, the selected day
-                    // is logged at 14:05:30.
-                    logDate = DateUtils2.withTime(selected, now.get(11), now.get(12), now.get(13));
+                    // The date comes from the selected day and the clock time from now. At
+                    // 14:05:30, the selected day is logged at 14:05:30.
+                    logDate = DateUtils2.withTime(selected, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND));
                 } else {
                     logDate = null;
                 }
