@@ -52,10 +52,9 @@ public final class SettingsActionRunnable extends kf.j_2 implements app.callback
             default: {
                 settingsActivity.getClass();
                 Intent intent = new Intent(settingsActivity, ActivityEntry.class);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 268435456 is FLAG_ACTIVITY_NEW_TASK, so
-                // activities above ActivityEntry are cleared.
-                intent.setFlags(67108864);
-                intent.addFlags(268435456);
+                // Activities above ActivityEntry are cleared.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 settingsActivity.startActivity(intent);
                 return;
             }

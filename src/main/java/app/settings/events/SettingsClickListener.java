@@ -21,6 +21,7 @@ import widget.ThemeHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -113,7 +114,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 SettingsActivity settingsActivity2 = (SettingsActivity) this.activity;
                 // The date is computed when the click happens, so the message always counts from
                 // the day the dialog opens.
-                Date deletionDate = DateUtils2.add(new Date(), 5, 30);
+                Date deletionDate = DateUtils2.add(new Date(), Calendar.DATE, 30);
                 // "dd MMMM yyyy" in the default locale gives a two-digit day, the full month name
                 // in the device language and a four-digit year.
                 String date = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(deletionDate);

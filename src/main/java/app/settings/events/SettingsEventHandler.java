@@ -220,8 +220,7 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                                     }
                                 }
                                 if (written == null) {
-                                    // Toast duration 1 is Toast.LENGTH_LONG.
-                                    Toast.makeText(settingsActivity.getApplicationContext(), settingsActivity.getString(R.string.generic_loading_failure), 1).show();
+                                    Toast.makeText(settingsActivity.getApplicationContext(), settingsActivity.getString(R.string.generic_loading_failure), Toast.LENGTH_LONG).show();
                                 }
                             } else {
                                 File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
