@@ -62,8 +62,7 @@ public final class LearnMoreDialogFragment extends RoundedDialogFragment {
         // The styled text must be set before Linkify runs, because Linkify scans the text already
         // in the view and adds spans to it.
         textView.setText(RoundDurations.toStyledText(string));
-        // 15 is every Linkify kind combined: web 1 + email 2 + phone 4 + map 8.
-        Linkify.addLinks(getBinding().textView, 15);
+        Linkify.addLinks(getBinding().textView, Linkify.ALL);
         // Without a link movement method, link spans are drawn but taps on them do nothing.
         getBinding().textView.setMovementMethod(LinkMovementMethod.getInstance());
         TextView textView2 = getBinding().textView;

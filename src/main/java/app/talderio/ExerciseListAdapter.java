@@ -46,7 +46,7 @@ public final class ExerciseListAdapter extends g0_2 {
         if (item instanceof ExerciseHeaderItemType) {
             ExerciseHeaderViewHolder viewHolder = (ExerciseHeaderViewHolder) h;
             KotlinSupport.checkNotNullParameter((ExerciseHeaderItemType) item, "item");
-            viewHolder.divider.setVisibility(position != 0 ? 0 : 8);
+            viewHolder.divider.setVisibility(position != 0 ? View.VISIBLE : View.GONE);
             String string = viewHolder.containerView.getContext().getString(((ExerciseHeaderItemType) item).titleRes);
             viewHolder.titleText.setText(string);
         } else if (item instanceof ExerciseItem) {
@@ -55,7 +55,7 @@ public final class ExerciseListAdapter extends g0_2 {
             KotlinSupport.checkNotNullParameter(onItemClick, "onItemClick");
             String string = viewHolder.containerView.getContext().getString(((ExerciseItem) item).titleRes);
             viewHolder.titleText.setText(string);
-            viewHolder.badge.setVisibility(((ExerciseItem) item).badgeHidden ? 8 : 0);
+            viewHolder.badge.setVisibility(((ExerciseItem) item).badgeHidden ? View.GONE : View.VISIBLE);
             ClickHandler clickListener = new ClickHandler(onItemClick, (ExerciseItem) item, 15);
             viewHolder.row.setOnClickListener(clickListener);
         }

@@ -1,5 +1,6 @@
 package app.talderio;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import dagger.hilt.android.internal.managers.h_2;
@@ -41,7 +42,7 @@ public final class TaldeRioClickHandler extends LambdaBase implements OneArgFunc
                 Exercise exercise = (Exercise) activity.getSharedViewModel().selectedExercise.d();
                 if (exercise != null) {
                     int exerciseId = exercise.getId();
-                    SharedPreferences preferences = activity.getSharedPreferences(activity.getString(R.string.whm_preferences), 0);
+                    SharedPreferences preferences = activity.getSharedPreferences(activity.getString(R.string.whm_preferences), Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
                     String exerciseStr = String.valueOf(exerciseId);
                     String preference = preferences.getString(activity.getString(R.string.whm_pref_done_exercises), null);

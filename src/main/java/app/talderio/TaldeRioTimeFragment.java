@@ -156,9 +156,8 @@ public final class TaldeRioTimeFragment extends BaseTaldeRioFragment {
         TimeLogBinding binding = getBinding();
         View view = binding.btnAddNote;
         Intrinsics.checkNotNullExpressionValue(view, "btnAddNote");
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. Invisible keeps the view's layout space while
-        // it is hidden.
-        int visibility = (hourIndex != 0 || minuteIndex != 0) ? 0 : 4;
+        // Invisible keeps the view's layout space while it is hidden.
+        int visibility = (hourIndex != 0 || minuteIndex != 0) ? View.VISIBLE : View.INVISIBLE;
         view.setVisibility(visibility);
         // Saving is possible only once the duration is not zero.
         boolean enabled = hourIndex != 0 || minuteIndex != 0;

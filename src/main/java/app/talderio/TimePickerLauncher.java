@@ -37,10 +37,10 @@ public final class TimePickerLauncher extends LambdaBase implements OneArgFuncti
         Intrinsics.checkNotNullExpressionValue(selectedDateInMillis, "selectedDateInMillis");
         long longValue = selectedDateInMillis;
         this.$calendar.setTimeInMillis(longValue);
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
-        final int year = this.$calendar.get(1);
-        final int month = this.$calendar.get(2);
-        final int dayOfMonth = this.$calendar.get(5);
+        // MONTH is zero-based.
+        final int year = this.$calendar.get(Calendar.YEAR);
+        final int month = this.$calendar.get(Calendar.MONTH);
+        final int dayOfMonth = this.$calendar.get(Calendar.DAY_OF_MONTH);
         TimeModel timeModel = new TimeModel(0);
         timeModel.minute = 0;
         timeModel.period = 0;

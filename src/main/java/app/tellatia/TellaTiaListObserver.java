@@ -76,12 +76,11 @@ public final class TellaTiaListObserver extends kf.j_2 implements jf.l_2 {
                 tellaTiaListActivity.selectedPosition = tellaTiaListActivity.getCurrentDayId();
                 View restartChallengeLayout = binding.restartChallengeLayout;
                 ff.f_2.t(restartChallengeLayout, "restartChallengeLayout");
-                // The restart section shows only when the current day id is 20. Visibility 0 is
-                // VISIBLE and 8 is GONE.
+                // The restart section shows only when the current day id is 20.
                 if (tellaTiaListActivity.selectedPosition == 20) {
                     z = true;
                 }
-                restartChallengeLayout.setVisibility(z ? 0 : 8);
+                restartChallengeLayout.setVisibility(z ? View.VISIBLE : View.GONE);
                 // The adapter is left untouched for null, while an empty list still replaces its
                 // weeks.
                 if (arrayList != null) {
