@@ -59,8 +59,7 @@ import nl.alsaro.apps.velvalix.models.result.DownloadResult
 
 object AppUtils {
     fun isRtl(view: View): Boolean {
-        // 1 is ViewCompat.LAYOUT_DIRECTION_RTL.
-        return ViewCompat.getLayoutDirection(view) == 1
+        return ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL
     }
 
     fun setIntegerIfValid(format: MediaFormat, key: String, value: Int) {
