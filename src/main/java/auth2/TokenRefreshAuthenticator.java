@@ -142,10 +142,8 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent(context, ActivityEntry.class);
-                    // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                    // FLAG_ACTIVITY_CLEAR_TASK (0x8000): the entry screen starts in a new task
-                    // with the old back stack cleared.
-                    intent.setFlags(268468224);
+                    // The entry screen starts in a new task with the old back stack cleared.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                 }
             }

@@ -3,6 +3,7 @@ package dialogs;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -27,7 +28,7 @@ public class RoundedDialogFragment extends DialogFragment {
         if (mDialog != null) {
             android.view.Window window = mDialog.getWindow();
             if (window != null) {
-                window.setLayout(-1, -2);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 android.view.WindowManager.LayoutParams attributes = window.getAttributes();
                 if (attributes != null)
                     attributes.windowAnimations = R.style.DialogAnimation;

@@ -74,15 +74,15 @@ public final class CourseAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 break;
         }
         // elearning%2f is the URL-encoded "elearning/" folder, and alt=media asks Storage for the
-        // file bytes. Below, unlisted IDs get the English flag. In the visibility calls, 0 is
-        // View.VISIBLE and 8 is View.GONE, so exactly one of the lock and the start label shows.
+        // file bytes. Below, unlisted IDs get the English flag. Exactly one of the lock and the
+        // start label shows.
         ImageLoader.getInstance().load("https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/elearning%2f" + str + "?alt=media").into(explanationViewHolder.backgroundImage);
         ((ExplanationViewHolder) holder).flagImage.setImageResource(course.getId() == 71 ? R.drawable.ic_ru_flag : course.getId() == 58 ? R.drawable.ic_de_flag : course.getId() == 67 ? R.drawable.ic_pt_flag : course.getId() == 61 ? R.drawable.ic_es_flag : course.getId() == 64 ? R.drawable.ic_fr_flag : R.drawable.ic_en_flag);
         ((ExplanationViewHolder) holder).titleView.setText(course.getTitle());
         ((ExplanationViewHolder) holder).subtitleView.setText(course.getSubtitle());
         ((ExplanationViewHolder) holder).container.setOnClickListener(new ClickHandler(this, course, 9));
-        ((ExplanationViewHolder) holder).lockIcon.setVisibility(!course.getEnrolled() ? 0 : 8);
-        ((ExplanationViewHolder) holder).startStateView.setVisibility(!course.getEnrolled() ? 8 : 0);
+        ((ExplanationViewHolder) holder).lockIcon.setVisibility(!course.getEnrolled() ? View.VISIBLE : View.GONE);
+        ((ExplanationViewHolder) holder).startStateView.setVisibility(!course.getEnrolled() ? View.GONE : View.VISIBLE);
     }
 
     @Override

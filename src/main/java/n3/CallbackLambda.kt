@@ -1,5 +1,6 @@
 package n3
 
+import android.app.Activity
 import android.os.Bundle
 import android.os.CancellationSignal
 import androidx.activity.result.ActivityResult
@@ -60,8 +61,8 @@ public class CallbackLambda(
             1 -> {
                 val result = it as ActivityResult
                 val resultCode = result.resultCode
-                // -1 is Activity.RESULT_OK; any other result code finishes the owner activity.
-                if (resultCode == -1) {
+                // Any other result code finishes the owner activity.
+                if (resultCode == Activity.RESULT_OK) {
                     val loginClient = (receiver as t5.w_2).i0()
                     ya.o_2.W()
                     loginClient.j(v4.u.i + 0, resultCode, result.data)

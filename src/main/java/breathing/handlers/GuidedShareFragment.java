@@ -3,6 +3,7 @@ package breathing.handlers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -76,8 +77,8 @@ public final class GuidedShareFragment extends HiltFragmentBase {
                     propertyDelegates[0]);
 
         RecyclerView recyclerView = binding2.recyclerView;
-        // Orientation 0 is horizontal, so the bars sit side by side.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
+        // The bars sit side by side.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), LinearLayoutManager.HORIZONTAL, false));
         RecyclerView recView = binding2.recyclerView;
         NestedScrollingCompat.setNestedScrollingEnabled(recView, false);
         Bundle args = this.getArguments();
@@ -111,9 +112,9 @@ public final class GuidedShareFragment extends HiltFragmentBase {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only a successful result for request 123 closes the screen; a
-        // cancelled one leaves it open for another try.
-        if(requestCode == 123 && resultCode == -1) {
+        // Only a successful result for request 123 closes the screen; a cancelled one leaves it
+        // open for another try.
+        if(requestCode == 123 && resultCode == Activity.RESULT_OK) {
             this.finishWithResult();
         }
     }
@@ -123,10 +124,10 @@ public final class GuidedShareFragment extends HiltFragmentBase {
                                            int[] grantResults){
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         if(requestCode == 1) {
-            // An empty result array means the request was interrupted, and 0 is
-            // PERMISSION_GRANTED. A denial leaves the screen open without sharing.
+            // An empty result array means the request was interrupted. A denial leaves the screen
+            // open without sharing.
             boolean emptyArr = (grantResults.length == 0);
-            if(!emptyArr && grantResults[0] == 0) {
+            if(!emptyArr && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 this.shareResults();
             }
         }
