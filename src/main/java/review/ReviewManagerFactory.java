@@ -77,7 +77,7 @@ public final class ReviewManagerFactory implements DefaultViewModelFactories.Int
 
     /** Whether a user is signed in: the app's preferences hold an access token. */
     public final boolean isLoggedIn() {
-        return !context.getSharedPreferences("ExampleAppPreferences", 0).getString("AUTH_ACCESS_TOKEN", "").isEmpty();
+        return !context.getSharedPreferences("ExampleAppPreferences", Context.MODE_PRIVATE).getString("AUTH_ACCESS_TOKEN", "").isEmpty();
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class PlaybackService extends BasePlaybackService {
 
         // Request code 1. With the array of intents, MainActivity, AudioActivity and
         // AudioPlayerActivity form the back stack, and AudioPlayerActivity is on top.
-        PendingIntent activity = PendingIntent.getActivities(this.getApplication(), 1, new Intent[] {new Intent(this, MainActivity.class), new Intent(this, AudioActivity.class), new Intent(this, AudioPlayerActivity.class)}, 201326592);
+        PendingIntent activity = PendingIntent.getActivities(this.getApplication(), 1, new Intent[] {new Intent(this, MainActivity.class), new Intent(this, AudioActivity.class), new Intent(this, AudioPlayerActivity.class)}, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Stored so that releasePlayer can release the session after the player.
         s1_2 mediaLibrarySession = new s1_2(this, "", player4, activity, mediaSessionCallback, bundle, new j3.a_2(new r1.j_2(this)));

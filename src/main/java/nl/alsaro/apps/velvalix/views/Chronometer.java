@@ -6,6 +6,7 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.support.v4.media.session.x_2;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.b1_2;
 
@@ -85,8 +86,8 @@ public final class Chronometer extends b1_2 {
     @Override
     public final void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
-        // Value 0 is View.VISIBLE; any other visibility stops ticking.
-        visible = visibility == 0;
+        // Any other visibility stops ticking.
+        visible = visibility == View.VISIBLE;
         updateRunning();
     }
 

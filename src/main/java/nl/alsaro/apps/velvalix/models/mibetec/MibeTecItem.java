@@ -181,9 +181,8 @@ public final class MibeTecItem implements Parcelable {
                     int singleShowerSeconds = (count != null ? count : 1) - this.getActualDone();
                     Intent intent = new Intent(from, TellaTiaSingleConfigurationActivity.class);
                     intent.putExtra("single_shower_seconds", singleShowerSeconds);
-                    // 0x40000000 is Intent.FLAG_ACTIVITY_NO_HISTORY, which keeps this screen out
-                    // of the back stack.
-                    intent.setFlags(intent.getFlags() | 0x40000000);
+                    // This keeps the screen out of the back stack.
+                    intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
                     from.startActivity(intent);
                     break;
                 }

@@ -30,13 +30,12 @@ public final class MibeTecProgress {
     }
 
     /**
-     * Field 6 is DAY_OF_YEAR; add rolls over month and year ends and keeps the start's time of
-     * day.
+     * add rolls over month and year ends and keeps the start's time of day.
      */
     public final Date getDateForDay(int day) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(this.dateStarted));
-        calendar.add(6, day);
+        calendar.add(Calendar.DAY_OF_YEAR, day);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "calendar.time");
         return time;
