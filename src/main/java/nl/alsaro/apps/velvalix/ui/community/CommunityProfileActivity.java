@@ -128,8 +128,8 @@ public final class CommunityProfileActivity extends BaseInjectedActivity {
             LangUtils.throwUninitialized("user");
             throw null;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. A null verified flag counts as not verified.
-        view.setVisibility(LangUtils.areEqual(user3.getVerified(), Boolean.TRUE) ? 0 : 8);
+        // A null verified flag counts as not verified.
+        view.setVisibility(LangUtils.areEqual(user3.getVerified(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
         CommunityUser user4 = this.user;
         if (user4 == null) {
             LangUtils.throwUninitialized("user");
@@ -191,7 +191,7 @@ public final class CommunityProfileActivity extends BaseInjectedActivity {
         // Unfollow and the notifications switch appear only when following is exactly TRUE. The
         // follow button below is the exact inverse, so exactly one of follow and unfollow is
         // visible, and a null following flag shows follow.
-        view6.setVisibility(LangUtils.areEqual(user8.getFollowing(), Boolean.TRUE) ? 0 : 8);
+        view6.setVisibility(LangUtils.areEqual(user8.getFollowing(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
         final SwitchMaterial switchMaterial = binding2.notificationsSwitch;
         LangUtils.checkValue(switchMaterial, "notificationsSwitch");
         CommunityUser user9 = this.user;
@@ -199,7 +199,7 @@ public final class CommunityProfileActivity extends BaseInjectedActivity {
             LangUtils.throwUninitialized("user");
             throw null;
         }
-        switchMaterial.setVisibility(LangUtils.areEqual(user9.getFollowing(), Boolean.TRUE) ? 0 : 8);
+        switchMaterial.setVisibility(LangUtils.areEqual(user9.getFollowing(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
         final View view7 = binding2.followButton;
         LangUtils.checkValue(view7, "followButton");
         CommunityUser user10 = this.user;
@@ -207,7 +207,7 @@ public final class CommunityProfileActivity extends BaseInjectedActivity {
             LangUtils.throwUninitialized("user");
             throw null;
         }
-        view7.setVisibility(!LangUtils.areEqual(user10.getFollowing(), Boolean.TRUE) ? 0 : 8);
+        view7.setVisibility(!LangUtils.areEqual(user10.getFollowing(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
         CommunityUser user11 = this.user;
         if (user11 == null) {
             LangUtils.throwUninitialized("user");

@@ -5,6 +5,7 @@ import app.breathing.CallbackAdapter;
 import analytics.AnalyticsManager;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -90,13 +91,13 @@ public final class ActivityEntry extends ThemedActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode != 1) {
-            if (requestCode == 2 && (grantResults.length != 0) && grantResults[0] == 0) {
+            if (requestCode == 2 && (grantResults.length != 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 navigateToNextScreen();
                 return;
             }
             return;
         }
-        if ((grantResults.length != 0) && grantResults[0] == 0) {
+        if ((grantResults.length != 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             PermissionCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 2);
         }
     }

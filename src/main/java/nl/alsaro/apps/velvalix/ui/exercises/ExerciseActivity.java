@@ -158,9 +158,9 @@ public final class ExerciseActivity extends BaseInjectedActivity {
     @Override
     public void onBackPressed() {
         ExercisesBinding bindingInstance = this.getBinding();
-        // 0 is View.VISIBLE. When the detail is showing, the list state is restored first, and
-        // super still runs afterwards.
-        if (bindingInstance.exerciseLayout.getVisibility() == 0) {
+        // When the detail is showing, the list state is restored first, and super still runs
+        // afterwards.
+        if (bindingInstance.exerciseLayout.getVisibility() == View.VISIBLE) {
             ConstraintLayout whmExercisesLayout = bindingInstance.whmExercisesLayout;
             f_2.t(whmExercisesLayout, "whmExercisesLayout");
             ActivityViewBindings.show(whmExercisesLayout);

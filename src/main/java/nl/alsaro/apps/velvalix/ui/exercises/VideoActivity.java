@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -265,7 +266,7 @@ public final class VideoActivity extends BaseInjectedActivity implements d1_2 {
         // keep the screen on while the video plays
         Window window = getWindow();
         if (window != null) {
-            window.addFlags(0x80);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
         // The player must exist before loadMedia, which gives it media and registers this activity

@@ -56,13 +56,12 @@ public final class TaldeRioActivity extends BaseInjectedActivity {
     }
 
     /**
-     * -1 is Activity.RESULT_OK, so the caller sees success and can read the id from the returned
-     * intent.
+     * The caller sees success and can read the id from the returned intent.
      */
     public static final void finishWithExercise(TaldeRioActivity taldeRioActivity, int exerciseId) {
         Intent intent = new Intent();
         intent.putExtra("exerciseId", exerciseId);
-        taldeRioActivity.setResult(-1, intent);
+        taldeRioActivity.setResult(Activity.RESULT_OK, intent);
 
         taldeRioActivity.finish();
     }

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -237,9 +238,9 @@ public final class MainActivity extends BaseInjectedActivity implements u {
         f_2.u(menu, "menu");
 
         // onResume sets showGift and calls invalidateOptionsMenu, so this runs again with the new
-        // value. Action 2 is SHOW_AS_ACTION_ALWAYS.
+        // value.
         if (showGift) {
-            menu.add(0, 0, 0, "Gift").setOnMenuItemClickListener(new GiftClickListener(this)).setIcon(R.drawable.ic_gift).setShowAsAction(2);
+            menu.add(0, 0, 0, "Gift").setOnMenuItemClickListener(new GiftClickListener(this)).setIcon(R.drawable.ic_gift).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             return true;
         }
         return true;

@@ -67,7 +67,7 @@ public final class MibeTecActivity extends BaseInjectedActivity {
         View button = ((ActivityMibeTecBinding) this.binding.getValue()).btnDelete;
         f_2.t(button, "binding.btnDelete");
         // Hidden buttons stay INVISIBLE so the layout keeps its space
-        button.setVisibility(!visible ? 4 : 0);
+        button.setVisibility(!visible ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class PdfViewerActivity extends BaseInjectedActivity implements Pdf
             PdfUrlLoader pdfUrlLoader = new PdfUrlLoader(loadingViewModel, stringExtra, null);
             // The progress bar is made visible only when a URL load is started.
             f_2.O(scope, loadingViewModel.pdfSource, pdfUrlLoader, 2);
-            ((ProgressLayoutBinding) lazyVar.getValue()).progressBar.setVisibility(0);
+            ((ProgressLayoutBinding) lazyVar.getValue()).progressBar.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -5,6 +5,7 @@ import lazy.LazyValue;
 import app.results.SwitchCallback;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -298,7 +299,7 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
                 Intrinsics.checkNotNullExpressionValue(formattedDate, "SimpleDateFormat(pattern\u2026etDefault()).format(date)");
                 csvWriter.writeNext(new String[]{exercise, formattedDate, note, joinedAnswers}, false);
             }
-            Toast.makeText(this.getApplicationContext(), this.getString(R.string.export_results_success, new Object[]{fileName}), 1).show();
+            Toast.makeText(this.getApplicationContext(), this.getString(R.string.export_results_success, new Object[]{fileName}), Toast.LENGTH_LONG).show();
         }
         catch(Throwable th) {
             try {
@@ -356,7 +357,7 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
             Intrinsics.throwUninitializedPropertyAccessException("firebaseApiManager");
             apiManager = null;
         }
-        deleteButton.setVisibility(((ProfileSyncRepository) apiManager).hasJoinedCommunity() ? 0 : 8);
+        deleteButton.setVisibility(((ProfileSyncRepository) apiManager).hasJoinedCommunity() ? View.VISIBLE : View.GONE);
         deleteButton.setOnClickListener(new SettingsClickListener(this, 1));
     }
 
@@ -374,10 +375,10 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
         ActivitySettingsBinding binding = this.getBinding();
         View lightSelected = binding.themeLightSelected;
         Intrinsics.checkNotNullExpressionValue(lightSelected, "binding.themeLightSelected");
-        lightSelected.setVisibility((id == 0 ? 1 : 0) != 0 ? 0 : 8);
+        lightSelected.setVisibility((id == 0 ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
         View darkSelected = binding.themeDarkSelected;
         Intrinsics.checkNotNullExpressionValue(darkSelected, "binding.themeDarkSelected");
-        darkSelected.setVisibility((id == 2 ? 1 : 0) != 0 ? 0 : 8);
+        darkSelected.setVisibility((id == 2 ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -459,7 +460,7 @@ public final class SettingsActivity extends BaseInjectedActivity implements Chan
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if(requestCode == 1 && grantResults.length != 0 && grantResults[0] == 0) {
+        if(requestCode == 1 && grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.requestStoragePermission();
         }
     }

@@ -1,5 +1,6 @@
 package nl.alsaro.apps.velvalix.ui.tellatia;
 
+import android.animation.LayoutTransition;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -121,7 +122,7 @@ public final class TellaTiaConfigurationActivity extends BaseInjectedActivity im
                 || difficulty == CSConfigDifficulty.HOFFER, 300L);
         View customLayout = binding.customLayout;
         // The custom time pickers are only shown for the custom difficulty
-        customLayout.setVisibility(this.difficulty != CSConfigDifficulty.CUSTOM ? 8 : 0);
+        customLayout.setVisibility(this.difficulty != CSConfigDifficulty.CUSTOM ? View.GONE : View.VISIBLE);
         binding.week1Text.setText(this.difficulty.getWeek1Value(this));
         binding.week2Text.setText(this.difficulty.getWeek2Value(this));
         binding.week3Text.setText(this.difficulty.getWeek3Value(this));
@@ -280,11 +281,10 @@ public final class TellaTiaConfigurationActivity extends BaseInjectedActivity im
         }
         binding3.alarmTabs.addOnTabSelectedListener(new TellaTiaConfigSettingsListener(this, 0));
         TellaTiaConfigBinding binding4 = getBinding();
-        // 4 is LayoutTransition.CHANGING, which animates container size changes when the custom or
-        // week layouts show or hide. Both containers need a LayoutTransition set, or
-        // getLayoutTransition() returns null here.
-        binding4.contentContainer.getLayoutTransition().enableTransitionType(4);
-        binding4.settingsContainer.getLayoutTransition().enableTransitionType(4);
+        // CHANGING animates container size changes when the custom or week layouts show or hide.
+        // Both containers need a LayoutTransition set, or getLayoutTransition() returns null here.
+        binding4.contentContainer.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
+        binding4.settingsContainer.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         getBinding().saveButton.setOnClickListener(new TellaTiaConfigClickListener(this, 0));
         getBinding().closeButton.setOnClickListener(new TellaTiaConfigClickListener(this, 1));
     }
