@@ -10,7 +10,6 @@ import app.mibetec.nav.FragmentTags;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.GenericResponse;
-import nl.alsaro.apps.velvalix.ui.main.MainActivity;
 import nl.alsaro.apps.velvalix.ui.register.RegisterActivity;
 import nl.alsaro.apps.velvalix.ui.register.RegisterViewModel;
 
@@ -49,7 +48,6 @@ public final class RegisterResponseHandler extends LambdaBase implements OneArgF
                 if (genericResponse != null) {
                     if (genericResponse.getResult()) {
                         registerActivity.setLoading(null, false);
-                        int i2 = MainActivity.DEFAULT_TAB;
                         FragmentTags.navigate(registerActivity, false, false, true);
                     } else {
                         String errorMessage2 = genericResponse.getErrorMessage();
@@ -61,7 +59,6 @@ public final class RegisterResponseHandler extends LambdaBase implements OneArgF
                 if (genericResponse != null) {
                     registerActivity.setLoading(null, false);
                     if (genericResponse.getResult()) {
-                        int i3 = MainActivity.DEFAULT_TAB;
                         FragmentTags.navigate(registerActivity, false, true, true);
                     } else {
                         RegisterActivity.showErrorDialog(registerActivity, genericResponse.getErrorMessage());

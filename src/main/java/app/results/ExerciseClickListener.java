@@ -7,7 +7,6 @@ import app.binding.BreathingResultBinding;
 import app.binding.TellaTiaResultBinding;
 import app.binding.PushupStatsBinding;
 import app.mibetec.nav.AppSession;
-import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioActivity;
 
 /**
  * Handles taps on the results screen. action 0, 1 and 2 each select a tab, show its panel and load
@@ -29,7 +28,6 @@ public class ExerciseClickListener implements View.OnClickListener {
         final ResultsChartFragment owner = this.owner;
         switch (action) {
             case 0:
-                final int i = ResultsChartFragment.DEFAULT_TAB_INDEX;
                 ff.f_2.u(owner, "this$0");
                 TextView textView = owner.binding.subtitleText;
                 ff.f_2.t(textView, "binding.btnBreathing");
@@ -43,7 +41,6 @@ public class ExerciseClickListener implements View.OnClickListener {
                 owner.loadRange(5);
                 return;
             case 1:
-                final int i2 = ResultsChartFragment.DEFAULT_TAB_INDEX;
                 ff.f_2.u(owner, "this$0");
                 TextView textView2 = owner.binding.valueText;
                 ff.f_2.t(textView2, "binding.btnTellaTia");
@@ -54,7 +51,6 @@ public class ExerciseClickListener implements View.OnClickListener {
                 owner.loadRange(7);
                 return;
             case 2:
-                final int i3 = ResultsChartFragment.DEFAULT_TAB_INDEX;
                 ff.f_2.u(owner, "this$0");
                 TextView textView3 = owner.binding.labelText;
                 ff.f_2.t(textView3, "binding.btnPushups");
@@ -67,9 +63,7 @@ public class ExerciseClickListener implements View.OnClickListener {
             // This runs for any action outside 0 to 2, so a mistyped action starts logging rather
             // than failing.
             default:
-                final int i4 = ResultsChartFragment.DEFAULT_TAB_INDEX;
                 ff.f_2.u(owner, "this$0");
-                final int noExercise = TaldeRioActivity.NO_EXERCISE;
                 // The currently selected range is passed on, so logging starts from whatever tab
                 // was last loaded.
                 AppSession.startTaldeRio(owner, owner.selectedRange, null, true, false);

@@ -3,7 +3,6 @@ package app.mibetec.nav;
 import android.media.MediaPlayer;
 
 import ff.Intrinsics;
-import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaSingleActivity;
 
 /**
  * Completion callback that resets the captured player; every index does the same thing.
@@ -33,7 +32,6 @@ public final class MediaPlayerCompletionListener implements MediaPlayer.OnComple
                 player.reset();
                 return;
             default:
-                int i = TellaTiaSingleActivity.defaultSeconds;
                 Intrinsics.u(player, "$this_apply");
                 player.reset();
                 return;

@@ -4,8 +4,6 @@ import android.media.MediaPlayer;
 
 import app.binding.ExercisesBinding;
 import ff.Intrinsics;
-import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaSingleActivity;
-import nl.alsaro.apps.velvalix.ui.exercises.ExerciseActivity;
 
 /**
  * One prepared-callback class serves several call sites. index picks the case and fixes what
@@ -49,7 +47,6 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
                 return;
             case 4:
                 MediaPlayer mediaPlayer6 = (MediaPlayer) value;
-                int i = TellaTiaSingleActivity.defaultSeconds;
                 Intrinsics.u(mediaPlayer6, "$this_apply");
                 mediaPlayer6.start();
                 return;
@@ -57,7 +54,6 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
                 // Default case: target is an ExercisesBinding. Looping is set on the prepared
                 // player before the video view starts, so playback repeats.
                 ExercisesBinding exercisesBinding = (ExercisesBinding) value;
-                int i2 = ExerciseActivity.DEFAULT_EXERCISE_ID;
                 Intrinsics.u(exercisesBinding, "$this_with");
                 mediaPlayer.setLooping(true);
                 exercisesBinding.videoView.start();

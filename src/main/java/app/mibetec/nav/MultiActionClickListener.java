@@ -5,10 +5,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.audio.AudioItemViewHolder;
 import mediautil.DbUtil;
 import elearning.LessonItem;
-import elearning.LessonViewHolder;
 import ff.Intrinsics;
 import androidx.media3.common.MediaItem;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +56,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Function2 function2 = (Function2) first;
                 List list = (List) second;
                 MediaItem homeworkItem = (MediaItem) third;
-                int i = AudioItemViewHolder.FLAG_NONE;
                 Intrinsics.u(function2, "$onHomeworkClick");
                 Intrinsics.u(list, "$homeworkList");
                 Intrinsics.u(homeworkItem, "$item");
@@ -70,7 +67,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Function3 function3 = (Function3) first;
                 CourseLesson courseLesson = (CourseLesson) second;
                 LessonItem lessonItem = (LessonItem) third;
-                int i2 = LessonViewHolder.VIEW_TYPE_LESSON;
                 Intrinsics.u(function3, "$onClick");
                 Intrinsics.u(courseLesson, "$lesson");
                 Intrinsics.u(lessonItem, "$item");

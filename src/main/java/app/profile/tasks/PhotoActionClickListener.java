@@ -35,7 +35,6 @@ public final class PhotoActionClickListener implements View.OnClickListener {
             PhotoActivity activity = this.activity;
             switch (action) {
                 case 0:
-                    int defaultValue = PhotoActivity.DEFAULT_VALUE;
                     ff.f_2.u(activity, "this$0");
 
                     CropImageView cropView = activity.getBinding().profileImage;
@@ -95,14 +94,12 @@ public final class PhotoActionClickListener implements View.OnClickListener {
                     activity.setResult(Activity.RESULT_OK);
                     return;
                 case 1:
-                    int defaultValue1 = PhotoActivity.DEFAULT_VALUE;
                     ff.f_2.u(activity, "this$0");
                     // Each tap passes 90 to the crop view. Per the class comment this rotates the
                     // image.
                     activity.getBinding().profileImage.e(90);
                     break;
                 default:
-                    int defaultValue2 = PhotoActivity.DEFAULT_VALUE;
                     ff.f_2.u(activity, "this$0");
                     activity.finish();
                     break;

@@ -29,7 +29,6 @@ public final class PictureOptionClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0:
-                pf.f_2[] delegates = ProfilePictureDialogFragment.propertyDelegates;
                 ff.f_2.u(fragment, "this$0");
                 // Below API 30, storage write and camera permissions are asked for together, with
                 // the result going to action 0. From API 30 on, only the camera permission is
@@ -45,7 +44,6 @@ public final class PictureOptionClickListener implements View.OnClickListener {
 
                 return;
             case 1:
-                pf.f_2[] delegates1 = ProfilePictureDialogFragment.propertyDelegates;
                 ff.f_2.u(fragment, "this$0");
                 // The chooser is built around GET_CONTENT, with the PICK intent added as an extra
                 // initial choice, so both kinds of picker are offered.
@@ -61,7 +59,6 @@ public final class PictureOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 // Any action other than 0 or 1 closes the dialog. T wires the close icon with 2.
-                pf.f_2[] delegates2 = ProfilePictureDialogFragment.propertyDelegates;
                 ff.f_2.u(fragment, "this$0");
                 fragment.i0(false, false);
         }

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import nl.alsaro.apps.velvalix.ui.profile.PhotoActivity;
 
 import app.mibetec.nav.FragmentTags;
 
@@ -42,7 +41,6 @@ public final class ProfileResultCallback implements b_2 {
         switch (action) {
             case 0: {
                 Map permissions = (Map) obj;
-                pf.f_2[] delegates = ProfilePictureDialogFragment.propertyDelegates;
                 ff.f_2.u(fragment, "this$0");
 
                 Set entrySet = permissions.entrySet();
@@ -84,7 +82,6 @@ public final class ProfileResultCallback implements b_2 {
             }
             case 1: {
                 Boolean isGranted = (Boolean) obj;
-                pf.f_2[] delegates = ProfilePictureDialogFragment.propertyDelegates;
                 ff.f_2.u(fragment, "this$0");
                 ff.f_2.t(isGranted, "isGranted");
                 if (isGranted) {
@@ -96,7 +93,6 @@ public final class ProfileResultCallback implements b_2 {
             }
             case 2: {
                 a_2 result = (a_2) obj;
-                pf.f_2[] delegates = ProfilePictureDialogFragment.propertyDelegates;
 
                 ff.f_2.u(fragment, "this$0");
                 // Any other result code skips everything, including i0(false, false).
@@ -110,7 +106,6 @@ public final class ProfileResultCallback implements b_2 {
                     }
 
                     if (imageUri != null) {
-                        int defaultValue = PhotoActivity.DEFAULT_VALUE;
                         FragmentTags.e(fragment, imageUri);
                     }
 
@@ -123,7 +118,6 @@ public final class ProfileResultCallback implements b_2 {
                 // Reached for action 3, the capture launcher. A capture given an output URI
                 // usually returns no data, so the temp file is the usual source here.
                 a_2 result = (a_2) obj;
-                pf.f_2[] delegates = ProfilePictureDialogFragment.propertyDelegates;
                 ff.f_2.u(fragment, "this$0");
                 if (result.a == Activity.RESULT_OK) {
                     Uri imageUri = result.b != null ? result.b.getData() : null;
@@ -133,7 +127,6 @@ public final class ProfileResultCallback implements b_2 {
                     }
 
                     if (imageUri != null) {
-                        int defaultValue = PhotoActivity.DEFAULT_VALUE;
                         FragmentTags.e(this.fragment, imageUri);
                     }
 

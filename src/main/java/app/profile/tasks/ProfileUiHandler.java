@@ -196,7 +196,6 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                 // A null badge response still marks badges as loaded, leaving the previous count
                 // and badgeSet in place.
                 if (badgeResponse != null) {
-                    int defaultTag = ProfileFragment.DEFAULT_TAG;
                     a4.a_2 viewBindingRoot12 = profileFragment.binding;
                     ff.f_2.r(viewBindingRoot12);
                     ProfileBinding profileBinding3 = (ProfileBinding) viewBindingRoot12;
@@ -218,7 +217,6 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
             case 2:
                 List<Award> list = (List) obj;
                 ff.f_2.t(list, "awards");
-                int defaultTag2 = ProfileFragment.DEFAULT_TAG;
                 // Awards from their own LiveData take the same display path as those parsed from
                 // the profile.
                 profileFragment.showAwards(list);
@@ -229,7 +227,6 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                 // True starts a getMyProfile fetch, whose result comes back through kind 0. False
                 // shows the default profile directly.
                 if (bool.booleanValue()) {
-                    int defaultTag3 = ProfileFragment.DEFAULT_TAG;
                     ProfileViewModel viewModel = profileFragment.getViewModel();
                     tf.w_2 viewModelScope = q0_2.I(viewModel);
                     FetchProfileJob fetchProfileJob = new FetchProfileJob(viewModel, null);
