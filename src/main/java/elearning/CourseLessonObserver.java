@@ -43,7 +43,6 @@ public class CourseLessonObserver extends LambdaBase implements OneArgFunction {
                 // A null token is ignored. Nothing is shown until progressLiveData holds a lesson.
                 String token = (String) obj;
                 if (token != null) {
-                    pf.f_2[] properties = CourseLessonFragment.delegatedProperties;
                     CourseLesson lesson = (CourseLesson) courseLessonFragment.getViewModel().progressLiveData.d();
                     if (lesson != null) {
                         courseLessonFragment.lesson = lesson;

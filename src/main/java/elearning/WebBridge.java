@@ -35,7 +35,6 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void onVideoEnded() {
-        pf.f_2[] properties = CourseLessonFragment.delegatedProperties;
         CourseLessonFragment courseLessonFragment = this.fragment;
         SharedCourseViewModel viewModel = courseLessonFragment.getViewModel();
         Integer courseId = courseLessonFragment.courseId;

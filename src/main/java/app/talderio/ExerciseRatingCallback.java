@@ -23,7 +23,6 @@ public final class ExerciseRatingCallback implements RatingListener {
         TaldeRioActivity activity = this.activity;
         if (hasRated) {
             int id = exercise.getId();
-            int noExercise = TaldeRioActivity.NO_EXERCISE;
             RatingHelper ratingHelper = activity.appRatingManager;
             if (ratingHelper == null) {
                 KotlinSupport.throwUninitializedPropertyAccessException("appRatingManager");

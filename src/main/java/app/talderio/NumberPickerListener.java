@@ -2,7 +2,6 @@ package app.talderio;
 
 import android.widget.NumberPicker;
 
-import kotlin.reflect.KProperty;
 import app.runtime.KotlinSupport;
 
 public final class NumberPickerListener implements NumberPicker.OnValueChangeListener {
@@ -21,14 +20,12 @@ public final class NumberPickerListener implements NumberPicker.OnValueChangeLis
         switch (kind) {
             case 0:
                 {
-                    KProperty[] properties = TaldeRioBreathingFragment.delegatedProperties;
                     KotlinSupport.checkNotNullParameter(fragment, "");
                     fragment.selectedMinutes = i;
                     return;
                 }
             default:
                 {
-                    KProperty[] properties = TaldeRioBreathingFragment.delegatedProperties;
                     KotlinSupport.checkNotNullParameter(fragment, "");
                     fragment.selectedSeconds = i;
                     return;

@@ -38,7 +38,6 @@ public final class TaldeRioClickHandler extends LambdaBase implements OneArgFunc
         switch (index) {
             case 0:
                 Boolean hasUploaded = (Boolean) p1;
-                int noExercise = TaldeRioActivity.NO_EXERCISE;
                 Exercise exercise = (Exercise) activity.getSharedViewModel().selectedExercise.d();
                 if (exercise != null) {
                     int exerciseId = exercise.getId();

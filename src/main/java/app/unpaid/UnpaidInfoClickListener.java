@@ -36,7 +36,6 @@ public final class UnpaidInfoClickListener implements View.OnClickListener {
 		
 		if (this.mode == 1) {
 			f_2.u(activity, "this$0");
-			int defaultExerciseId = ExerciseActivity.DEFAULT_EXERCISE_ID;
 			Intent intent = new Intent(activity, ExerciseActivity.class);
 			// Started with request code 1, then this screen finishes.
 			activity.startActivityForResult(intent, 1);
@@ -45,7 +44,6 @@ public final class UnpaidInfoClickListener implements View.OnClickListener {
 		}
 		
 		f_2.u(activity, "this$0");
-		int defaultPosition = BreathingExerciseActivity.DEFAULT_POSITION;
 		Intent intent2 = new Intent(activity, BreathingExerciseActivity.class);
 		// The "stopwatch" flag is passed as true on this path only.
 		intent2.putExtra("stopwatch", true);

@@ -167,7 +167,6 @@ public final class MibeTecItem implements Parcelable {
         } else {
             switch (exercise.getId()) {
                 case 5: {
-                    int defaultPosition = BreathingExerciseActivity.DEFAULT_POSITION;
                     Intent intent;
                     (intent = new Intent(from, BreathingExerciseActivity.class)).putExtra("guided_breathing", true);
                     from.startActivity(intent);
@@ -176,7 +175,6 @@ public final class MibeTecItem implements Parcelable {
                 // The shower length is count minus the clamped done; count 180 with done 60 gives
                 // 120 seconds.
                 case 7: {
-                    int defaultValue = TellaTiaSingleConfigurationActivity.defaultValue;
                     Integer count = this.count;
                     int singleShowerSeconds = (count != null ? count : 1) - this.getActualDone();
                     Intent intent = new Intent(from, TellaTiaSingleConfigurationActivity.class);
@@ -190,7 +188,6 @@ public final class MibeTecItem implements Parcelable {
                     // Sets the shared selection before launching, so it is already set when
                     // ExerciseActivity opens.
                     viewModel.selectedExercise.setValue(exercise);
-                    int defaultExerciseId = ExerciseActivity.DEFAULT_EXERCISE_ID;
                     Intent intent = new Intent(from, ExerciseActivity.class);
                     intent.putExtra("exerciseId", exercise.getId());
                     from.startActivity(intent);
