@@ -1,7 +1,6 @@
 /* Stand-in for kotlin.jvm.internal.Intrinsics under a name the code also calls it by (also serves
    runtime.Intrinsics, intrinsics.Intrinsics and app.intrinsics.Intrinsics), merged with
-   kotlinx.coroutines' launch: u and t are the shrunk checkNotNullParameter and
-   checkNotNullExpressionValue, X is throwUninitializedPropertyAccessException. */
+   kotlinx.coroutines' launch. */
 package ff;
 
 import kotlinx.coroutines.Job;
@@ -9,21 +8,6 @@ import kotlinx.coroutines.Job;
 public final class Intrinsics {
 
     private Intrinsics() {
-    }
-
-    /** checkNotNullParameter */
-    public static void u(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void t(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void X(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

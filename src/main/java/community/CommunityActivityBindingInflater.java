@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import app.binding.LinearToolbarBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_community (a linear root with the toolbar and its title, above main_content,
@@ -26,7 +27,7 @@ public final class CommunityActivityBindingInflater extends kf.h_2 implements jf
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         View inflate = p0.inflate(R.layout.activity_community, null, false);
         // i holds the id being checked, so the exception at the end names the first missing view.
         int i = R.id.main_content;

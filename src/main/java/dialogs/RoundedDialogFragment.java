@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
-import ff.f_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RoundedDialogFragment extends DialogFragment {
 
@@ -24,7 +24,7 @@ public class RoundedDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (mDialog != null) {
             android.view.Window window = mDialog.getWindow();
             if (window != null) {
@@ -60,7 +60,7 @@ public class RoundedDialogFragment extends DialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        f_2.u(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         DialogInterface.OnDismissListener listener = dismissListener;
         if (listener != null)

@@ -7,6 +7,7 @@ import app.core.RatingHelper;
 import app.core.RatingListener;
 
 import config.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppRatingCallback implements RatingListener {
     public final CourseLessonFragment fragment;
@@ -29,7 +30,7 @@ public final class AppRatingCallback implements RatingListener {
                 if (ratingHelper != null) {
                     ((AppRatingManager) ratingHelper).launchInAppReview(activity, AppConfig.COURSE_LESSON);
                 } else {
-                    ff.f_2.X("appRatingManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appRatingManager");
                     throw null;
                 }
             }

@@ -12,6 +12,7 @@ import app.callbacks.OneArgFunction;
 import app.binding.ErrorStateBinding;
 import binding.FragmentCourseBinding;
 import app.binding.LoadingBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the fragment_course layout. It keeps no state, so one shared instance serves every caller.
@@ -31,7 +32,7 @@ public final class CourseBinder extends kf.h_2 implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        ff.f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.error_layout;
         View findViewById = j9.a_2.u(view, i);
         if (findViewById != null) {

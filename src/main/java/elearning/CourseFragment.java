@@ -29,6 +29,7 @@ import n3.CallbackLambda;
 import nl.alsaro.apps.velvalix.ui.elearning.SharedCourseViewModel;
 
 import va.CoroutineScopes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseFragment extends HiltFragmentBase {
     public static final AppSession Companion = new AppSession(17, 0);
@@ -57,19 +58,19 @@ public final class CourseFragment extends HiltFragmentBase {
         LoadingViewUtils loadingViewUtils = this.loadingInterfaceManager;
         if (loadingViewUtils != null) {
             LoadingBinding loadingBinding = courseBinding.loadingLayout;
-            ff.f_2.t(loadingBinding, "loadingLayout");
+            Intrinsics.checkNotNullExpressionValue(loadingBinding, "loadingLayout");
             ErrorStateBinding errorStateBinding = courseBinding.errorLayout;
             LinearLayout root = errorStateBinding.root;
-            ff.f_2.t(root, "errorLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root, "errorLayout.root");
             LinearLayout root2 = errorStateBinding.root;
-            ff.f_2.t(root2, "errorLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root2, "errorLayout.root");
             LoadingViewUtils.showLoading(loadingBinding, root, root2);
             RecyclerView recyclerView = courseBinding.recyclerView;
-            ff.f_2.t(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
             za.a_2.t(recyclerView);
             return;
         }
-        ff.f_2.X("loadingInterfaceManager");
+        Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
         throw null;
     }
 
@@ -110,7 +111,7 @@ public final class CourseFragment extends HiltFragmentBase {
      */
     @Override
     public final void T(View view, Bundle bundle) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView recyclerView = getBinding().recyclerView;
         j();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));

@@ -1,4 +1,5 @@
 package elearning;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for a course header: the title and the number of lessons.
@@ -8,7 +9,7 @@ public final class CourseHeaderItem {
     public final int lessonCount;
 
     public CourseHeaderItem(String title, int lessonCount) {
-        ff.f_2.u(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.lessonCount = lessonCount;
     }

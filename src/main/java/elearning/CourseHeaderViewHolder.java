@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.f1_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseHeaderViewHolder extends f1_2 {
     public final View root;
@@ -20,10 +21,10 @@ public final class CourseHeaderViewHolder extends f1_2 {
         super(view);
         this.root = view;
         View findViewById = view.findViewById(R.id.course_title);
-        ff.f_2.t(findViewById, "view.findViewById(R.id.course_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.course_title)");
         this.titleView = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.lesson_count);
-        ff.f_2.t(findViewById2, "view.findViewById(R.id.lesson_count)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.lesson_count)");
         this.lessonCountView = (TextView) findViewById2;
     }
 }

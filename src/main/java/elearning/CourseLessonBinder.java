@@ -14,6 +14,7 @@ import nl.alsaro.apps.velvalix.R;
 import app.callbacks.OneArgFunction;
 
 import app.binding.FragmentCourseLessonBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseLessonBinder extends kf.h_2 implements OneArgFunction {
     public static final CourseLessonBinder INSTANCE = new CourseLessonBinder();
@@ -30,7 +31,7 @@ public final class CourseLessonBinder extends kf.h_2 implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        ff.f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.cardView;
         if (((CardView) j9.a_2.u(view, i)) != null) {
             i = R.id.description;

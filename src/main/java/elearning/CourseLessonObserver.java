@@ -18,6 +18,7 @@ import kf.LambdaBase;
 import fe.ImageLoader;
 
 import m0.HtmlFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two observers. kind 0 takes a token string and shows the lesson. Any other kind
@@ -52,7 +53,7 @@ public class CourseLessonObserver extends LambdaBase implements OneArgFunction {
                         }
                         ImageLoader.d().e(lesson.getVideo_thumbnail()).a(courseLessonFragment.getBinding().placeholderImage);
                         Uri parse = Uri.parse(lesson.getVideo_embed());
-                        ff.f_2.t(parse, "parse(lesson.video_embed)");
+                        Intrinsics.checkNotNullExpressionValue(parse, "parse(lesson.video_embed)");
                         Set<String> queryParameterNames = parse.getQueryParameterNames();
                         // Names are appended back in the order the original query returns them,
                         // and only "token" is swapped. Example: ?id=5&token=old with token abc
@@ -61,10 +62,10 @@ public class CourseLessonObserver extends LambdaBase implements OneArgFunction {
                         Uri.Builder buildUpon = parse.buildUpon().clearQuery();
                         // Rebuild the embed URL, replacing the "token" parameter with the received token
                         for (String name : queryParameterNames) {
-                            buildUpon.appendQueryParameter(name, ff.f_2.e(name, "token") ? token : parse.getQueryParameter(name));
+                            buildUpon.appendQueryParameter(name, Intrinsics.areEqual(name, "token") ? token : parse.getQueryParameter(name));
                         }
                         String uri = buildUpon.build().toString();
-                        ff.f_2.t(uri, "newUri.build().toString()");
+                        Intrinsics.checkNotNullExpressionValue(uri, "newUri.build().toString()");
                         courseLessonFragment.getBinding().webView.loadUrl(uri);
                         courseLessonFragment.getBinding().title.setText(lesson.getTitle());
                         TextView textView = courseLessonFragment.getBinding().description;

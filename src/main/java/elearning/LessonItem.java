@@ -1,6 +1,7 @@
 package elearning;
 
 import nl.alsaro.apps.velvalix.models.CourseLesson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for one lesson: the lesson, whether it is completed, and its list position. All three
@@ -12,7 +13,7 @@ public final class LessonItem {
     public final int position;
 
     public LessonItem(CourseLesson courseLesson, boolean completed, int position) {
-        ff.f_2.u(courseLesson, "courseLesson");
+        Intrinsics.checkNotNullParameter(courseLesson, "courseLesson");
         this.lesson = courseLesson;
         this.completed = completed;
         this.position = position;

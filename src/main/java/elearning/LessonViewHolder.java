@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.f1_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one lesson row. VIEW_TYPE_LESSON is 0 for adapters that tell rows apart by view type.
@@ -30,19 +31,19 @@ public final class LessonViewHolder extends f1_2 {
         super(view);
         this.root = view;
         View findViewById = view.findViewById(R.id.course_item_layout);
-        ff.f_2.t(findViewById, "view.findViewById(R.id.course_item_layout)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.course_item_layout)");
         this.layout = (ConstraintLayout) findViewById;
         View findViewById2 = view.findViewById(R.id.lesson_title);
-        ff.f_2.t(findViewById2, "view.findViewById(R.id.lesson_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.lesson_title)");
         this.titleView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.lesson_description);
-        ff.f_2.t(findViewById3, "view.findViewById(R.id.lesson_description)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.lesson_description)");
         this.descriptionView = (TextView) findViewById3;
         View findViewById4 = view.findViewById(R.id.lesson_seen);
-        ff.f_2.t(findViewById4, "view.findViewById(R.id.lesson_seen)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.lesson_seen)");
         this.seenIcon = (ImageView) findViewById4;
         View findViewById5 = view.findViewById(R.id.state_locked);
-        ff.f_2.t(findViewById5, "view.findViewById(R.id.state_locked)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.state_locked)");
         this.lockedIcon = (ImageView) findViewById5;
     }
 }

@@ -15,6 +15,7 @@ import app.dispatch.DispatchRunnable;
 import app.task2.TaskRunnable;
 
 import va.CoroutineScopes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebBridge {
     public final CourseLessonFragment fragment;
@@ -25,7 +26,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void onPlatformDecided(String platform) {
-        ff.f_2.u(platform, "platform");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         x_2 hostFragment = this.fragment;
         Activity activity = hostFragment.g();
         if (activity != null) {
@@ -51,10 +52,10 @@ public final class WebBridge {
                 ((AppRatingManager) ratingHelper).checkRatingPrompt(2, new AppRatingCallback(courseLessonFragment));
                 return;
             }
-            ff.f_2.X("appRatingManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appRatingManager");
             throw null;
         }
-        ff.f_2.X("lesson");
+        Intrinsics.throwUninitializedPropertyAccessException("lesson");
         throw null;
     }
 

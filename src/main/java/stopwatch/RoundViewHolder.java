@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.f1_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the round label and time views of one list row. */
 public final class RoundViewHolder extends f1_2 {
@@ -16,11 +17,11 @@ public final class RoundViewHolder extends f1_2 {
         super(view);
 
         View findViewById = view.findViewById(R.id.round);
-        ff.f_2.t(findViewById, "view.findViewById(R.id.round)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.round)");
         this.roundView = (TextView) findViewById;
 
         findViewById = view.findViewById(R.id.time);
-        ff.f_2.t(findViewById, "view.findViewById(R.id.time)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.time)");
         this.timeView = (TextView) findViewById;
     }
 }

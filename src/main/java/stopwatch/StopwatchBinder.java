@@ -19,6 +19,7 @@ import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.views.Chronometer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopwatchBinder extends h_2 implements l_2 {
  public static final StopwatchBinder INSTANCE = new StopwatchBinder();
@@ -30,7 +31,7 @@ public final class StopwatchBinder extends h_2 implements l_2 {
  @Override
  public final Object invoke(Object p0) {
   View view = (View) p0;
-  ff.f_2.u(view, "");
+  Intrinsics.checkNotNullParameter(view, "");
   int id = R.id.average_layout;
   RelativeLayout averageLayout = (RelativeLayout) j9.a_2.u(view, id);
   if (averageLayout != null) {

@@ -17,6 +17,7 @@ import nl.alsaro.apps.velvalix.ui.breathing_exercises.stopwatch.StopwatchViewMod
 import tf.w_2;
 
 import va.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the stopwatch screen buttons; the action selects which button was pressed.
@@ -36,7 +37,7 @@ public final class StopwatchClickListener implements View.OnClickListener{
 
         switch (this.action) {
             case 0:
-                ff.f_2.u(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 if (!fragment.running) {
                     fragment.startStopwatch();
                 } else {
@@ -44,7 +45,7 @@ public final class StopwatchClickListener implements View.OnClickListener{
                 }
                 return;
             case 1:
-                ff.f_2.u(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 if (!fragment.running) {
                     fragment.startStopwatch();
                 } else {
@@ -52,21 +53,21 @@ public final class StopwatchClickListener implements View.OnClickListener{
                 }
                 return;
             case 2: {
-                ff.f_2.u(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 fragment.resetStopwatch();
                 AnalyticsManager analyticsManager = fragment.firebaseAnalyticsManager;
                 if (analyticsManager == null) {
-                    ff.f_2.X("firebaseAnalyticsManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalyticsManager");
                     throw null;
                 }
                 analyticsManager.analytics.a("stopwatch_reset_pressed", null);
                 return;
             }
             default: {
-                ff.f_2.u(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 StopwatchViewModel viewModel = (StopwatchViewModel) fragment.viewModelLazy.getValue();
                 ArrayList roundList = fragment.roundTimes;
-                ff.f_2.u(roundList, "roundList");
+                Intrinsics.checkNotNullParameter(roundList, "roundList");
                 w_2 scope = q0_2.I(viewModel);
                 StopwatchSaveJob saveJob = new StopwatchSaveJob(roundList, viewModel, null);
                 ff.f_2.O(scope, viewModel.dispatcher, saveJob, 2);
@@ -74,7 +75,7 @@ public final class StopwatchClickListener implements View.OnClickListener{
                 String progressMessage = fragment.n(R.string.progress_saving);
                 BreathingConstants companion = LoadingDialogFragment.Companion;
                 androidx.fragment.app.q0_2 supportFragmentManager = fragment.h();
-                ff.f_2.t(supportFragmentManager, "this.childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "this.childFragmentManager");
                 boolean cancellable = true;
                 companion.getClass();
                 BreathingConstants.show(supportFragmentManager, cancellable, progressMessage);
@@ -87,7 +88,7 @@ public final class StopwatchClickListener implements View.OnClickListener{
                     analyticsManager.analytics.a(name, params);
                     return;
                 } else {
-                    ff.f_2.X("firebaseAnalyticsManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalyticsManager");
                     throw null;
                 }
             }

@@ -12,6 +12,7 @@ import jf.l_2;
 import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopwatchExplanationBinder extends h_2 implements l_2 {
  public static final StopwatchExplanationBinder INSTANCE = new StopwatchExplanationBinder();
@@ -23,7 +24,7 @@ public final class StopwatchExplanationBinder extends h_2 implements l_2 {
  @Override
  public final Object invoke(Object p0) {
   View view = (View) p0;
-  ff.f_2.u(view, "");
+  Intrinsics.checkNotNullParameter(view, "");
   int id = R.id.description;
   TextView description = (TextView) j9.a_2.u(view, id);
   if (description != null) {

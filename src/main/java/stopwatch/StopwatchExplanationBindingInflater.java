@@ -16,6 +16,7 @@ import jf.l_2;
 import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopwatchExplanationBindingInflater extends h_2
         implements l_2 {
@@ -32,7 +33,7 @@ public final class StopwatchExplanationBindingInflater extends h_2
     @Override
     public final Object invoke(Object arg) {
         LayoutInflater it = (LayoutInflater)arg;
-        ff.f_2.u(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         View rootView = it.inflate(R.layout.activity_stopwatch_explanation, null, false);
         int id;
         id = R.id.btn_close;

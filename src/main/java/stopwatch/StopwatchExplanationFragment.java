@@ -14,6 +14,7 @@ import kf.s_2;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.GuidedBreathingStep;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopwatchExplanationFragment extends x_2 {
     public final qe.b_2 binding = za.a_2.D(this, StopwatchExplanationBinder.INSTANCE);
@@ -35,7 +36,7 @@ public final class StopwatchExplanationFragment extends x_2 {
 
     @Override
     public final void T(View view, Bundle savedInstanceState) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle args = this.A;
         if (args != null) {
             GuidedBreathingStep stepData = (GuidedBreathingStep) args.getParcelable("EXPLANATION_DATA");

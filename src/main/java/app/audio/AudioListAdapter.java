@@ -17,6 +17,7 @@ import java.util.List;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.AudioCategory;
 import nl.alsaro.apps.velvalix.models.GuidedBreathingAudio;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves two row kinds, fixed by the constructor used: viewType 0 binds AudioCategory
@@ -42,14 +43,14 @@ public final class AudioListAdapter extends RecyclerView.Adapter {
 
     public AudioListAdapter(List list, CallbackAdapter callbackAdapter) {
         this.viewType = 0;
-        ff.f_2.u(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
         this.onItemClick = callbackAdapter;
     }
 
     public AudioListAdapter(List list, ExerciseCallback exerciseCallback) {
         this.viewType = 1;
-        ff.f_2.u(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
         this.onItemClick = exerciseCallback;
     }
@@ -60,14 +61,14 @@ public final class AudioListAdapter extends RecyclerView.Adapter {
         // adapter shares a layout.
         switch (this.viewType) {
             case 0:
-                ff.f_2.u(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_audio, parent, false);
-                ff.f_2.t(inflate, "from(parent.context).inf…tem_audio, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf…tem_audio, parent, false)");
                 return new TileViewHolder(inflate);
             default:
-                ff.f_2.u(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_guided_breathing_audio, parent, false);
-                ff.f_2.t(inflate2, "from(parent.context).inf…ing_audio, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "from(parent.context).inf…ing_audio, parent, false)");
                 return new AudioTrackViewHolder(inflate2);
         }
     }
@@ -81,8 +82,8 @@ public final class AudioListAdapter extends RecyclerView.Adapter {
                 TileViewHolder tileViewHolder = (TileViewHolder) holder;
                 AudioCategory audioCategory = (AudioCategory) this.items.get(i);
                 Object obj = this.onItemClick;
-                ff.f_2.u(audioCategory, "item");
-                ff.f_2.u(obj, "onClick");
+                Intrinsics.checkNotNullParameter(audioCategory, "item");
+                Intrinsics.checkNotNullParameter(obj, "onClick");
                 View tileView = tileViewHolder.view;
                 Context context = tileView.getContext();
                 tileViewHolder.backgroundImage.setImageResource(audioCategory.getBackgroundImage());
@@ -110,7 +111,7 @@ public final class AudioListAdapter extends RecyclerView.Adapter {
                 // created on every bind.
                 CallbackAdapter callbackAdapter = new CallbackAdapter(this, 12);
                 ExerciseCallback exerciseCallback = new ExerciseCallback(this, 2);
-                ff.f_2.u(guidedBreathingAudio, "audio");
+                Intrinsics.checkNotNullParameter(guidedBreathingAudio, "audio");
                 View view = audioTrackViewHolder.view;
                 audioTrackViewHolder.nameText.setText(view.getContext().getString(guidedBreathingAudio.getName()));
                 if (guidedBreathingAudio.isSelected()) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.RecyclerLayoutBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared binding function for the fragment's view-binding delegate. It maps the fragment's root
@@ -23,7 +24,7 @@ public final class AudioListBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        ff.f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         int viewId = R.id.recycler_view;
         RecyclerView recyclerView = (RecyclerView) j9.a_2.u(view, viewId);
         // A layout without recycler_view fails here with the resource name in the message, instead

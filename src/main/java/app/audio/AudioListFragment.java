@@ -34,6 +34,7 @@ import nl.alsaro.apps.velvalix.ui.audio.AudioActivity;
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity;
 
 import tf.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the audio categories. The list depends on the stored profile, and the ICEMAN_SPEAKS entry
@@ -75,7 +76,7 @@ public final class AudioListFragment extends HiltFragmentBase {
         if (manager != null) {
             return manager;
         }
-        ff.f_2.X("sharedPreferenceManager");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
         throw null;
     }
 
@@ -137,7 +138,7 @@ public final class AudioListFragment extends HiltFragmentBase {
                 // beyond this fragment.
                 icemanSpeaks.setAvailable(hasValue && Integer.parseInt(flag) > 0);
             } else {
-                ff.f_2.X("firebaseRemoteConfigManager");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigManager");
                 throw null;
             }
         }
@@ -171,12 +172,12 @@ public final class AudioListFragment extends HiltFragmentBase {
                 return;
             }
             String title = getString(R.string.audio_player_failed);
-            ff.f_2.t(title, "getString(R.string.audio_player_failed)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.audio_player_failed)");
             String description = getString(R.string.audio_player_failed_desc);
             kf.u.h0(this, FragmentTags.createDialog(title, description));
             return;
         }
-        ff.f_2.X("audioManager");
+        Intrinsics.throwUninitializedPropertyAccessException("audioManager");
         throw null;
     }
 
@@ -189,11 +190,11 @@ public final class AudioListFragment extends HiltFragmentBase {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The host activity must be an AudioActivity, or this cast throws.
         AudioActivity activity = (AudioActivity) a0();
         String title = getString(R.string.dashboard_audio_title);
-        ff.f_2.t(title, "getString(R.string.dashboard_audio_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.dashboard_audio_title)");
         activity.setToolbarTitle(title);
         RecyclerView recyclerView = ((RecyclerLayoutBinding) this.binding.getValue(this, $$delegatedProperties[0])).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(j(), 1, false));

@@ -9,6 +9,7 @@ import m1.n0_2;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles taps that may play the item. Any other kind shows the item's homework (openPlayer).
@@ -31,7 +32,7 @@ public final class AudioPlayerClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 AudioPlayerActivity audioPlayerActivity = this.activity;
-                ff.f_2.u(audioPlayerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(audioPlayerActivity, "this$0");
                 // Plays only when the item is available and not locked. An unavailable item shows
                 // "coming soon". An available but locked item shows its lock message, or opens the
                 // subscription screen when there is no message.
@@ -62,7 +63,7 @@ public final class AudioPlayerClickListener implements View.OnClickListener {
                 }
             default:
                 AudioPlayerActivity audioPlayerActivity2 = this.activity;
-                ff.f_2.u(audioPlayerActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(audioPlayerActivity2, "this$0");
                 // The mask 6 (binary 110) marks the second and third arguments as unset, so
                 // openPlayer uses its own defaults and the two false values are not used.
                 AudioPlayerActivity.openPlayer$default(audioPlayerActivity2, playlistItem, false, false, 6);

@@ -10,6 +10,7 @@ import m1.n0_2;
 
 import nl.alsaro.apps.velvalix.models.AudioCategoryType;
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On dialog dismiss it queues the next track or stops playback. If both flags are set, playNext
@@ -29,7 +30,7 @@ public final class AudioPlayerDismissListener implements DialogInterface.OnDismi
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         AudioPlayerActivity audioPlayerActivity = this.activity;
-        ff.f_2.u(audioPlayerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(audioPlayerActivity, "this$0");
         // playbackStarted is reset on every dismiss, whatever the flags.
         audioPlayerActivity.playbackStarted = false;
         if (this.playNext) {

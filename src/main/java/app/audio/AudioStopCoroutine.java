@@ -1,6 +1,7 @@
 package app.audio;
 
 import app.audio2.PlaybackController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the fragment's scope and connects the fragment's PlaybackController.
@@ -37,7 +38,7 @@ public final class AudioStopCoroutine extends ff.i_2 implements jf.p_2 {
             return af.k_2.a;
         }
         // If audioManager is still unset, this path never returns normally.
-        ff.f_2.X("audioManager");
+        Intrinsics.throwUninitializedPropertyAccessException("audioManager");
         throw null;
     }
 }

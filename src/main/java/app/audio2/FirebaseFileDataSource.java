@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import m1.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the data spec URI to a media item, resolves it to a local file, and serves bytes from the
@@ -37,9 +38,9 @@ public final class FirebaseFileDataSource extends r1.b_2 {
             ConfirmDialogFactory mediaDataProvider
     ) {
         super(true);
-        ff.f_2.u(firebaseStorageManager, "firebaseStorageManager");
-        ff.f_2.u(mediaItemTree, "mediaItemTree");
-        ff.f_2.u(mediaDataProvider, "mediaDataProvider");
+        Intrinsics.checkNotNullParameter(firebaseStorageManager, "firebaseStorageManager");
+        Intrinsics.checkNotNullParameter(mediaItemTree, "mediaItemTree");
+        Intrinsics.checkNotNullParameter(mediaDataProvider, "mediaDataProvider");
         this.storageManager = firebaseStorageManager;
         this.mediaItemTree = mediaItemTree;
         this.mediaDataProvider = mediaDataProvider;
@@ -50,7 +51,7 @@ public final class FirebaseFileDataSource extends r1.b_2 {
         Uri result = this.uri;
         if (result == null) {
             result = Uri.EMPTY;
-            ff.f_2.t(result, "EMPTY");
+            Intrinsics.checkNotNullExpressionValue(result, "EMPTY");
         }
 
         return result;
@@ -80,12 +81,12 @@ public final class FirebaseFileDataSource extends r1.b_2 {
 
     @Override
     public final long p(r1.l_2 dataSpec) throws FileDataSource$FileDataSourceException {
-        ff.f_2.u(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         long position = dataSpec.f;
 
         // The URI's string form is the media item id used for the catalog lookup.
         String itemId = dataSpec.a.toString();
-        ff.f_2.t(itemId, "dataSpec.uri.toString()");
+        Intrinsics.checkNotNullExpressionValue(itemId, "dataSpec.uri.toString()");
         n0_2 mediaItem = ((AudioCatalog) this.mediaItemTree).findItemById(itemId);
 
         // Resolves the media item to a local file, blocking until it is available
@@ -107,7 +108,7 @@ public final class FirebaseFileDataSource extends r1.b_2 {
                 String message = "uri has query and/or fragment, which are not supported. Did you call Uri.parse() on a string containing '?' or '#'? Use Uri.fromFile(new File(path)) to avoid this. path=%s,query=%s,fragment=%s";
                 Object[] values = new Object[]{uri.getPath(), uri.getQuery(), uri.getFragment()};
                 String formatted = String.format(message, Arrays.copyOf(values, values.length));
-                ff.f_2.t(formatted, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                 throw new FileDataSource$FileDataSourceException(1004, formatted, e);
             } else {
                 throw new FileDataSource$FileDataSourceException(2006, e);
@@ -148,7 +149,7 @@ public final class FirebaseFileDataSource extends r1.b_2 {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws FileDataSource$FileDataSourceException {
-        ff.f_2.u(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         int readLength;
         // A zero-length request returns 0 before the end check, even when no bytes remain.
         if (length == 0) {

@@ -5,6 +5,7 @@ import com.google.common.collect.q0_2;
 import java.util.ArrayList;
 
 import androidx.media3.common.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItemNode {
     public final MediaItem item;
@@ -23,7 +24,7 @@ public final class MediaItemNode {
     public final void addChild(String id) {
         ArrayList children = this.children;
         Object child = this.tree.sections.get(id);
-        ff.f_2.r(child);
+        Intrinsics.checkNotNull(child);
         children.add(((MediaItemNode) child).item);
     }
 
@@ -36,7 +37,7 @@ public final class MediaItemNode {
 
     public final q0_2 getChildren() {
         q0_2 childList = q0_2.m(this.children);
-        ff.f_2.t(childList, "copyOf(children)");
+        Intrinsics.checkNotNullExpressionValue(childList, "copyOf(children)");
         return childList;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import jb.s_2;
 
 import m1.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSessionCallback implements n2_2 {
    public final PlaybackService service;
@@ -29,16 +30,16 @@ public final class MediaSessionCallback implements n2_2 {
            q2_2 controller,
            List mediaItems
    ) {
-      ff.f_2.u(mediaSession, "mediaSession");
-      ff.f_2.u(controller, "controller");
-      ff.f_2.u(mediaItems, "mediaItems");
+      Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
+      Intrinsics.checkNotNullParameter(controller, "controller");
+      Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
       ArrayList updatedMediaItems = new ArrayList<>(bf.i_2.A(mediaItems));
 
       for (Object element : mediaItems) {
          n0_2 item = (n0_2) element;
          MediaItemTree tree = service.getMediaItemTree();
          String mediaId = item.a;
-         ff.f_2.t(mediaId, "mediaItem.mediaId");
+         Intrinsics.checkNotNullExpressionValue(mediaId, "mediaItem.mediaId");
          n0_2 resolvedItem = ((AudioCatalog) tree).findItemById(mediaId);
          if (resolvedItem != null) {
             item = resolvedItem;

@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import m1.n0_2;
 
 import nl.alsaro.apps.velvalix.models.AudioCategoryType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects to PlaybackService as a browser and swaps the queue to a chosen category, saving the
@@ -57,7 +58,7 @@ public final class PlaybackController {
             SaveCurrentAudioStateUseCase audioStateStore,
             Context context
     ) {
-        ff.f_2.u(mediaItemTree, "mediaItemTree");
+        Intrinsics.checkNotNullParameter(mediaItemTree, "mediaItemTree");
         this.mediaItemTree = mediaItemTree;
         this.saveAudioIsFinishedUseCase = saveAudioIsFinishedUseCase;
         this.audioStateStore = audioStateStore;
@@ -70,7 +71,7 @@ public final class PlaybackController {
         jb.l_2 future = this.browserFuture;
         t_2 browser = null;
         if (future == null) {
-            ff.f_2.X("browserFuture");
+            Intrinsics.throwUninitializedPropertyAccessException("browserFuture");
             throw null;
         }
 
@@ -79,7 +80,7 @@ public final class PlaybackController {
         if (future.isDone()) {
             jb.l_2 doneFuture = this.browserFuture;
             if (doneFuture == null) {
-                ff.f_2.X("browserFuture");
+                Intrinsics.throwUninitializedPropertyAccessException("browserFuture");
                 throw null;
             }
 
@@ -107,7 +108,7 @@ public final class PlaybackController {
      * Returns true otherwise, including when the category was already current and nothing changed.
      */
     public final boolean restoreSavedState(AudioCategoryType selectedType) throws ExecutionException, InterruptedException {
-        ff.f_2.u(selectedType, "selectedType");
+        Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         boolean restored = false;
         t_2 browser = this.getBrowser();
         if (browser != null) {

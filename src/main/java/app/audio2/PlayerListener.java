@@ -33,6 +33,7 @@ import m1.z0_2;
 
 import nl.alsaro.apps.velvalix.models.AudioCategoryType;
 import nl.alsaro.apps.velvalix.ui.audio.AudioPlaylistActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 listens for the playback service, any other kind for the playlist screen
 public final class PlayerListener implements a1_2 {
@@ -48,7 +49,7 @@ public final class PlayerListener implements a1_2 {
    public final void A(c1_2 player, z0_2 events) {
       switch (this.kind) {
          case 0:
-            ff.f_2.u(player, "player");
+            Intrinsics.checkNotNullParameter(player, "player");
             Log.d(PlaybackService.class.getName(), "onEvents: " + events);
             return;
          default:
@@ -73,7 +74,7 @@ public final class PlayerListener implements a1_2 {
                // With no recorder set, this path always throws, because throw null follows.
                FinishedAudioRecorder recorder = ((PlaybackService) this.context).saveAudioIsFinishedUseCase;
                if (recorder == null) {
-                  ff.f_2.X("saveAudioIsFinishedUseCase");
+                  Intrinsics.throwUninitializedPropertyAccessException("saveAudioIsFinishedUseCase");
                   throw null;
                }
                Integer number = mediaItem != null ? Integer.valueOf(DbUtil.getAudioNumber(mediaItem) - 1) : null;
@@ -88,12 +89,12 @@ public final class PlayerListener implements a1_2 {
             // A null item becomes n0_2.B, so adapter.currentItem is never set to null here.
             if (item == null) {
                item = n0_2.B;
-               ff.f_2.t(item, "EMPTY");
+               Intrinsics.checkNotNullExpressionValue(item, "EMPTY");
             }
 
             PlaylistAdapter adapter = activity.adapter;
             if (adapter == null) {
-               ff.f_2.X("adapter");
+               Intrinsics.throwUninitializedPropertyAccessException("adapter");
                throw null;
             }
             adapter.currentItem = item;
@@ -130,7 +131,7 @@ public final class PlayerListener implements a1_2 {
    public final void M(PlaybackException error) {
       switch (this.kind) {
          case 0:
-            ff.f_2.u(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             Log.e(PlaybackService.class.getName(), "onPlayerError: " + error, error);
             return;
          default:
@@ -207,13 +208,13 @@ public final class PlayerListener implements a1_2 {
                PlaybackService service = (PlaybackService) this.context;
                FinishedAudioRecorder recorder = service.saveAudioIsFinishedUseCase;
                if (recorder == null) {
-                  ff.f_2.X("saveAudioIsFinishedUseCase");
+                  Intrinsics.throwUninitializedPropertyAccessException("saveAudioIsFinishedUseCase");
                   throw null;
                }
 
                m1.g_2 player = service.player;
                if (player == null) {
-                  ff.f_2.X("player");
+                  Intrinsics.throwUninitializedPropertyAccessException("player");
                   throw null;
                }
 
@@ -224,7 +225,7 @@ public final class PlayerListener implements a1_2 {
 
                m1.g_2 currentPlayer = service.player;
                if (currentPlayer == null) {
-                  ff.f_2.X("player");
+                  Intrinsics.throwUninitializedPropertyAccessException("player");
                   throw null;
                }
 
@@ -261,7 +262,7 @@ public final class PlayerListener implements a1_2 {
             AudioPlaylistActivity activity = (AudioPlaylistActivity) this.context;
             PlaylistAdapter adapter = activity.adapter;
             if (adapter == null) {
-               ff.f_2.X("adapter");
+               Intrinsics.throwUninitializedPropertyAccessException("adapter");
                throw null;
             }
 

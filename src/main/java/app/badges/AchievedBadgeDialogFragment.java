@@ -30,6 +30,7 @@ import analytics.AnalyticsManager;
 import app.screens.ShareHelper;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing one achieved badge, with close and share actions. Injected fields must be set
@@ -47,7 +48,7 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
 
     @Override
     public final View C(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ff.f_2.u(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Activity activity = this.g();
         if (activity != null) {
             LayoutInflater layoutInflater = activity.getLayoutInflater();
@@ -62,7 +63,7 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
 
     @Override
     public final void N(int requestCode, String[] permissions, int[] grantResults) {
-        ff.f_2.u(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Shares only for request code 1, the code used by the share click, with a non-empty
         // result whose first entry is granted.
         if (requestCode == 1 && !(grantResults.length == 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -73,7 +74,7 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
 
     @Override
     public final void T(View view, Bundle savedInstanceState) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.T(view, savedInstanceState);
         this.getBinding().closeBtn.setOnClickListener(new DialogClickListener(this, 0));
         this.getBinding().shareButton.setOnClickListener(new DialogClickListener(this, 1));
@@ -86,7 +87,7 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
             if (badge != null) {
                 TextView nameView = this.getBinding().name;
                 Resources resources = this.m();
-                ff.f_2.t(resources, "resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "resources");
                 String name = badge.getName();
                 Context context = this.g();
                 // Badge names and descriptions are string resource entry names, looked up in this
@@ -94,7 +95,7 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
                 nameView.setText(this.n(resources.getIdentifier(name, "string", context != null ? context.getPackageName() : null)));
                 TextView descriptionView = this.getBinding().description;
                 Resources resources1 = this.m();
-                ff.f_2.t(resources1, "resources");
+                Intrinsics.checkNotNullExpressionValue(resources1, "resources");
                 String description = badge.getDescription();
                 Context context1 = this.g();
                 descriptionView.setText(this.n(resources1.getIdentifier(description, "string", context1 != null ? context1.getPackageName() : null)));
@@ -123,7 +124,7 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        ff.f_2.u(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
 
         // Started before the superclass handles the dismissal.
         ff.f_2.S(new DismissCoroutine(this, null));
@@ -137,7 +138,7 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
     public final BadgeManager2 getBadgeManager() {
         BadgeManager2 manager = this.badgeManager;
         if (manager == null) {
-            ff.f_2.X("badgeManager");
+            Intrinsics.throwUninitializedPropertyAccessException("badgeManager");
             throw null;
         }
 
@@ -160,13 +161,13 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
             if (badge != null) {
                 AnalyticsManager analyticsManager = this.firebaseAnalyticsManager;
                 if (analyticsManager == null) {
-                    ff.f_2.X("firebaseAnalyticsManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalyticsManager");
                     throw null;
                 }
                 analyticsManager.logEvent(badge.getId(), "badges_share_clicked");
                 ShareHelper shareHelper = this.sharingUtil;
                 if (shareHelper == null) {
-                    ff.f_2.X("sharingUtil");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharingUtil");
                     throw null;
                 }
 
@@ -178,13 +179,13 @@ public final class AchievedBadgeDialogFragment extends HiltFragment {
                 // because it is never laid out on screen.
                 shareView.setLayoutParams(new ViewGroup.LayoutParams((int) context.getResources().getDimension(R.dimen.social_share_width), (int) context.getResources().getDimension(R.dimen.social_share_height)));
                 Resources resources = context.getResources();
-                ff.f_2.t(resources, "context.resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
                 String name = context.getString(resources.getIdentifier(badge.getName(), "string", context.getPackageName()));
-                ff.f_2.t(name, "context.getString(String\u2026me, context.packageName))");
+                Intrinsics.checkNotNullExpressionValue(name, "context.getString(String\u2026me, context.packageName))");
                 ((TextView) shareView.findViewById(R.id.badge_name)).setText(name);
                 TextView descriptionView = (TextView) shareView.findViewById(R.id.badge_description);
                 Resources resources1 = context.getResources();
-                ff.f_2.t(resources1, "context.resources");
+                Intrinsics.checkNotNullExpressionValue(resources1, "context.resources");
                 descriptionView.setText(context.getString(resources1.getIdentifier(badge.getDescription(), "string", context.getPackageName())));
                 ((ImageView) shareView.findViewById(R.id.badge_image)).setImageResource(drawableId);
                 int shareHeight = (int) context.getResources().getDimension(R.dimen.social_share_height);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import app.binding.DialogAchievedBadgeBinding;
 
-import ff.f_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a dialog_achieved_badge view, and reports the first required child that is missing.
@@ -25,7 +25,7 @@ public final class BadgeDialogBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object p1) {
         View p0 = (View) p1;
-        f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         int id = R.id.badge_image;
         // id always holds the view being looked up, so a failure names that exact resource.
         ImageView badgeImage = (ImageView) j9.a_2.u(p0, R.id.badge_image);

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import nl.alsaro.apps.velvalix.models.Badge;
 import nl.alsaro.apps.velvalix.models.BadgeCategory;
 
-import ff.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a 6-span grid: three badges per row (span 2), and wider cells (span 3) on short rows.
@@ -19,7 +19,7 @@ public final class BadgeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
     public final int getSpanSize(int position) {
         BadgeAdapter adapter = this.adapter;
         Object item = adapter.items.get(position);
-        f_2.t(item, "items[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "items[position]");
         int spanSize = 6;
         // Categories and unknown items take the full row
         if (item instanceof BadgeCategory || !(item instanceof Badge)) {
@@ -29,7 +29,7 @@ public final class BadgeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
         Badge localBadge = (Badge) item;
         // Every badge's category needs a count in sections.
         Object itemCount = sections.get(localBadge.getCategoryId());
-        f_2.r(itemCount);
+        Intrinsics.checkNotNull(itemCount);
         int totalItems = ((Number) itemCount).intValue();
         int totalLineItems = totalItems / 3 + 1;
         // Rows are 1-based from sortOrder, so sortOrder must count from 0 within the category.

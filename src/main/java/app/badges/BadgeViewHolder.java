@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ff.f_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeViewHolder extends RecyclerView.ViewHolder {
     public final ImageView badgeImage;
@@ -21,10 +21,10 @@ public final class BadgeViewHolder extends RecyclerView.ViewHolder {
     public BadgeViewHolder(View view) {
         super(view);
         View imageView = view.findViewById(R.id.badge_image);
-        f_2.t(imageView, "view.findViewById(R.id.badge_image)");
+        Intrinsics.checkNotNullExpressionValue(imageView, "view.findViewById(R.id.badge_image)");
         this.badgeImage = (ImageView) imageView;
         View infoView = view.findViewById(R.id.unachieved_info);
-        f_2.t(infoView, "view.findViewById(R.id.unachieved_info)");
+        Intrinsics.checkNotNullExpressionValue(infoView, "view.findViewById(R.id.unachieved_info)");
         this.unachievedInfo = (TextView) infoView;
     }
 

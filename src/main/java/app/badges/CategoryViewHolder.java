@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ff.f_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView categoryTitle;
@@ -18,7 +18,7 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public CategoryViewHolder(View view) {
         super(view);
         View titleView = view.findViewById(R.id.category_title);
-        f_2.t(titleView, "view.findViewById(R.id.category_title)");
+        Intrinsics.checkNotNullExpressionValue(titleView, "view.findViewById(R.id.category_title)");
         this.categoryTitle = (TextView) titleView;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.PermissionChecker;
 
-import ff.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -16,14 +16,14 @@ public final class DialogClickListener implements View.OnClickListener {
         // Kinds 0 and 2 and any other value close the dialog; only kind 1 shares.
         switch (this.kind) {
             case 0:
-                f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.i0(false, false);
                 return;
             case 1: {
-                f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PermissionChecker permissionChecker = fragment.runtimePermissionManager;
                 if (permissionChecker == null) {
-                    f_2.X("runtimePermissionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("runtimePermissionManager");
                     throw null;
                 }
                 boolean hasPermission = false;
@@ -41,7 +41,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.i0(false, false);
                 return;
         }

@@ -8,6 +8,7 @@ import app.core.PreferenceStore;
 
 import nl.alsaro.apps.velvalix.models.BreathingExercise;
 import nl.alsaro.apps.velvalix.models.BreathingExerciseType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the master background-music switch. It shows or hides the related rows and keeps the
@@ -28,23 +29,23 @@ public final class BackgroundMusicToggleListener implements CompoundButton.OnChe
     // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         BreathingSettingsBinding backgroundMusicToggleListener = this.$this_with;
-        ff.f_2.u(backgroundMusicToggleListener, "$this_with");
+        Intrinsics.checkNotNullParameter(backgroundMusicToggleListener, "$this_with");
         BreathingExercise breathingExercise = this.$breathingExercise;
-        ff.f_2.u(breathingExercise, "$breathingExercise");
+        Intrinsics.checkNotNullParameter(breathingExercise, "$breathingExercise");
         BreathingSettingsFragment breathingSettingsFragment = this.this$0;
-        ff.f_2.u(breathingSettingsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(breathingSettingsFragment, "this$0");
         View backgroundMusicSelectLayout = backgroundMusicToggleListener.backgroundMusicSelectLayout;
-        ff.f_2.t(backgroundMusicSelectLayout, "backgroundMusicSelectLayout");
+        Intrinsics.checkNotNullExpressionValue(backgroundMusicSelectLayout, "backgroundMusicSelectLayout");
         // A hidden row takes no space in the layout.
         backgroundMusicSelectLayout.setVisibility(z ? View.VISIBLE : View.GONE);
         // Only guided breathing has separate breathing and retention music rows. For other
         // exercise types those rows and their keys are left alone.
         if (breathingExercise.getType() == BreathingExerciseType.GUIDED_BREATHING) {
             View breathingPhaseMusicLayout = backgroundMusicToggleListener.breathingPhaseMusicLayout;
-            ff.f_2.t(breathingPhaseMusicLayout, "breathingPhaseMusicLayout");
+            Intrinsics.checkNotNullExpressionValue(breathingPhaseMusicLayout, "breathingPhaseMusicLayout");
             breathingPhaseMusicLayout.setVisibility(z ? View.VISIBLE : View.GONE);
             View retentionPhaseMusicLayout = backgroundMusicToggleListener.retentionPhaseMusicLayout;
-            ff.f_2.t(retentionPhaseMusicLayout, "retentionPhaseMusicLayout");
+            Intrinsics.checkNotNullExpressionValue(retentionPhaseMusicLayout, "retentionPhaseMusicLayout");
             retentionPhaseMusicLayout.setVisibility(z ? View.VISIBLE : View.GONE);
             // When the switch turns on, each phase key is copied from its own switch. When it
             // turns off, both keys are forced to false, but the switches keep their checked state,

@@ -12,6 +12,7 @@ import app.binding.BreathingAboutBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a BreathingAboutBinding from an inflated about-page view. It follows the same rules as
@@ -28,7 +29,7 @@ public final class BreathingAboutBindingFactory extends kf.h_2 implements jf.l_2
     @Override // jf.l_2
     public final Object invoke(Object obj) {
         View viewArg = (View) obj;
-        ff.f_2.u(viewArg, "p0");
+        Intrinsics.checkNotNullParameter(viewArg, "p0");
         // viewId is advanced before each lookup, so the exception below reports the first ID that
         // is absent.
         int viewId = R.id.btn_next;

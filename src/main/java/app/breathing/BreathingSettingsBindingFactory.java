@@ -15,6 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.tabs.TabLayout;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a BreathingSettingsBinding from an inflated settings view. INSTANCE is a single shared
@@ -32,7 +33,7 @@ public final class BreathingSettingsBindingFactory extends kf.h_2 implements jf.
         // The argument must be a View. Any other type fails here with ClassCastException before
         // any lookup runs.
         View viewArg = (View) obj;
-        ff.f_2.u(viewArg, "p0");
+        Intrinsics.checkNotNullParameter(viewArg, "p0");
         // viewId always holds the ID of the lookup being tried. If a lookup yields null, the chain
         // stops, and the exception at the end names that ID, which is the first missing view in
         // this order.

@@ -3,6 +3,7 @@ package app.breathing;
 import android.widget.CompoundButton;
 
 import app.core.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for five switches on the settings screen. The variant picks the preference
@@ -21,7 +22,7 @@ public final class ConfigToggleListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         switch (this.variant) {
             case 0:
-                ff.f_2.u(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Variants 0 to 2 save only while the button is pressed, so a user touch is
                 // stored. A setChecked call made from code, as when the screen fills in saved
                 // values, writes nothing back.
@@ -31,14 +32,14 @@ public final class ConfigToggleListener implements CompoundButton.OnCheckedChang
                 }
                 return;
             case 1:
-                ff.f_2.u(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (compoundButton.isPressed()) {
                     ((PreferenceStore) this.fragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_WIMS_VOICE", z, true);
                     return;
                 }
                 return;
             case 2:
-                ff.f_2.u(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (compoundButton.isPressed()) {
                     ((PreferenceStore) this.fragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_PING_GONG", z, true);
                     return;
@@ -47,11 +48,11 @@ public final class ConfigToggleListener implements CompoundButton.OnCheckedChang
             // Variant 3 and default save on every change, including changes made from code. The
             // music toggle handler writes these same two keys too.
             case 3:
-                ff.f_2.u(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ((PreferenceStore) this.fragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_BREATHING_MUSIC", z, true);
                 return;
             default:
-                ff.f_2.u(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ((PreferenceStore) this.fragment.getSharedPreferenceManager()).saveBoolean("GB_CONFIG_RETENTION_MUSIC", z, true);
                 return;
         }

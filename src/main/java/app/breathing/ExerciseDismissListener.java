@@ -3,6 +3,7 @@ package app.breathing;
 import android.content.DialogInterface;
 
 import nl.alsaro.apps.velvalix.models.BreathingExercise;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the audio section once a dialog closes. It always works on the exercise captured at
@@ -19,9 +20,9 @@ public final class ExerciseDismissListener implements DialogInterface.OnDismissL
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        ff.f_2.u(this.this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this.this$0, "this$0");
         BreathingExercise breathingExercise = this.$breathingExercise;
-        ff.f_2.u(breathingExercise, "$breathingExercise");
+        Intrinsics.checkNotNullParameter(breathingExercise, "$breathingExercise");
         // onDismiss runs for every way the dialog closes, so the audio section is redrawn even
         // when nothing was picked.
         this.this$0.updateAudioUi(breathingExercise);

@@ -1,8 +1,8 @@
 package app.content;
 
-import ff.f_2;
 
 import nl.alsaro.apps.velvalix.models.AudioCategoryType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaData {
     public final String remoteUri;
@@ -26,7 +26,7 @@ public final class MediaData {
             return false;
         }
         MediaData other = (MediaData) o;
-        if (!f_2.e(this.remoteUri, other.remoteUri)) {
+        if (!Intrinsics.areEqual(this.remoteUri, other.remoteUri)) {
             return false;
         }
         if (type != other.type) {

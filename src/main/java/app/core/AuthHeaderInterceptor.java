@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthHeaderInterceptor implements ii.c0_2 {
     public final SharedPreferenceManager preferenceManager;
 
     public AuthHeaderInterceptor(SharedPreferenceManager sharedPreferenceManager) {
-        ff.f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
         this.preferenceManager = sharedPreferenceManager;
     }
 

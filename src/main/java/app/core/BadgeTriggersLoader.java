@@ -11,6 +11,7 @@ import app.core.crash.RequestMode;
 import app.screens.FileStore;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.BadgeTriggersResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeTriggersLoader extends app.data.FirebaseStorageManagerImpl implements FirebaseStorageManager {
     public final SharedPreferenceManager preferenceManager;
@@ -29,9 +30,9 @@ public final class BadgeTriggersLoader extends app.data.FirebaseStorageManagerIm
             CrashReporter crashReporter
     ) {
         super(sharedPreferenceManager, fileStore);
-        ff.f_2.u(remoteConfigProvider, "firebaseRemoteConfigManager");
-        ff.f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
-        ff.f_2.u(crashReporter, "crashlytics");
+        Intrinsics.checkNotNullParameter(remoteConfigProvider, "firebaseRemoteConfigManager");
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         this.appContext = fileStore;
         this.preferenceManager = sharedPreferenceManager;
         this.crashlytics = crashReporter;
@@ -66,7 +67,7 @@ public final class BadgeTriggersLoader extends app.data.FirebaseStorageManagerIm
                 builder.append(line);
             }
             json = builder.toString();
-            ff.f_2.t(json, "{\n            val fis = …  sb.toString()\n        }");
+            Intrinsics.checkNotNullExpressionValue(json, "{\n            val fis = …  sb.toString()\n        }");
         } catch (Exception e) {
             fileStore.crashlytics.recordException(e);
             json = "";

@@ -29,6 +29,7 @@ import nl.alsaro.apps.velvalix.models.mibetec.MibeTecItem;
 import nl.alsaro.apps.velvalix.models.mibetec.MibeTecPartOfDay;
 import nl.alsaro.apps.velvalix.models.mibetec.MibeTecProgress;
 import nl.alsaro.apps.velvalix.ui.mibetec.WimsProgramTrackerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every monthly challenge read from raw resources, and reads and writes their progress as
@@ -43,9 +44,9 @@ public final class ChallengeRepository {
     public final ResultDao resultDao;
 
     public ChallengeRepository(ResultDao resultDao, SharedPreferenceManager sharedPreferenceManager, Context context, FileStore fileStore, CrashReporter crashReporter) {
-        ff.f_2.u(resultDao, "resultDao");
-        ff.f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
-        ff.f_2.u(crashReporter, "crashlytics");
+        Intrinsics.checkNotNullParameter(resultDao, "resultDao");
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         this.resultDao = resultDao;
         this.preferences = sharedPreferenceManager;
         this.context = context;
@@ -59,7 +60,7 @@ public final class ChallengeRepository {
 
     // A later part of the day only counts as completed when all earlier parts are completed too.
     public static boolean isPartOfDayCompleted(MibeTecPartOfDay partOfDay, MibeTecDay day) {
-        ff.f_2.u(partOfDay, "partOfDay");
+        Intrinsics.checkNotNullParameter(partOfDay, "partOfDay");
         boolean completed = false;
         if (partOfDay == MibeTecPartOfDay.MORNING) {
             ArrayList<MibeTecItem> morning = day.getMorning();
@@ -176,13 +177,13 @@ public final class ChallengeRepository {
         ChallengeProgressContainer challengeProgressContainer;
         // An empty string means no progress has been saved yet.
         String progressJson = ((PreferenceStore) this.preferences).getString2("monthly_challenges_progress", "", true);
-        if (ff.f_2.e(progressJson, "")) {
+        if (Intrinsics.areEqual(progressJson, "")) {
             return new ChallengeProgressContainer(new ArrayList(), new ArrayList());
         }
         Gson gson = new Gson();
         try {
             Object fromJson = gson.fromJson(progressJson, ChallengeProgressContainer.class);
-            ff.f_2.t(fromJson, "{\n            gson.fromJ\u2026er::class.java)\n        }");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "{\n            gson.fromJ\u2026er::class.java)\n        }");
             challengeProgressContainer = (ChallengeProgressContainer) fromJson;
         } catch (Exception e) {
             this.crashlytics.recordException(e);
@@ -196,7 +197,7 @@ public final class ChallengeRepository {
      * exercise, and hides it otherwise.
      */
     public final void bindTrackerView(int exerciseId, ExerciseLogType exerciseLogType, View view) {
-        ff.f_2.u(exerciseLogType, "countType");
+        Intrinsics.checkNotNullParameter(exerciseLogType, "countType");
         WimsProgramTrackerView wimsProgramTrackerView = (WimsProgramTrackerView) view.findViewById(R.id.wims_program_tracker);
         ChallengeMode challengeMode = null;
         // This relies on the declaration order of ExerciseLogType. Ordinals 0 and 1 both map to
@@ -238,7 +239,7 @@ public final class ChallengeRepository {
         Iterable containers;
         try {
             Object fromJson = gson.fromJson(data, MibeTecContainer[].class);
-            ff.f_2.t(fromJson, "gson.fromJson(data, Arra\u2026geContainer>::class.java)");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(data, Arra\u2026geContainer>::class.java)");
             containers = bf.l_2.Q(bf.h_2.N((Object[]) fromJson), new IndexComparator(4));
         } catch (JsonSyntaxException e) {
             this.crashlytics.recordException(e);
@@ -250,7 +251,7 @@ public final class ChallengeRepository {
             String file = mibeTecContainer.getFile();
             String challengeJson = fileStore.readRawResource(context.getResources().getIdentifier(file, "raw", context.getPackageName()));
             Object challengeObject = new Gson().fromJson(challengeJson, MibeTec.class);
-            ff.f_2.t(challengeObject, "gson.fromJson(file, MibeTec::class.java)");
+            Intrinsics.checkNotNullExpressionValue(challengeObject, "gson.fromJson(file, MibeTec::class.java)");
             MibeTec mibeTec = (MibeTec) challengeObject;
             // The background image always comes from the index entry and replaces any value in the
             // challenge file.
@@ -267,9 +268,9 @@ public final class ChallengeRepository {
      * Replaces the whole stored progress. It uses the same key that loadProgress reads.
      */
     public final void saveProgress(ChallengeProgressContainer progressContainer) {
-        ff.f_2.u(progressContainer, "progressContainer");
+        Intrinsics.checkNotNullParameter(progressContainer, "progressContainer");
         String json = new Gson().toJson(progressContainer);
-        ff.f_2.t(json, "json");
+        Intrinsics.checkNotNullExpressionValue(json, "json");
         PreferenceStore preferenceStore = (PreferenceStore) this.preferences;
         preferenceStore.getClass();
         preferenceStore.saveString("monthly_challenges_progress", json, true);
@@ -294,7 +295,7 @@ public final class ChallengeRepository {
     }
 
     public final void scheduleChallenge(MibeTec challenge) {
-        ff.f_2.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         MibeTecProgress progress = loadProgress().progressFor(challenge);
         // currentDay() is zero-based, so adding 1 turns it into a count. For example, 2 becomes 3,
         // which covers days 0, 1 and 2. The size check stops progress past the last day from
@@ -303,7 +304,7 @@ public final class ChallengeRepository {
         // Update every day up to and including the current one, each over its own date range.
         for (int i = 0; i < currentDay && i < challenge.getDays().size(); i++) {
             Object obj = challenge.getDays().get(i);
-            ff.f_2.t(obj, "challenge.days[i]");
+            Intrinsics.checkNotNullExpressionValue(obj, "challenge.days[i]");
             MibeTecDay mibeTecDay = (MibeTecDay) obj;
             // The range covers the start to the end of that day's own date.
             Date dateForDay = progress.getDateForDay(i);

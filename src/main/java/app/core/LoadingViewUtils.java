@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.LoadingBinding;
 import app.viewbinding.ActivityViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingViewUtils {
 
@@ -45,7 +46,7 @@ public final class LoadingViewUtils {
         animationView.C.h();
 
         LinearLayout loadingLayout = loadingBinding.root;
-        ff.f_2.t(loadingLayout, "loadingLayout.root");
+        Intrinsics.checkNotNullExpressionValue(loadingLayout, "loadingLayout.root");
         long duration = 200L;
         ActivityViewBindings.fadeVisibility(loadingLayout, false, duration);
     }

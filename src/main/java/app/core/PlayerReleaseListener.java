@@ -3,6 +3,7 @@ package app.core;
 import android.media.MediaPlayer;
 
 import nl.alsaro.apps.velvalix.models.PoolableMediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerReleaseListener implements MediaPlayer.OnCompletionListener {
     public final int mode;
@@ -24,17 +25,17 @@ public final class PlayerReleaseListener implements MediaPlayer.OnCompletionList
 
         switch (i) {
             case 0: {
-                ff.f_2.u(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 player.setInUse(false);
                 break;
             }
             case 1: {
-                ff.f_2.u(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 player.setInUse(false);
                 break;
             }
             default: {
-                ff.f_2.u(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 player.setInUse(false);
                 break;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStartListener implements MediaPlayer.OnPreparedListener {
 
@@ -15,7 +16,7 @@ public final class PlayerStartListener implements MediaPlayer.OnPreparedListener
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         MediaPlayer thisRun = this.player;
-        ff.f_2.u(thisRun, "$this_run");
+        Intrinsics.checkNotNullParameter(thisRun, "$this_run");
         thisRun.start();
         // Seeks after starting, in milliseconds, so a startSeconds of 90 becomes 90000.
         thisRun.seekTo(this.startSeconds * 1000);

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a store product. Equality compares all four fields, and hashCode uses the same
@@ -28,16 +29,16 @@ public final class ProductDetails {
             return false;
         }
         ProductDetails skuDetails = (ProductDetails) obj;
-        if (!ff.f_2.e(this.sku, skuDetails.sku)) {
+        if (!Intrinsics.areEqual(this.sku, skuDetails.sku)) {
             return false;
         }
-        if (!ff.f_2.e(this.price, skuDetails.price)) {
+        if (!Intrinsics.areEqual(this.price, skuDetails.price)) {
             return false;
         }
         if (this.priceAmountMicros != skuDetails.priceAmountMicros) {
             return false;
         }
-        return ff.f_2.e(this.currency, skuDetails.currency);
+        return Intrinsics.areEqual(this.currency, skuDetails.currency);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.mibetec.nav.MediaPlayerCompletionListener;
 import app.mibetec.nav.MediaPlayerPreparedListener;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.PoolableMediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a fixed pool of MediaPlayers. Each one is flagged in use from play until completion or
@@ -30,8 +31,8 @@ public final class SoundEffectPlayer implements BreathingAudioManager {
     public final ArrayList mediaPlayers = players;
 
     public SoundEffectPlayer(Context context, SharedPreferenceManager sharedPreferenceManager, FileDownloader downloadManager) {
-        ff.f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
-        ff.f_2.u(downloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
         this.context = context;
         this.preferenceManager = sharedPreferenceManager;
         this.downloadManager = downloadManager;
@@ -121,7 +122,7 @@ public final class SoundEffectPlayer implements BreathingAudioManager {
 
     public final void playUri(Uri fileUri, boolean isClearOnPlay, boolean isLooping, boolean isSetVolume, Integer playerId) {
         try {
-            ff.f_2.u(fileUri, "fileUri");
+            Intrinsics.checkNotNullParameter(fileUri, "fileUri");
             if (isClearOnPlay) {
                 stopAll();
             }

@@ -15,7 +15,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.ActivitySafetyBinding;
 
-import ff.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafetyBindingInflater extends kf.h_2 implements jf.l_2 {
     public static final SafetyBindingInflater INSTANCE = new SafetyBindingInflater();
@@ -27,7 +27,7 @@ public final class SafetyBindingInflater extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p02 = (LayoutInflater) obj;
-        f_2.u(p02, "p0");
+        Intrinsics.checkNotNullParameter(p02, "p0");
         // No parent is given, so the root comes back unattached.
         View v2 = p02.inflate(R.layout.activity_safety, (ViewGroup) null, false);
         // i2 tracks the id being checked, so a failure names the first missing view.

@@ -7,7 +7,7 @@ import nl.alsaro.apps.velvalix.ActivitySafety;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.exercises.VideoActivity;
 
-import ff.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafetyClickListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public final class SafetyClickListener implements View.OnClickListener {
         ActivitySafety activitySafety = this.safetyActivity;
         switch(this.classId) {
             case 0:
-                f_2.u(activitySafety, "this$0");
+                Intrinsics.checkNotNullParameter(activitySafety, "this$0");
                 // An explicit intent, so only VideoActivity can receive it.
                 Intent intent = new Intent(activitySafety, (Class<?>) VideoActivity.class);
                 // The video is passed as a raw resource id under the "raw" extra.
@@ -35,7 +35,7 @@ public final class SafetyClickListener implements View.OnClickListener {
                 activitySafety.startActivity(intent);
                 return;
             default:
-                f_2.u(activitySafety, "this$0");
+                Intrinsics.checkNotNullParameter(activitySafety, "this$0");
                 activitySafety.finish();
                 return;
         }

@@ -51,6 +51,7 @@ import nl.alsaro.apps.velvalix.ui.entry.EntryViewModel;
 import org.apache.commons.lang3.Functions;
 
 import t8.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback implementation; {@code kind} selects which callback body runs
@@ -108,11 +109,11 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
                 encoder.getClass();
 
                 String encoded = v_2.a.b(event);
-                ff.f_2.t(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
+                Intrinsics.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
                 Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
 
                 byte[] bytes = encoded.getBytes(rf.a_2.a);
-                ff.f_2.t(bytes, "this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 return bytes;
         }
     }
@@ -122,7 +123,7 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
         ActivityEntry activityEntry = (ActivityEntry) target;
         // Static read kept for its class-initialization side effect.
         int i = ActivityEntry.initMarker;
-        ff.f_2.u(activityEntry, "this$0");
+        Intrinsics.checkNotNullParameter(activityEntry, "this$0");
 
         Boolean isReady = (Boolean) ((EntryViewModel) activityEntry.entryViewModel.getValue()).isReady.d();
         // A value not yet set counts as ready.
@@ -136,10 +137,10 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
                 ReminderDetailFragment detailFragment = (ReminderDetailFragment) target;
                 Boolean hasPermission = (Boolean) granted;
                 kotlin.reflect.KProperty<?>[] kPropertyArray = ReminderDetailFragment.$$delegatedProperties;
-                ff.f_2.u(detailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(detailFragment, "this$0");
 
                 boolean isChecked = false;
-                ff.f_2.t(hasPermission, "granted");
+                Intrinsics.checkNotNullExpressionValue(hasPermission, "granted");
                 // Keep the new state when granted, otherwise revert the toggle.
                 if (hasPermission) {
                     ReminderSlot slot = detailFragment.reminderItemClicked;
@@ -147,7 +148,7 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
                         isChecked = slot.enabled;
                     } else {
                         // X always throws; the throw null only satisfies the compiler.
-                        ff.f_2.X("reminderItemClicked");
+                        Intrinsics.throwUninitializedPropertyAccessException("reminderItemClicked");
                         throw null;
                     }
                 } else {
@@ -155,7 +156,7 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
                     if (slot != null) {
                         isChecked = !slot.enabled;
                     } else {
-                        ff.f_2.X("reminderItemClicked");
+                        Intrinsics.throwUninitializedPropertyAccessException("reminderItemClicked");
                         throw null;
                     }
                 }
@@ -181,21 +182,21 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
                         detailFragment.saveReminder();
                     } else {
                         String title = detailFragment.n(nl.alsaro.apps.velvalix.R.string.missing_permissions);
-                        ff.f_2.t(title, "getString(R.string.missing_permissions)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.missing_permissions)");
                         String message = detailFragment.n(nl.alsaro.apps.velvalix.R.string.turn_on_notification_permission);
                         DialogUtils.showDialog(detailFragment, FragmentTags.create(title, message));
                     }
                     return;
                 } else {
-                    ff.f_2.X("reminderItemClicked");
+                    Intrinsics.throwUninitializedPropertyAccessException("reminderItemClicked");
                     throw null;
                 }
             }
             default: {
                 ReminderDialogFragment dialogFragment = (ReminderDialogFragment) target;
                 Boolean hasPermission = (Boolean) granted;
-                ff.f_2.u(dialogFragment, "this$0");
-                ff.f_2.t(hasPermission, "granted");
+                Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(hasPermission, "granted");
                 // Only the granted path writes the three slots and calls i0. A denial leaves this
                 // dialog open and shows the failure dialog over it.
                 if (hasPermission) {
@@ -214,7 +215,7 @@ public final class TaggedDispatcher implements x6.h_2, t8.h_2, h7.c_2, p0.d_2, j
                     dialogFragment.i0(false, false);
                 } else {
                     String title = dialogFragment.n(nl.alsaro.apps.velvalix.R.string.missing_permissions);
-                    ff.f_2.t(title, "getString(R.string.missing_permissions)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.missing_permissions)");
                     String message = dialogFragment.n(nl.alsaro.apps.velvalix.R.string.turn_on_notification_permission);
                     DialogUtils.showDialog(dialogFragment, FragmentTags.create(title, message));
                 }

@@ -1,11 +1,11 @@
 package app.exceptions;
 
-import ff.f_2;
 
 import java.lang.reflect.Method;
 
 import mf.b_2;
 import mf.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SuppressedExceptionHelper {
 
@@ -15,8 +15,8 @@ public class SuppressedExceptionHelper {
      */
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            f_2.u(cause, "cause");
-            f_2.u(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method method = ThrowableSupport.addSuppressedMethod;
             if (method != null) {
                 method.invoke(cause, exception);

@@ -1,8 +1,8 @@
 package app.exceptions;
 
-import ff.f_2;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds Throwable.addSuppressed(Throwable) once by reflection, so callers work whether or not the
@@ -13,20 +13,20 @@ public abstract class ThrowableSupport {
 
     static {
         Method[] throwableMethods = Throwable.class.getMethods();
-        f_2.t(throwableMethods, "throwableMethods");
+        Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
         Method foundMethod = null;
         for (Method method : throwableMethods) {
             boolean matches;
-            if (f_2.e(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                f_2.t(parameterTypes, "it.parameterTypes");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                 Object singleParameterType = null;
                 // Only an overload taking exactly one parameter, of type Throwable, counts as a
                 // match.
                 if (parameterTypes.length == 1) {
                     singleParameterType = parameterTypes[0];
                 }
-                matches = f_2.e(singleParameterType, Throwable.class);
+                matches = Intrinsics.areEqual(singleParameterType, Throwable.class);
             } else {
                 matches = false;
             }
@@ -42,7 +42,7 @@ public abstract class ThrowableSupport {
 
         // getSuppressed is looked up as well, but the result is not kept
         int length = throwableMethods.length;
-        for (int i = 0; i < length && !f_2.e(throwableMethods[i].getName(), "getSuppressed"); i++) {
+        for (int i = 0; i < length && !Intrinsics.areEqual(throwableMethods[i].getName(), "getSuppressed"); i++) {
         }
     }
 }

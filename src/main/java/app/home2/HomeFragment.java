@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import tf.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen made of a grid of tiles plus a challenge card. isPremium and isTrial decide which
@@ -98,7 +99,7 @@ public final class HomeFragment extends HiltFragmentBase {
     @Override
     public final void O() {
         Z = true;
-        ff.f_2.e(((PreferenceStore) getSharedPreferenceManager()).getUserLanguage(), Languages.english.getLocale());
+        Intrinsics.areEqual(((PreferenceStore) getSharedPreferenceManager()).getUserLanguage(), Languages.english.getLocale());
         // Rebuilt on every O call so the card shows the repository's current state, not the one
         // captured in T. adapter must already exist, so T has to run before O.
         adapter.challengeItem = buildChallengeItem();
@@ -241,7 +242,7 @@ public final class HomeFragment extends HiltFragmentBase {
         int dimensionPixelOffset = m().getDimensionPixelOffset(R.dimen.margin_half);
         recyclerView.g(new SpacingItemDecoration(dimensionPixelOffset, 0));
         ((RecyclerView) binding.content).setLayoutManager(manager);
-        boolean isEnglish = ff.f_2.e(((PreferenceStore) getSharedPreferenceManager()).getUserLanguage(), Languages.english.getLocale());
+        boolean isEnglish = Intrinsics.areEqual(((PreferenceStore) getSharedPreferenceManager()).getUserLanguage(), Languages.english.getLocale());
         WimsChallengeItem item = buildChallengeItem();
         // The kind numbers must match the switches: listener 0 handles tiles and 1 challenge
         // items; action 0 opens, 1 lists, 2 shows details.

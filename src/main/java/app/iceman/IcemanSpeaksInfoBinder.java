@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ff.f_2;
 
 import jf.l_2;
 
@@ -19,6 +18,7 @@ import nl.alsaro.apps.velvalix.R;
 import app.binding.FragmentIcemanSpeaksInfoBinding;
 
 import j9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 //-----------------------------------------------------------------------------
 public final class IcemanSpeaksInfoBinder extends h_2 implements l_2 {
@@ -38,7 +38,7 @@ public final class IcemanSpeaksInfoBinder extends h_2 implements l_2 {
 	@Override
 	public Object invoke(Object object) {
 		View p0 = (View)object;
-		f_2.u(p0, "p0");
+		Intrinsics.checkNotNullParameter(p0, "p0");
 		// id always holds the view currently being checked, so the exception below names the first
 		// required view that is missing.
 		int id = R.id.background_image;

@@ -28,6 +28,7 @@ import app.audio2.PlaybackController;
 import za.a_2;
 
 import qe.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 //-----------------------------------------------------------------------------
 public final class IcemanSpeaksInfoFragment extends HiltFragmentBase {
@@ -80,12 +81,12 @@ public final class IcemanSpeaksInfoFragment extends HiltFragmentBase {
 
 	@Override
 	public void T(View view, Bundle savedInstanceState) {
-		ff.f_2.u(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 
 		// The host activity must be an AudioActivity, or this cast throws ClassCastException.
 		AudioActivity activity = (AudioActivity)this.a0();
 		String title = this.n(R.string.iceman_speaks_title);
-		ff.f_2.t(title, "getString(R.string.iceman_speaks_title)");
+		Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.iceman_speaks_title)");
 		activity.setTitle(title);
 
 		f_2 property = delegatedProperties[0];

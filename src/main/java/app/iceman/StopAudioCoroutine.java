@@ -11,6 +11,7 @@ import jf.p_2;
 import k5.j_2;
 
 import tf.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 //-----------------------------------------------------------------------------
 public final class StopAudioCoroutine extends i_2 implements p_2 {
@@ -40,7 +41,7 @@ public final class StopAudioCoroutine extends i_2 implements p_2 {
 		j_2.y(result);
 		// With no audioManager set, this throws before connect() is reached.
 		if (this.fragment.audioManager == null) {
-			ff.f_2.X("audioManager");
+			Intrinsics.throwUninitializedPropertyAccessException("audioManager");
 			throw null;
 		}
 		this.fragment.audioManager.connect();

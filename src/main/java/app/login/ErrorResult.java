@@ -1,6 +1,7 @@
 package app.login;
 
 import nl.alsaro.apps.velvalix.models.ErrorResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult implements LoginResult {
     public final String message;
@@ -34,7 +35,7 @@ public final class ErrorResult implements LoginResult {
             return false;
         } else {
             ErrorResult that = (ErrorResult) other;
-            return ff.f_2.e(this.message, that.message);
+            return Intrinsics.areEqual(this.message, that.message);
         }
     }
 

@@ -17,6 +17,7 @@ import v4.a_2;
 import v4.p_2;
 
 import va.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FacebookTokenCallback implements p_2 {
     public final BaseActivity target;
@@ -33,7 +34,7 @@ public final class FacebookTokenCallback implements p_2 {
             LoginActivity activity = (LoginActivity) target;
             activity.showLoading(activity.getString(R.string.registering), true);
             FacebookViewModel viewModel = (FacebookViewModel) activity.facebookViewModel.getValue();
-            ff.f_2.u(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             w_2 scope = q0_2.I(viewModel);
             FacebookTokenSuspend block = new FacebookTokenSuspend(viewModel, token, null);
             ff.f_2.O(scope, viewModel.dispatcher, block, 2);
@@ -41,7 +42,7 @@ public final class FacebookTokenCallback implements p_2 {
             RegisterActivity activity = (RegisterActivity) target;
             activity.showLoading(activity.getString(R.string.registering), true);
             FacebookViewModel viewModel = (FacebookViewModel) activity.facebookViewModel.getValue();
-            ff.f_2.u(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             w_2 scope = q0_2.I(viewModel);
             FacebookTokenSuspend block = new FacebookTokenSuspend(viewModel, token, null);
             ff.f_2.O(scope, viewModel.dispatcher, block, 2);

@@ -26,6 +26,7 @@ import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
 import p.c_2;
 
 import t5.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click listener of the login screen; mode 0 opens the forgot-password page, any other mode starts a t5.b0_2 login
 public final class ForgotPasswordClickListener implements View.OnClickListener {
@@ -40,12 +41,12 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (mode == 0) {
-            ff.f_2.u(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
 
             String packageToUse = null;
             CustomTabsHelper customTabs = activity.customTabs;
             if (customTabs == null) {
-                ff.f_2.X("customTabs");
+                Intrinsics.throwUninitializedPropertyAccessException("customTabs");
                 throw null;
             }
             CustomTabsConnection connection = (CustomTabsConnection) customTabs;
@@ -53,7 +54,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
             PackageManager packageManager = context.getPackageManager();
             Intent viewIntent = new Intent().setAction("android.intent.action.VIEW")
                     .addCategory("android.intent.category.BROWSABLE").setData(Uri.fromParts("http", "", null));
-            ff.f_2.t(viewIntent, "Intent()\n            .se\u2026mParts(\"http\", \"\", null))");
+            Intrinsics.checkNotNullExpressionValue(viewIntent, "Intent()\n            .se\u2026mParts(\"http\", \"\", null))");
             ResolveInfo defaultInfo = packageManager.resolveActivity(viewIntent, 0);
             ActivityInfo defaultActivityInfo;
             String defaultPackage;
@@ -63,12 +64,12 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 defaultPackage = null;
             }
             List<ResolveInfo> browsers = packageManager.queryIntentActivities(viewIntent, 0);
-            ff.f_2.t(browsers, "packageManager\n         \u2026Activities(viewIntent, 0)");
+            Intrinsics.checkNotNullExpressionValue(browsers, "packageManager\n         \u2026Activities(viewIntent, 0)");
             ArrayList<String> customTabsPackages = new ArrayList<>();
             for (ResolveInfo browser : browsers) {
                 Intent serviceIntent = new Intent().setAction("android.support.customtabs.action.CustomTabsService")
                         .setPackage(browser.activityInfo.packageName);
-                ff.f_2.t(serviceIntent, "Intent()\n               \u2026activityInfo.packageName)");
+                Intrinsics.checkNotNullExpressionValue(serviceIntent, "Intent()\n               \u2026activityInfo.packageName)");
                 String supportingPackage;
                 if (packageManager.resolveService(serviceIntent, 0) != null) {
                     supportingPackage = browser.activityInfo.packageName;
@@ -91,7 +92,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                         try {
                             List<ResolveInfo> resolved = context.getPackageManager()
                                     .queryIntentActivities(viewIntent, 64);
-                            ff.f_2.t(resolved, "packageManager.queryInte\u2026ent, GET_RESOLVED_FILTER)");
+                            Intrinsics.checkNotNullExpressionValue(resolved, "packageManager.queryInte\u2026ent, GET_RESOLVED_FILTER)");
                             for (ResolveInfo resolveInfo : resolved) {
                                 IntentFilter filter = resolveInfo.filter;
                                 if (filter != null && filter.countDataAuthorities() > 0
@@ -148,7 +149,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
             return;
         }
 
-        ff.f_2.u(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
 
         b0_2.c.m().b(activity, j_2.t(new String[]{}));
     }

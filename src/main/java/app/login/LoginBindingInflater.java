@@ -18,6 +18,7 @@ import jf.l_2;
 import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginBindingInflater extends h_2 implements l_2 {
     public static final LoginBindingInflater INSTANCE = new LoginBindingInflater();
@@ -29,7 +30,7 @@ public final class LoginBindingInflater extends h_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
-        ff.f_2.u(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View root = inflater.inflate(R.layout.activity_login, null, false);
         int missingId = R.id.btn_facebook;
         Button facebookButton = (Button) j9.a_2.u(root, R.id.btn_facebook);

@@ -11,6 +11,7 @@ import nl.alsaro.apps.velvalix.models.GenericResponse;
 import nl.alsaro.apps.velvalix.ui.login.LoginActivity;
 
 import app.mibetec.nav.FragmentTags;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResultHandler extends j_2 implements l_2 {
     public final LoginActivity activity;
@@ -32,11 +33,11 @@ public final class LoginResultHandler extends j_2 implements l_2 {
                 final LoginActivity loginActivity = activity;
                 loginActivity.showLoading(null, false);
 
-                if (ff.f_2.e(loginResult, LoginOutcome.SUCCESS)) {
+                if (Intrinsics.areEqual(loginResult, LoginOutcome.SUCCESS)) {
                     FragmentTags.start(loginActivity, false, true, true);
-                } else if (ff.f_2.e(loginResult, LoginOutcome.NO_INTERNET)) {
+                } else if (Intrinsics.areEqual(loginResult, LoginOutcome.NO_INTERNET)) {
                     loginActivity.showLoginError(loginActivity.getString(R.string.login_failed_no_internet));
-                } else if (ff.f_2.e(loginResult, LoginOutcome.INVALID_CREDENTIALS)) {
+                } else if (Intrinsics.areEqual(loginResult, LoginOutcome.INVALID_CREDENTIALS)) {
                     loginActivity.showLoginError(loginActivity.getString(R.string.invalid_email_or_password));
                 } else if (loginResult instanceof ErrorResult) {
                     loginActivity.showLoginError(((ErrorResult) loginResult).message);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import nl.alsaro.apps.velvalix.models.mibetec.MibeTec;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a challenge only when it is neither locked nor coming soon.
@@ -29,8 +30,8 @@ public final class ChallengeClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ff.f_2.u(this.challenge, "$challenge");
-        ff.f_2.u(this.onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(this.challenge, "$challenge");
+        Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
         if (!this.locked && !this.challenge.getComing_soon()) {
             this.onClick.invoke(this.challenge);
         } else if (!this.hasSubscription) {

@@ -11,6 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import nl.alsaro.apps.velvalix.R;
 
 import app.binding.OkButtonBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the info screen layout, failing fast if a required view is absent.
@@ -26,7 +27,7 @@ public final class MibeTecInfoBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object o) {
         View view = (View) o;
-        ff.f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // id always holds the view currently being checked, so the exception names the first
         // missing one.
         int id = R.id.image;

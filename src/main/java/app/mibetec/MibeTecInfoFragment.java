@@ -11,6 +11,7 @@ import app.binding.OkButtonBinding;
 import app.clicks.ClickHandler;
 import app.core.ChallengeRepository;
 import app.util.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MibeTecInfoFragment extends HiltFragmentBase {
     /**
@@ -39,7 +40,7 @@ public final class MibeTecInfoFragment extends HiltFragmentBase {
 
     @Override
     public final void T(View view, Bundle savedInstanceState) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.g();
         if (activity != null) {
             activity.setTitle(this.n(nl.alsaro.apps.velvalix.R.string.wims_monthly_challenge));

@@ -26,6 +26,7 @@ import app.callbacks.ClickCallback;
 import app.core.ChallengeRepository;
 import app.core.ExerciseManager;
 import app.util.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one MibeTecItem per row for a single day, and locks rows whose preceding part of
@@ -53,7 +54,7 @@ public final class MibeTecItemAdapter extends g0_2 {
     ) {
         super();
         // items must be non-null; the other arguments are checked when each row is bound.
-        ff.f_2.u(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
 
         this.items = items;
         this.day = day;
@@ -74,14 +75,14 @@ public final class MibeTecItemAdapter extends g0_2 {
     public final void f(f1_2 holder, int position) {
         MibeTecViewHolder viewHolder = (MibeTecViewHolder) holder;
         MibeTecItem item = this.items.get(position);
-        ff.f_2.u(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         MibeTecDay day = this.day;
-        ff.f_2.u(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         ExerciseManager exerciseManager = this.exerciseManager;
-        ff.f_2.u(exerciseManager, "exerciseManager");
-        ff.f_2.u(this.challengeManager, "challengeManager");
+        Intrinsics.checkNotNullParameter(exerciseManager, "exerciseManager");
+        Intrinsics.checkNotNullParameter(this.challengeManager, "challengeManager");
         jf.l_2 onClick = this.onClick;
-        ff.f_2.u(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Exercise exercise = item.getExercise(exerciseManager);
         // With no exercise found for the item, none of the row's views are set.
         if (exercise != null) {
@@ -96,11 +97,11 @@ public final class MibeTecItemAdapter extends g0_2 {
             TextView countText = viewHolder.countText;
             countText.setText(countString);
             String measure = context.getString(exercise.getMeasureString(item.getRemainingCount()));
-            ff.f_2.t(measure, "context.getString(exerci\u2026tem.getRemainingCount()))");
+            Intrinsics.checkNotNullExpressionValue(measure, "context.getString(exerci\u2026tem.getRemainingCount()))");
             // Locale.ROOT keeps the lowercasing independent of the device language, so letters
             // such as "I" always map to "i".
             String lowerCaseMeasure = measure.toLowerCase(Locale.ROOT);
-            ff.f_2.t(lowerCaseMeasure, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCaseMeasure, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             TextView measureText = viewHolder.measureText;
             measureText.setText(lowerCaseMeasure);
 
@@ -155,10 +156,10 @@ public final class MibeTecItemAdapter extends g0_2 {
     // Creates a new view for this list item from layout
     @Override
     public final f1_2 g(RecyclerView parent, int viewType) {
-        ff.f_2.u(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
         View view = layoutInflater.inflate(R.layout.item_monthly_challenge_item, parent, false);
-        ff.f_2.t(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         MibeTecViewHolder holder = new MibeTecViewHolder(view);
         this.nameTextColors = holder.nameText.getTextColors();
         this.countTextColors = holder.countText.getTextColors();

@@ -22,6 +22,7 @@ import nl.alsaro.apps.velvalix.models.mibetec.MibeTecLockedBy;
 import app.callbacks.ClickCallback;
 import app.core.ChallengeRepository;
 import app.util.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the challenge list with a start, progress or lock state per row.
@@ -37,7 +38,7 @@ public final class MibeTecListAdapter extends g0_2 {
         ArrayList items, boolean hasSubscription, a0_2 context, ChallengeRepository mibeTecManager, ClickCallback onClick
     ) {
         super();
-        ff.f_2.u(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.hasSubscription = hasSubscription;
         this.context = context;
@@ -55,11 +56,11 @@ public final class MibeTecListAdapter extends g0_2 {
         MibeTecViewHolder2 viewHolder = (MibeTecViewHolder2)holder;
         MibeTec challenge = (MibeTec)this.items.get(position);
         boolean hasSubscription = this.hasSubscription;
-        ff.f_2.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         jf.l_2 onClick = this.onClick;
-        ff.f_2.u(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ChallengeRepository challengeManager = this.mibeTecManager;
-        ff.f_2.u(challengeManager, "mibeTecManager");
+        Intrinsics.checkNotNullParameter(challengeManager, "mibeTecManager");
         View containerView = viewHolder.containerView;
         Context context = containerView.getContext();
         fe.v_2.d().e(challenge.getBackgroundImage()).a(viewHolder.backgroundImage);
@@ -71,7 +72,7 @@ public final class MibeTecListAdapter extends g0_2 {
         }
 
         viewHolder.comingSoonLabel.setVisibility(comingSoonVisibility);
-        ff.f_2.t(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         String nameString = challenge.getNameString(context);
         viewHolder.titleText.setText(nameString);
         boolean locked;
@@ -127,7 +128,7 @@ public final class MibeTecListAdapter extends g0_2 {
         }
 
         Resources resources = context.getResources();
-        ff.f_2.t(resources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         // desc is a string resource name resolved at runtime; an unknown name yields 0, and
         // getString(0) throws Resources.NotFoundException.
         int resId = resources.getIdentifier(challenge.getDesc(), "string", context.getPackageName());
@@ -139,10 +140,10 @@ public final class MibeTecListAdapter extends g0_2 {
 
     @Override
     public final f1_2 g(RecyclerView parent, int viewType) {
-        ff.f_2.u(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
         View view = inflater.inflate(R.layout.item_monthly_challenge_list_item, parent, false);
-        ff.f_2.t(view, "from(context).inflate(R.…list_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(context).inflate(R.…list_item, parent, false)");
         return new MibeTecViewHolder2(view);
     }
 }

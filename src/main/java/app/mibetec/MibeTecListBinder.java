@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import nl.alsaro.apps.velvalix.R;
 
 import app.binding.LinearRecyclerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the list screen, whose root must be a LinearLayout holding the recycler.
@@ -23,7 +24,7 @@ public final class MibeTecListBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object o) {
         View view = (View) o;
-        ff.f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         RecyclerView recycler = (RecyclerView) j9.a_2.u(view, R.id.monthly_challenge_list_recycler);
         if (recycler != null) {
             return new LinearRecyclerBinding((LinearLayout) view, recycler);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.f1_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the row's child views once per holder, so binding never searches the view tree again.
@@ -28,27 +29,27 @@ public final class MibeTecViewHolder2 extends f1_2 {
         View found = containerView.findViewById(R.id.monthly_challenge_list_item_background_image);
         // Each lookup is cast to the shown type; a layout with a different view type fails here
         // with a ClassCastException.
-        ff.f_2.t(found, "containerView.findViewBy…st_item_background_image)");
+        Intrinsics.checkNotNullExpressionValue(found, "containerView.findViewBy…st_item_background_image)");
         this.backgroundImage = (ImageView)found;
         found = containerView.findViewById(R.id.monthly_challenge_list_item_title);
-        ff.f_2.t(found, "containerView.findViewBy…hallenge_list_item_title)");
+        Intrinsics.checkNotNullExpressionValue(found, "containerView.findViewBy…hallenge_list_item_title)");
         this.titleText = (TextView)found;
         found = containerView.findViewById(R.id.monthly_challenge_list_item_desc);
-        ff.f_2.t(found, "containerView.findViewBy…challenge_list_item_desc)");
+        Intrinsics.checkNotNullExpressionValue(found, "containerView.findViewBy…challenge_list_item_desc)");
         this.descText = (TextView)found;
         found = containerView.findViewById(R.id.coming_soon_label);
-        ff.f_2.t(found, "containerView.findViewById(R.id.coming_soon_label)");
+        Intrinsics.checkNotNullExpressionValue(found, "containerView.findViewById(R.id.coming_soon_label)");
         this.comingSoonLabel = (TextView)found;
         found = containerView.findViewById(R.id.state_container_start);
-        ff.f_2.t(found, "containerView.findViewBy…id.state_container_start)");
+        Intrinsics.checkNotNullExpressionValue(found, "containerView.findViewBy…id.state_container_start)");
         this.startContainer = found;
         found = containerView.findViewById(R.id.state_container_lock);
-        ff.f_2.t(found, "containerView.findViewBy….id.state_container_lock)");
+        Intrinsics.checkNotNullExpressionValue(found, "containerView.findViewBy….id.state_container_lock)");
         // The start and lock containers are kept as plain Views because only their visibility
         // changes.
         this.lockContainer = found;
         found = containerView.findViewById(R.id.state_container_progress);
-        ff.f_2.t(found, "containerView.findViewBy…state_container_progress)");
+        Intrinsics.checkNotNullExpressionValue(found, "containerView.findViewBy…state_container_progress)");
         // state_container_progress must itself be a TextView in the layout.
         this.progressText = (TextView)found;
     }

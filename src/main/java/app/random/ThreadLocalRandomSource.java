@@ -1,17 +1,17 @@
 package app.random;
 
-import ff.f_2;
 
 import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends mf.a_2 {
 
     @Override
     public final Random e() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        f_2.t(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RelativeListBinding;
 
-import ff.f_2;
 import j9.a_2;
 import jf.l_2;
 import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * References the {@link RelativeListBinding} class' {@code bind} method.
@@ -40,7 +40,7 @@ public final class RemindersListBinder extends h_2 implements l_2 {
     public Object invoke(final Object p0) {
         // Any argument that is not a View fails here with a ClassCastException.
         final View view = (View) p0;
-        f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
 
         final RecyclerView recyclerView = (RecyclerView) a_2.u(view, R.id.recycler_view);
         // Without the RecyclerView no binding can be built, so this fails at once rather than

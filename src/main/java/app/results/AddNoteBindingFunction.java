@@ -13,6 +13,7 @@ import app.binding.AddNoteBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that binds the add-note layout. INSTANCE is the single shared object, created
@@ -28,7 +29,7 @@ public final class AddNoteBindingFunction extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke(Object p0) {
         View invoke = (View) p0;
-        ff.f_2.u(invoke, "p0");
+        Intrinsics.checkNotNullParameter(invoke, "p0");
 
         // viewId follows each lookup, so a failure reports the view that was actually missing.
         int viewId = R.id.addNote;

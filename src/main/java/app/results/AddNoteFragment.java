@@ -15,6 +15,7 @@ import app.talderio.FragmentViewModelOwner;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.logexercises.TaldeRioSharedViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for adding a note to a logged exercise. Its view model is a TaldeRioSharedViewModel
@@ -55,7 +56,7 @@ public final class AddNoteFragment extends HiltBaseFragment  {
 
     @Override  // androidx.fragment.app.Fragment
     public final void onViewCreated(View view0, Bundle bundle0) {
-        ff.f_2.u(view0, "view");
+        Intrinsics.checkNotNullParameter(view0, "view");
         AddNoteBinding addNoteBinding0 = this.getBinding();
         FragmentActivity fragmentActivity0 = this.getActivity();
         // The toolbar is set up only when the host is a BaseActivity. Any other host leaves it
@@ -63,7 +64,7 @@ public final class AddNoteFragment extends HiltBaseFragment  {
         BaseActivity baseActivity0 = fragmentActivity0 instanceof BaseActivity ? ((BaseActivity)fragmentActivity0) : null;
         if(baseActivity0 != null) {
             Toolbar toolbar0 = addNoteBinding0.toolbar;
-            ff.f_2.t(toolbar0, "toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar0, "toolbar");
             baseActivity0.setupToolbar(toolbar0);
         }
         addNoteBinding0.saveButton.setOnClickListener(new ClickHandler(this, 18));

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AverageResultViewHolder extends RecyclerView.ViewHolder {
   public final TextView roundView;
@@ -14,10 +15,10 @@ public final class AverageResultViewHolder extends RecyclerView.ViewHolder {
   public AverageResultViewHolder(View view) {
     super(view);
     View round = view.findViewById(R.id.round);
-    ff.f_2.t(round, "view.findViewById(R.id.round)");
+    Intrinsics.checkNotNullExpressionValue(round, "view.findViewById(R.id.round)");
     roundView = (TextView)round;
     View time = view.findViewById(R.id.time);
-    ff.f_2.t(time, "view.findViewById(R.id.time)");
+    Intrinsics.checkNotNullExpressionValue(time, "view.findViewById(R.id.time)");
     timeView = (TextView)time;
   }
 }

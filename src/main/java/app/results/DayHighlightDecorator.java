@@ -9,6 +9,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two modes, fixed by the constructor. Kind 0 adds a coloured span to each day found in a
@@ -23,7 +24,7 @@ public class DayHighlightDecorator implements yd.j_2 {
 
     public DayHighlightDecorator(dagger.hilt.android.internal.managers.l_2 context, List dates) {
         this.kind = 0;
-        ff.f_2.u(dates, "dates");
+        Intrinsics.checkNotNullParameter(dates, "dates");
         this.resource = context;
         this.selection = dates;
     }
@@ -63,7 +64,7 @@ public class DayHighlightDecorator implements yd.j_2 {
         final Object obj = this.selection;
         switch (kind) {
             case 0:
-                ff.f_2.u(calendarDay, "day");
+                Intrinsics.checkNotNullParameter(calendarDay, "day");
                 // Matching uses the list's contains, so it relies on equals. Duplicate entries
                 // change nothing, and an empty list matches no day.
                 if (((List) obj).contains(calendarDay.d())) {

@@ -7,6 +7,7 @@ import app.binding.BreathingResultBinding;
 import app.binding.TellaTiaResultBinding;
 import app.binding.PushupStatsBinding;
 import app.mibetec.nav.AppSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on the results screen. action 0, 1 and 2 each select a tab, show its panel and load
@@ -28,9 +29,9 @@ public class ExerciseClickListener implements View.OnClickListener {
         final ResultsChartFragment owner = this.owner;
         switch (action) {
             case 0:
-                ff.f_2.u(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 TextView textView = owner.binding.subtitleText;
-                ff.f_2.t(textView, "binding.btnBreathing");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.btnBreathing");
                 owner.selectTab(textView);
                 // Only this tab shows the caption and title; tabs 1 and 2 set them to INVISIBLE,
                 // which hides them but keeps their layout space.
@@ -41,9 +42,9 @@ public class ExerciseClickListener implements View.OnClickListener {
                 owner.loadRange(5);
                 return;
             case 1:
-                ff.f_2.u(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 TextView textView2 = owner.binding.valueText;
-                ff.f_2.t(textView2, "binding.btnTellaTia");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnTellaTia");
                 owner.selectTab(textView2);
                 owner.binding.captionText.setVisibility(View.INVISIBLE);
                 owner.binding.titleText.setVisibility(View.INVISIBLE);
@@ -51,9 +52,9 @@ public class ExerciseClickListener implements View.OnClickListener {
                 owner.loadRange(7);
                 return;
             case 2:
-                ff.f_2.u(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 TextView textView3 = owner.binding.labelText;
-                ff.f_2.t(textView3, "binding.btnPushups");
+                Intrinsics.checkNotNullExpressionValue(textView3, "binding.btnPushups");
                 owner.selectTab(textView3);
                 owner.binding.captionText.setVisibility(View.INVISIBLE);
                 owner.binding.titleText.setVisibility(View.INVISIBLE);
@@ -63,7 +64,7 @@ public class ExerciseClickListener implements View.OnClickListener {
             // This runs for any action outside 0 to 2, so a mistyped action starts logging rather
             // than failing.
             default:
-                ff.f_2.u(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The currently selected range is passed on, so logging starts from whatever tab
                 // was last loaded.
                 AppSession.startTaldeRio(owner, owner.selectedRange, null, true, false);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.entities.ExerciseNote;
 import app.entities.ExerciseResult;
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 handles an ExerciseResult. Any other index receives a Boolean and shows the loading
@@ -34,7 +35,7 @@ public final class NoteResultHandler extends Lambda implements OneArgFunction {
         switch (caseIndex) {
             case 0:
                 ExerciseResult exerciseResult = (ExerciseResult) result;
-                ff.f_2.t(exerciseResult, "result");
+                Intrinsics.checkNotNullExpressionValue(exerciseResult, "result");
                 AddNoteBinding noteBinding = owner.getBinding3();
                 // note is dereferenced without a check, so every result passed in case 0 must
                 // carry a note.
@@ -61,7 +62,7 @@ public final class NoteResultHandler extends Lambda implements OneArgFunction {
                 Boolean loading = (Boolean) result;
 
                 androidx.fragment.app.q0_2 fragmentManager = owner.h();
-                ff.f_2.t(fragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
 
                 // Called with the Boolean that arrives in result.
                 BreathingConstants.showLoadingDialog(fragmentManager, loading, null);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import nl.alsaro.apps.velvalix.R;
 
 import app.binding.ResultBreathingBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an already inflated fragment_result_breathing view into a ResultBreathingBinding without
@@ -29,7 +30,7 @@ public final class ResultBreathingBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object object0) {
         View view0 = (View)object0;
-        ff.f_2.u(view0, "p0");
+        Intrinsics.checkNotNullParameter(view0, "p0");
         // v is updated before each lookup, so the exception at the end names the id that was
         // missing.
         int v = R.id.average_retention_daily_label;

@@ -27,6 +27,7 @@ import viewmodel.OwnerSupplier;
 import app.talderio.FragmentViewModelOwner;
 import app.reminders.StateObserver;
 import app.screens.DateUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the breathing results for one day. The day comes from the hosting activity's
@@ -54,7 +55,7 @@ public final class ResultBreathingFragment extends HiltBaseFragment  {
 
     @Override  // androidx.fragment.app.Fragment
     public final boolean onOptionsItemSelected(MenuItem menuItem0) {
-        ff.f_2.u(menuItem0, "item");
+        Intrinsics.checkNotNullParameter(menuItem0, "item");
         // The toolbar's home item acts as back. It is reported as handled even when no activity is
         // present.
         if(menuItem0.getItemId() == android.R.id.home) {
@@ -78,7 +79,7 @@ public final class ResultBreathingFragment extends HiltBaseFragment  {
 
     @Override  // androidx.fragment.app.Fragment
     public final void onViewCreated(View view0, Bundle bundle0) {
-        ff.f_2.u(view0, "view");
+        Intrinsics.checkNotNullParameter(view0, "view");
         Activity activity0 = this.getActivity();
         BaseActivity baseActivity0 = null;
         // Without an activity no date can be read, so no loading observer is set and nothing is
@@ -95,7 +96,7 @@ public final class ResultBreathingFragment extends HiltBaseFragment  {
                 // Locale.ROOT keeps the title's upper-casing independent of the device locale, so
                 // a Turkish "i" does not become a dotted capital.
                 String s1 = s.toUpperCase(Locale.ROOT);
-                ff.f_2.t(s1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(s1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 activity1.setTitle(s1);
             }
             ResultsViewModel resultsViewModel0 = (ResultsViewModel)this.viewModel$delegate.getValue();
@@ -114,7 +115,7 @@ public final class ResultBreathingFragment extends HiltBaseFragment  {
         }
         if(baseActivity0 != null) {
             Toolbar toolbar0 = this.getBinding().toolbar;
-            ff.f_2.t(toolbar0, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar0, "binding.toolbar");
             baseActivity0.setupToolbar(toolbar0);
         }
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import nl.alsaro.apps.velvalix.R;
 
 import app.binding.ResultDayBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an existing fragment_result_day view into a ResultDayBinding. It throws a
@@ -30,7 +31,7 @@ public final class ResultDayBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object object0) {
         View view0 = (View)object0;
-        ff.f_2.u(view0, "p0");
+        Intrinsics.checkNotNullParameter(view0, "p0");
         // v is updated before each lookup so the error message names the missing id.
         int v = R.id.calendar_daily_empty;
         View view1 = j9.a_2.u(view0, R.id.calendar_daily_empty);

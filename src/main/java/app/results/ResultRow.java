@@ -1,4 +1,5 @@
 package app.results;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultRow {
   public final int type;
@@ -6,7 +7,7 @@ public final class ResultRow {
   public final String value;
 
   public ResultRow(int type, String title, String value) {
-    ff.f_2.u(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     this.type = type;
     this.title = title;
     this.value = value;

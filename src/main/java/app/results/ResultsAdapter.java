@@ -20,6 +20,7 @@ import app.text.TextUtils2;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultsAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
@@ -43,7 +44,7 @@ public final class ResultsAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
-        ff.f_2.t(item, "items[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "items[position]");
         ResultRow row = (ResultRow) item;
         String title = row.title;
         String value = row.value;
@@ -62,29 +63,29 @@ public final class ResultsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        ff.f_2.u(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         RecyclerView.ViewHolder holder;
         if (viewType != 1) {
             if (viewType != 2) {
                 View view = inflater.inflate(R.layout.item_breathing_result_session_header, parent, false);
-                ff.f_2.t(view, "inflater.inflate(R.layou\u2026on_header, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026on_header, parent, false)");
                 holder = new SessionHeaderViewHolder(view);
             } else {
                 View view = inflater.inflate(R.layout.item_guided_breathing_result, parent, false);
-                ff.f_2.t(view, "inflater.inflate(R.layou\u2026ng_result, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ng_result, parent, false)");
                 holder = new GuidedResultViewHolder(view);
             }
         } else {
             View view = inflater.inflate(R.layout.item_breathing_result_average, parent, false);
-            ff.f_2.t(view, "inflater.inflate(R.layou\u2026t_average, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026t_average, parent, false)");
             holder = new AverageResultViewHolder(view);
         }
         return holder;
     }
 
     public final void populate(int startIndex, List dayResults) {
-        ff.f_2.u(dayResults, "dayResults");
+        Intrinsics.checkNotNullParameter(dayResults, "dayResults");
         ArrayList items = this.items;
         items.clear();
         Iterator iterator = dayResults.iterator();
@@ -103,7 +104,7 @@ public final class ResultsAdapter extends RecyclerView.Adapter {
             Object[] args = {String.valueOf(index + 1)};
             Context context = this.context;
             String label = context.getString(R.string.session_x, args);
-            ff.f_2.t(label, "context.getString(R.stri\u2026_x, (pos + 1).toString())");
+            Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.stri\u2026_x, (pos + 1).toString())");
             items.add(new ResultRow(3, label, ""));
             ArrayList rounds = new ArrayList();
             Iterator answerIterator = bf.l_2.Q(dayResult.answers, new IndexComparator(8)).iterator();
@@ -119,7 +120,7 @@ public final class ResultsAdapter extends RecyclerView.Adapter {
                 AnswerItem answer = (AnswerItem) answerItem;
                 total += TextUtils2.parseAnswer(answer.value);
                 String roundLabel = context.getString(R.string.round_x, String.valueOf(nextRound));
-                ff.f_2.t(roundLabel, "context.getString(R.stri\u2026undIndex + 1).toString())");
+                Intrinsics.checkNotNullExpressionValue(roundLabel, "context.getString(R.stri\u2026undIndex + 1).toString())");
                 String value = answer.value;
                 rounds.add(new ResultRow(2, roundLabel, value));
                 roundIndex = nextRound;
@@ -127,7 +128,7 @@ public final class ResultsAdapter extends RecyclerView.Adapter {
             List answers = dayResult.answers;
             int average = answers.isEmpty() ? 0 : kf.i_2.D((double) total / answers.size());
             String averageLabel = context.getString(R.string.average);
-            ff.f_2.t(averageLabel, "context.getString(R.string.average)");
+            Intrinsics.checkNotNullExpressionValue(averageLabel, "context.getString(R.string.average)");
             String averageValue = RoundDurations.formatRoundDuration(average);
             items.add(new ResultRow(1, averageLabel, averageValue));
             List ordered;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import nl.alsaro.apps.velvalix.R;
 
 import app.binding.ResultsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_results and collects its views into a ResultsBinding. It fails fast with a
@@ -35,7 +36,7 @@ public final class ResultsBindingInflater extends kf.h_2 implements jf.q_2 {
         LayoutInflater layoutInflater0 = (LayoutInflater)object0;
         ViewGroup viewGroup0 = (ViewGroup)object1;
         boolean z = (boolean)(((Boolean)object2));
-        ff.f_2.u(layoutInflater0, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater0, "p0");
         // attachToRoot is false, so the inflated root comes back rather than the parent. It is
         // added to the parent by hand below, and only when the third argument is true.
         View view0 = layoutInflater0.inflate(R.layout.fragment_results, viewGroup0, false);

@@ -15,6 +15,7 @@ import app.binding.PushupStatsBinding;
 import binding.ResultsCalendarBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultsCalendarBinder extends kf.h_2 implements jf.l_2 {
     public static final ResultsCalendarBinder INSTANCE = new ResultsCalendarBinder();
@@ -26,7 +27,7 @@ public final class ResultsCalendarBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         View viewP0 = (View) obj;
-        ff.f_2.u(viewP0, "");
+        Intrinsics.checkNotNullParameter(viewP0, "");
         int i = R.id.breathing_monthly_layout;
         if (((ConstraintLayout) j9.a_2.u(viewP0, R.id.breathing_monthly_layout)) != null) {
             i = R.id.breathing_results_general;

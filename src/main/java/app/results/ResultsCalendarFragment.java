@@ -25,6 +25,7 @@ import binding.ResultsCalendarBinding;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.results.ResultsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultsCalendarFragment extends HiltBaseFragment {
     public static final pf.f_2[] PROPERTIES;
@@ -62,7 +63,7 @@ public final class ResultsCalendarFragment extends HiltBaseFragment {
                     fragment.getBinding2().tellaTiaResults.longestShowerValue.setText(TextUtils2.formatTime(stats.longest));
                     fragment.getBinding2().tellaTiaResults.averageTimeValue.setText(TextUtils2.formatTime(stats.average));
                     TextView averageView = fragment.getBinding2().tellaTiaResults.averageTimeValue;
-                    ff.f_2.t(averageView, "binding.tellaTiaResultsGeneral.averageTimeValue");
+                    Intrinsics.checkNotNullExpressionValue(averageView, "binding.tellaTiaResultsGeneral.averageTimeValue");
                     fragment.setBarWidth(stats.average, stats.longest, averageView);
                     fragment.getBinding2().tellaTiaResults.coldShowersCount.setText(String.valueOf(stats.count));
                     fragment.getBinding2().tellaTiaResults.totalTimeValue.setText(TextUtils2.formatTotalTime(stats.total));
@@ -72,14 +73,14 @@ public final class ResultsCalendarFragment extends HiltBaseFragment {
                 fragment.getBinding2().pushupResults.averagePushupsValue.setText(String.valueOf(stats.average));
                 fragment.getBinding2().pushupResults.totalPushupsCount.setText(String.valueOf(stats.total));
                 TextView averageView = fragment.getBinding2().pushupResults.averagePushupsValue;
-                ff.f_2.t(averageView, "binding.pushUpsResultsGeneral.averagePushupsValue");
+                Intrinsics.checkNotNullExpressionValue(averageView, "binding.pushUpsResultsGeneral.averagePushupsValue");
                 fragment.setBarWidth(stats.average, stats.longest, averageView);
             }
         } else {
             fragment.getBinding2().breathingResults.longestRoundValue.setText(TextUtils2.formatTime(stats.longest));
             fragment.getBinding2().breathingResults.averageRetentionValue.setText(TextUtils2.formatTime(stats.average));
             TextView averageView = fragment.getBinding2().breathingResults.averageRetentionValue;
-            ff.f_2.t(averageView, "binding.breathingResults\u2026ral.averageRetentionValue");
+            Intrinsics.checkNotNullExpressionValue(averageView, "binding.breathingResults\u2026ral.averageRetentionValue");
             fragment.setBarWidth(stats.average, stats.longest, averageView);
             fragment.getBinding2().breathingResults.breathingSessionCount.setText(String.valueOf(stats.count));
             fragment.getBinding2().breathingResults.totalRoundCount.setText(String.valueOf(stats.rounds));
@@ -99,7 +100,7 @@ public final class ResultsCalendarFragment extends HiltBaseFragment {
         yd.b_2 selectedDate = getBinding2().calendarView.getSelectedDate();
         if (selectedDate == null) {
             selectedDate = yd.b_2.h();
-            ff.f_2.t(selectedDate, "today()");
+            Intrinsics.checkNotNullExpressionValue(selectedDate, "today()");
         }
         if (s()) {
             getBinding2().calendarView.setSelectedDate(selectedDate);
@@ -142,13 +143,13 @@ public final class ResultsCalendarFragment extends HiltBaseFragment {
             ff.f_2.O(scope2, model2.preferences, history, 2);
         }
         Date date = selectedDate.d();
-        ff.f_2.t(date, "date.date");
+        Intrinsics.checkNotNullExpressionValue(date, "date.date");
         loadMonth(DateUtils2.toStartOfMonth(date));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ResultsViewModel model = getViewModel();
         g1_2 owner = p();
         ResultsUpdateHandler summaryHandler = new ResultsUpdateHandler(this, 0);

@@ -18,6 +18,7 @@ import app.core.FirebaseRemoteConfigManager;
 import app.core.RemoteConfigProvider;
 import app.dialogs.DialogUtils;
 import app.mibetec.nav.FragmentTags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer callback for ResultsFragment. id 0 handles a newly earned badge, and any other id
@@ -44,7 +45,7 @@ public final class ResultsCallback extends kf.j_2 implements jf.l_2 {
                         if(badgeManager0 == null) {
                             // Reaching here before injection ends in throw null, which raises a
                             // NullPointerException.
-                            ff.f_2.X("badgeManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("badgeManager");
                             throw null;
                         }
                         FragmentActivity fragmentActivity0 = this.fragment.getActivity();
@@ -55,15 +56,15 @@ public final class ResultsCallback extends kf.j_2 implements jf.l_2 {
                 default: {
                     int stable = ResultsFragment.$stable;
                     ResultsBinding resultsBinding0 = (ResultsBinding)this.fragment.binding;
-                    ff.f_2.r(resultsBinding0);
+                    Intrinsics.checkNotNull(resultsBinding0);
                     // The spinner is hidden whether the sync succeeded or failed.
                     resultsBinding0.progressBarResult.setVisibility(View.GONE);
                     // The failure dialog appears only when the sync result is not Boolean.TRUE.
-                    if(!ff.f_2.e(((Boolean)p1), Boolean.TRUE)) {
+                    if(!Intrinsics.areEqual(((Boolean)p1), Boolean.TRUE)) {
                         Date date0 = new Date();
                         RemoteConfigProvider remoteConfigProvider0 = this.fragment.remoteConfig;
                         if(remoteConfigProvider0 == null) {
-                            ff.f_2.X("remoteConfig");
+                            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                             throw null;
                         }
                         FirebaseRemoteConfigManager remoteConfigManager0 = (FirebaseRemoteConfigManager)remoteConfigProvider0;
@@ -71,24 +72,24 @@ public final class ResultsCallback extends kf.j_2 implements jf.l_2 {
                         // A malformed maintenance_start value makes parse throw. The catch below
                         // passes the exception on unchanged.
                         Date date1 = ((SimpleDateFormat)remoteConfigManager0.dateFormat.getValue()).parse(s);
-                        ff.f_2.r(date1);
+                        Intrinsics.checkNotNull(date1);
                         RemoteConfigProvider remoteConfigProvider1 = this.fragment.remoteConfig;
                         if(remoteConfigProvider1 == null) {
-                            ff.f_2.X("remoteConfig");
+                            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                             throw null;
                         }
                         FirebaseRemoteConfigManager remoteConfigManager1 = (FirebaseRemoteConfigManager)remoteConfigProvider1;
                         String s1 = remoteConfigManager1.getRemoteConfig().d("maintenance_end");
                         Date date2 = ((SimpleDateFormat)remoteConfigManager1.dateFormat.getValue()).parse(s1);
-                        ff.f_2.r(date2);
+                        Intrinsics.checkNotNull(date2);
                         // Both ends are exclusive. With a window from 10:00 to 12:00, 11:00 gives
                         // the maintenance texts, while exactly 10:00 or 12:00 gives the normal
                         // ones.
                         boolean z = date0.after(date1) && date0.before(date2);
                         String s2 = this.fragment.getString(z ? R.string.sync_failed_maintenance : R.string.sync_failed);
-                        ff.f_2.t(s2, "getString(if (isInMainte\u2026lse R.string.sync_failed)");
+                        Intrinsics.checkNotNullExpressionValue(s2, "getString(if (isInMainte\u2026lse R.string.sync_failed)");
                         String s3 = this.fragment.getString(z ? R.string.check_connection_maintenance : R.string.check_connection);
-                        ff.f_2.t(s3, "getString(if (isInMainte\u2026.string.check_connection)");
+                        Intrinsics.checkNotNullExpressionValue(s3, "getString(if (isInMainte\u2026.string.check_connection)");
                         FailureDialogFragment.Companion.getClass();
                         // Title and message are picked by the same flag, so they always belong to
                         // the same case.

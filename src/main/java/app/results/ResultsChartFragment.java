@@ -34,6 +34,7 @@ import resources.FontSizes;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.results.ResultsViewModel;
 import nl.alsaro.apps.velvalix.views.RoundedBarChart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results chart screen. binding is set in C and cleared in F, so loadRange, selectTab and
@@ -65,7 +66,7 @@ public final class ResultsChartFragment extends HiltBaseFragment {
 
     @Override
     public final View C(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-        ff.f_2.u(paramLayoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(paramLayoutInflater, "inflater");
         View rootBinding = paramLayoutInflater.inflate(R.layout.fragment_results_chart, paramViewGroup, false);
 
         // layoutId is moved to each ID before its lookup, so the exception below names exactly the
@@ -204,7 +205,7 @@ public final class ResultsChartFragment extends HiltBaseFragment {
     public final void J() {
         Z = true;
         DashboardBinding current = binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((ProgressBar) current.groupView).setVisibility(View.GONE);
     }
 
@@ -216,21 +217,21 @@ public final class ResultsChartFragment extends HiltBaseFragment {
 
     @Override
     public final void T(View paramView, Bundle paramBundle) {
-        ff.f_2.u(paramView, "view");
+        Intrinsics.checkNotNullParameter(paramView, "view");
         DashboardBinding current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         CSVEntryFieldExtractor listener = new CSVEntryFieldExtractor(this, 0);
         current.subtitleText.setOnClickListener(listener);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         listener = new CSVEntryFieldExtractor(this, 1);
         current.valueText.setOnClickListener(listener);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         listener = new CSVEntryFieldExtractor(this, 2);
         current.labelText.setOnClickListener(listener);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         listener = new CSVEntryFieldExtractor(this, 3);
         current.frameContainer.setOnClickListener(listener);
         ValueFormatter valueFormatter = new ValueFormatter(this);
@@ -239,21 +240,21 @@ public final class ResultsChartFragment extends HiltBaseFragment {
         // a throw, so styleChart never gets a null styler.
         ChartStyler styler = this.chartManager;
         if (styler == null) {
-            ff.f_2.X("chartManager");
+            Intrinsics.throwUninitializedPropertyAccessException("chartManager");
             throw null;
         }
 
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         RoundedBarChart chart = (RoundedBarChart) current.divider;
-        ff.f_2.t(chart, "binding.chart");
+        Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
         styler.styleChart(chart, -365.0F, 1.0F, valueFormatter, month,
                 FontSizes.fromResource(this.m(), R.integer.results_chart_axis_font_size), CommonFunctions.DEFAULT_FORMATTER);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((RoundedBarChart) current.divider).getXAxis().G = 45.0F;
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((RoundedBarChart) current.divider).setOnChartValueSelectedListener(new FragmentHolder(this));
     }
 
@@ -276,10 +277,10 @@ public final class ResultsChartFragment extends HiltBaseFragment {
      */
     public final void loadRange(int rangeMonths) {
         DashboardBinding current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((RoundedBarChart) current.divider).getOnTouchListener().b = null;
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         // Clear any highlighted bar before reloading
         RoundedBarChart chart = (RoundedBarChart) current.divider;
         chart.U = null;
@@ -289,13 +290,13 @@ public final class ResultsChartFragment extends HiltBaseFragment {
         // finished.
         this.selectedRange = rangeMonths;
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((RoundedBarChart) current.divider).setVisibleXRangeMaximum((float) 7);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((RoundedBarChart) current.divider).invalidate();
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((RoundedBarChart) current.divider).a();
         // Results are loaded from ten years back up to the shifted current date
         Calendar calendar = Calendar.getInstance();
@@ -304,7 +305,7 @@ public final class ResultsChartFragment extends HiltBaseFragment {
         Date startDate = calendar.getTime();
         Date endDate = DateUtils2.shiftDate(new Date(), Calendar.DATE, 1);
         ResultsViewModel model = (ResultsViewModel) this.viewModel.getValue();
-        ff.f_2.t(startDate, "startDate");
+        Intrinsics.checkNotNullExpressionValue(startDate, "startDate");
         tf.w_2 scope = va.q0_2.I(model);
         LoadResultsInRange task = new LoadResultsInRange(model, rangeMonths, startDate, endDate, null);
         ff.f_2.O(scope, model.preferences, task, 2);
@@ -316,28 +317,28 @@ public final class ResultsChartFragment extends HiltBaseFragment {
      */
     public final void selectTab(TextView tab) {
         DashboardBinding current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         TextView button = current.subtitleText;
-        ff.f_2.t(button, "binding.btnBreathing");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btnBreathing");
         this.resetTabStyle(button);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         button = current.valueText;
-        ff.f_2.t(button, "binding.btnTellaTia");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btnTellaTia");
         this.resetTabStyle(button);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         button = current.labelText;
-        ff.f_2.t(button, "binding.btnPushups");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btnPushups");
         this.resetTabStyle(button);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((BreathingResultBinding) current.infoPanel).root.setVisibility(View.GONE);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((TellaTiaResultBinding) current.guideline).root.setVisibility(View.GONE);
         current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         ((PushupStatsBinding) current.cardView).root.setVisibility(View.GONE);
         tab.setBackgroundResource(R.drawable.bg_chart_tabs_selected);
         Context context = this.j();
@@ -358,7 +359,7 @@ public final class ResultsChartFragment extends HiltBaseFragment {
         double clamped = ratio < 0.2 ? 0.2 : ratio;
 
         DashboardBinding current = this.binding;
-        ff.f_2.r(current);
+        Intrinsics.checkNotNull(current);
         // The measured width is 0 before the first layout pass, so an early call sets the width to
         // 0.
         double fullWidth = ((BreathingResultBinding) current.infoPanel).longestRoundValue.getMeasuredWidth();

@@ -26,6 +26,7 @@ import network.NetworkUtils;
 import app.screens.BindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results screen. It swaps the chart and calendar child screens into main_content, starts a sync
@@ -66,7 +67,7 @@ public final class ResultsFragment extends BindingFragment implements we.b_2  {
         // Hides the spinner when the screen pauses, so it never reappears still spinning. It
         // becomes visible again only through onViewCreated.
         a4.a_2 binding0 = this.binding;
-        ff.f_2.r(binding0);
+        Intrinsics.checkNotNull(binding0);
         ((ResultsBinding)binding0).progressBarResult.setVisibility(View.GONE);
     }
 
@@ -77,22 +78,22 @@ public final class ResultsFragment extends BindingFragment implements we.b_2  {
 
     @Override  // androidx.fragment.app.Fragment
     public final void onViewCreated(View view0, Bundle bundle0) {
-        ff.f_2.u(view0, "view");
+        Intrinsics.checkNotNullParameter(view0, "view");
         // Fresh child screens are created on every view creation, and the chart is shown first.
         this.chartFragment = new ResultsChartFragment();
         this.calendarFragment = new ResultsCalendarFragment();
         a4.a_2 binding0 = this.binding;
-        ff.f_2.r(binding0);
+        Intrinsics.checkNotNull(binding0);
         ((ResultsBinding)binding0).btnLog.setOnClickListener(new ResultsClickListener(this, 0));
         a4.a_2 binding1 = this.binding;
-        ff.f_2.r(binding1);
+        Intrinsics.checkNotNull(binding1);
         ((ResultsBinding)binding1).btnChart.setOnClickListener(new ResultsClickListener(this, 1));
         a4.a_2 binding2 = this.binding;
-        ff.f_2.r(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((ResultsBinding)binding2).btnCalendar.setOnClickListener(new ResultsClickListener(this, 2));
         ResultsChartFragment resultsChartFragment0 = this.chartFragment;
         if(resultsChartFragment0 == null) {
-            ff.f_2.X("chartFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("chartFragment");
             throw null;
         }
         this.showFragment(resultsChartFragment0);
@@ -110,12 +111,12 @@ public final class ResultsFragment extends BindingFragment implements we.b_2  {
         if(this.getContext() != null) {
             NetworkUtils networkUtils0 = this.networkUtils;
             if(networkUtils0 == null) {
-                ff.f_2.X("networkUtils");
+                Intrinsics.throwUninitializedPropertyAccessException("networkUtils");
                 throw null;
             }
             if(networkUtils0.isNetworkAvailable()) {
                 a4.a_2 binding3 = this.binding;
-                ff.f_2.r(binding3);
+                Intrinsics.checkNotNull(binding3);
                 ((ResultsBinding)binding3).progressBarResult.setVisibility(View.VISIBLE);
                 ResultsViewModel resultsViewModel2 = (ResultsViewModel)viewModelLazy0.getValue();
                 ff.f_2.O(va.q0_2.I(resultsViewModel2), resultsViewModel2.preferences, new SyncResultsTask(resultsViewModel2, null), 2);

@@ -14,6 +14,7 @@ import app.binding.ResultsBinding;
 import app.screens.DateUtils2;
 import nl.alsaro.apps.velvalix.R;
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 opens exercise logging, 1 switches to the chart tab, and any other value switches to
@@ -36,9 +37,9 @@ public class ResultsTabClickListener implements View.OnClickListener {
 
         switch (caseIndex) {
             case 0: {
-                ff.f_2.u(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 a4.a_2 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 // The calendar view is looked up by ID. If it is absent or has no selected day,
                 // logDate stays null.
                 MaterialCalendarView calendarView = (MaterialCalendarView) ((ResultsBinding) current).root.findViewById(R.id.calendar_view);
@@ -67,39 +68,39 @@ public class ResultsTabClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                ff.f_2.u(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 a4.a_2 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 View underline = ((ResultsBinding) current).chartUnderline;
-                ff.f_2.t(underline, "binding.chartUnderline");
+                Intrinsics.checkNotNullExpressionValue(underline, "binding.chartUnderline");
                 ActivityViewBindings.show(underline);
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 underline = ((ResultsBinding) current).calendarUnderline;
-                ff.f_2.t(underline, "binding.calendarUnderline");
+                Intrinsics.checkNotNullExpressionValue(underline, "binding.calendarUnderline");
                 // INVISIBLE keeps the underline's space in the layout, so the tab row does not
                 // shift when switching.
                 underline.setVisibility(View.INVISIBLE);
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 ResultsBinding results = (ResultsBinding) current;
                 int color = d0.i_2.getColor(host.b0(), R.color.result_tab_selected);
                 results.btnChart.setTextColor(color);
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 ((ResultsBinding) current).chartIcon.getDrawable().setTint(d0.i_2.getColor(host.b0(), R.color.result_tab_selected));
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 results = (ResultsBinding) current;
                 color = d0.i_2.getColor(host.b0(), R.color.result_tab);
                 results.btnCalendar.setTextColor(color);
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 ((ResultsBinding) current).calendarIcon.getDrawable().setTint(d0.i_2.getColor(host.b0(), R.color.result_tab));
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 Drawable[] drawables = ((ResultsBinding) current).btnCalendar.getCompoundDrawables();
-                ff.f_2.t(drawables, "binding.btnCalendar.compoundDrawables");
+                Intrinsics.checkNotNullExpressionValue(drawables, "binding.btnCalendar.compoundDrawables");
                 // The tint is applied only when a drawable came back, so a button without one is
                 // skipped.
                 Drawable drawable = (Drawable) bf.h_2.T(drawables);
@@ -108,9 +109,9 @@ public class ResultsTabClickListener implements View.OnClickListener {
                 }
 
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 drawables = ((ResultsBinding) current).btnChart.getCompoundDrawables();
-                ff.f_2.t(drawables, "binding.btnChart.compoundDrawables");
+                Intrinsics.checkNotNullExpressionValue(drawables, "binding.btnChart.compoundDrawables");
                 drawable = (Drawable) bf.h_2.T(drawables);
                 if (drawable != null) {
                     drawable.setTint(d0.i_2.getColor(host.b0(), R.color.result_tab_selected));
@@ -120,7 +121,7 @@ public class ResultsTabClickListener implements View.OnClickListener {
                 // branch ends in a throw.
                 ResultsChartFragment chartFragment = host.chartFragment;
                 if (chartFragment == null) {
-                    ff.f_2.X("chartFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("chartFragment");
                     throw null;
                 }
 
@@ -129,59 +130,59 @@ public class ResultsTabClickListener implements View.OnClickListener {
             }
 
             default: {
-                ff.f_2.u(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 a4.a_2 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 View underline = ((ResultsBinding) current).chartUnderline;
-                ff.f_2.t(underline, "binding.chartUnderline");
+                Intrinsics.checkNotNullExpressionValue(underline, "binding.chartUnderline");
                 underline.setVisibility(View.INVISIBLE);
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 underline = ((ResultsBinding) current).calendarUnderline;
-                ff.f_2.t(underline, "binding.calendarUnderline");
+                Intrinsics.checkNotNullExpressionValue(underline, "binding.calendarUnderline");
                 ActivityViewBindings.show(underline);
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 ResultsBinding results = (ResultsBinding) current;
                 int color = d0.i_2.getColor(host.b0(), R.color.result_tab);
                 results.btnChart.setTextColor(color);
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 ((ResultsBinding) current).chartIcon.getDrawable().setTint(d0.i_2.getColor(host.b0(), R.color.result_tab));
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 results = (ResultsBinding) current;
                 color = d0.i_2.getColor(host.b0(), R.color.result_tab_selected);
                 results.btnCalendar.setTextColor(color);
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 ((ResultsBinding) current).calendarIcon.getDrawable().setTint(d0.i_2.getColor(host.b0(), R.color.result_tab_selected));
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 Drawable[] drawables = ((ResultsBinding) current).btnCalendar.getCompoundDrawables();
-                ff.f_2.t(drawables, "binding.btnCalendar.compoundDrawables");
+                Intrinsics.checkNotNullExpressionValue(drawables, "binding.btnCalendar.compoundDrawables");
                 Drawable drawable = (Drawable) bf.h_2.T(drawables);
                 if (drawable != null) {
                     drawable.setTint(d0.i_2.getColor(host.b0(), R.color.result_tab_selected));
                 }
 
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 drawables = ((ResultsBinding) current).btnChart.getCompoundDrawables();
-                ff.f_2.t(drawables, "binding.btnChart.compoundDrawables");
+                Intrinsics.checkNotNullExpressionValue(drawables, "binding.btnChart.compoundDrawables");
                 drawable = (Drawable) bf.h_2.T(drawables);
                 if (drawable != null) {
                     drawable.setTint(d0.i_2.getColor(host.b0(), R.color.result_tab));
                 }
 
                 current = host.binding;
-                ff.f_2.r(current);
+                Intrinsics.checkNotNull(current);
                 ((ResultsBinding) current).calendarContainer.setVisibility(View.VISIBLE);
                 ResultsCalendarFragment calendarFragment = host.calendarFragment;
                 // The calendar fragment has to be assigned before the tab is clicked. Otherwise
                 // this branch ends in a throw.
                 if (calendarFragment == null) {
-                    ff.f_2.X("calendarFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendarFragment");
                     throw null;
                 }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultsUpdateHandler extends kf.j_2 implements jf.l_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ResultsUpdateHandler extends kf.j_2 implements jf.l_2 {
         ResultsCalendarFragment resultsCalendarFragment = this.owner;
         switch (this.kind) {
             case 0:
-                ff.f_2.t(list, "resultsWithAnswers");
+                Intrinsics.checkNotNullExpressionValue(list, "resultsWithAnswers");
                 ResultsCalendarFragment.fillSummary(resultsCalendarFragment, 5, list);
                 ResultsCalendarFragment.fillSummary(resultsCalendarFragment, 7, list);
                 ResultsCalendarFragment.fillSummary(resultsCalendarFragment, 6, list);
@@ -32,7 +33,7 @@ public final class ResultsUpdateHandler extends kf.j_2 implements jf.l_2 {
                 Context context = resultsCalendarFragment.j();
                 if (context != null) {
                     MaterialCalendarView materialCalendarView = resultsCalendarFragment.getBinding2().calendarView;
-                    ff.f_2.t(list, "dates");
+                    Intrinsics.checkNotNullExpressionValue(list, "dates");
                     ViewComponentManager.FragmentContextWrapper contextWrapper = (ViewComponentManager.FragmentContextWrapper) context;
                     HighlightDecorator highlightDecorator = new HighlightDecorator(contextWrapper, list);
                     ArrayList arrayList = materialCalendarView.dayViewDecorators;

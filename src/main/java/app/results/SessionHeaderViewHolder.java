@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionHeaderViewHolder extends RecyclerView.ViewHolder {
   public final TextView titleView;
@@ -13,7 +14,7 @@ public final class SessionHeaderViewHolder extends RecyclerView.ViewHolder {
   public SessionHeaderViewHolder(View view) {
     super(view);
     View title = view.findViewById(R.id.session_title);
-    ff.f_2.t(title, "view.findViewById(R.id.session_title)");
+    Intrinsics.checkNotNullExpressionValue(title, "view.findViewById(R.id.session_title)");
     titleView = (TextView)title;
   }
 }

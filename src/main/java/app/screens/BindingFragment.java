@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the fragments that hold their view binding themselves: the binding is made by the given
@@ -31,10 +32,10 @@ public abstract class BindingFragment extends Fragment {
 
     @Override
     public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ff.f_2.u(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         a4.a_2 viewBinding = (a4.a_2) bindingInflater.invoke(inflater, container, Boolean.FALSE);
         this.binding = viewBinding;
-        ff.f_2.r(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         return viewBinding.getRoot();
     }
 

@@ -11,6 +11,7 @@ import ff.i_2;
 import jf.p_2;
 
 import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine launched from PodcastInfoFragment.R() that connects the fragment's audio manager.
@@ -44,7 +45,7 @@ public final class AudioStartCoroutine extends i_2 implements p_2 {
         j_2.y(obj);
         playbackController = this.this$0.audioManager;
         if (playbackController == null) {
-            ff.f_2.X("audioManager");
+            Intrinsics.throwUninitializedPropertyAccessException("audioManager");
             // If X returns, throw null raises a NullPointerException, so connect() is never
             // reached with a null manager.
             throw null;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.FragmentPodcastInfoBinding;
 
-import ff.f_2;
 
 import jf.l_2;
 
 import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that binds a fragment_podcast_info root view to FragmentPodcastInfoBinding. The super
@@ -32,7 +32,7 @@ public final class PodcastInfoBinder extends h_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         View p0 = (View) o;
-        f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Every required child is looked up in turn; the first missing one is reported
         int id = R.id.background_image;
         if ((ImageView) j9.a_2.u(p0, R.id.background_image) != null) {

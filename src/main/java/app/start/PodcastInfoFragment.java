@@ -24,6 +24,7 @@ import nl.alsaro.apps.velvalix.ui.audio.AudioActivity;
 import pf.f_2;
 
 import tf.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastInfoFragment extends HiltFragmentBase {
 
@@ -71,13 +72,13 @@ public final class PodcastInfoFragment extends HiltFragmentBase {
 
     @Override
     public final void T(View view, Bundle bundle) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // a0() must return an AudioActivity. Hosting this fragment elsewhere throws
         // ClassCastException.
         AudioActivity activity = (AudioActivity) a0();
         String title = n(R.string.podcasts_title);
-        ff.f_2.t(title, "getString(R.string.podcasts_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.podcasts_title)");
         activity.setTitle(title);
 
         FragmentPodcastInfoBinding binding = (FragmentPodcastInfoBinding) bindingDelegate.a(this, BINDING_PROPERTIES[0]);

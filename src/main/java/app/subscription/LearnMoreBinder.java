@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.TextButtonBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the binding for the learn-more dialog from its root view. Each required view is checked
@@ -24,7 +25,7 @@ public final class LearnMoreBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         View p0 = (View) obj;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         int i = R.id.description;
         TextView textView = (TextView) j9.a_2.u(p0, R.id.description);
         if (textView != null) {

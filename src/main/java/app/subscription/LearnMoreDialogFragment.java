@@ -19,6 +19,7 @@ import app.screens.RoundDurations;
 import dialogs.RoundedDialogFragment;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearnMoreDialogFragment extends RoundedDialogFragment {
     public static final pf.f_2[] $$delegatedProperties;
@@ -37,7 +38,7 @@ public final class LearnMoreDialogFragment extends RoundedDialogFragment {
 
     @Override
     public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        ff.f_2.u(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Activity activity = g();
         // Inflates with the host activity's inflater rather than the one passed in. With no
         // activity attached, the fragment gets no view at all.
@@ -53,12 +54,12 @@ public final class LearnMoreDialogFragment extends RoundedDialogFragment {
 
     @Override
     public final void T(View view, Bundle savedInstanceState) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.T(view, savedInstanceState);
         getBinding().button.setOnClickListener(new ClickHandler(this, 20));
         TextView textView = getBinding().textView;
         String string = b0().getString(R.string.learn_more_description);
-        ff.f_2.t(string, "requireContext().getStri\u2026g.learn_more_description)");
+        Intrinsics.checkNotNullExpressionValue(string, "requireContext().getStri\u2026g.learn_more_description)");
         // The styled text must be set before Linkify runs, because Linkify scans the text already
         // in the view and adds spans to it.
         textView.setText(RoundDurations.toStyledText(string));
@@ -66,7 +67,7 @@ public final class LearnMoreDialogFragment extends RoundedDialogFragment {
         // Without a link movement method, link spans are drawn but taps on them do nothing.
         getBinding().textView.setMovementMethod(LinkMovementMethod.getInstance());
         TextView textView2 = getBinding().textView;
-        ff.f_2.t(textView2, "binding.description");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.description");
         // This copy is taken after Linkify, so it holds the URLSpans Linkify added. Each one gets
         // a NoUnderlineUrlSpan over the same start and end. The copy then replaces the view's
         // text.

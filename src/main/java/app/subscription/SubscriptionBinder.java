@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.ActivitySubscriptionBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the subscription screen and checks that every expected view is present. It fails at
@@ -27,7 +28,7 @@ public final class SubscriptionBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with no parent and not attached. Without a parent, the layout_ attributes on
         // the XML root produce no layout params here; whoever adds the root view supplies them.
         View inflate = p0.inflate(R.layout.activity_subscription, null, false);

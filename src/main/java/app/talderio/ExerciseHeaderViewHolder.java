@@ -22,12 +22,12 @@ public final class ExerciseHeaderViewHolder extends ExerciseBaseViewHolder {
         super(containerView);
         View title = containerView.findViewById(R.id.item_exercise_list_header_title);
 
-        Intrinsics.t(title, "containerView.findViewBy…ercise_list_header_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "containerView.findViewBy…ercise_list_header_title)");
 
         this.title = (TextView)title;
         View separator = containerView.findViewById(R.id.separator);
 
-        Intrinsics.t(separator, "containerView.findViewById(R.id.separator)");
+        Intrinsics.checkNotNullExpressionValue(separator, "containerView.findViewById(R.id.separator)");
 
         this.separator = separator;
         this.titleText = this.title;

@@ -40,17 +40,17 @@ public final class ExerciseItemViewHolder extends ExerciseBaseViewHolder {
         // casts below throw.
         View layout = containerView.findViewById(R.id.exercise_item_list_layout);
 
-        Intrinsics.t(layout, "containerView.findViewBy…xercise_item_list_layout)");
+        Intrinsics.checkNotNullExpressionValue(layout, "containerView.findViewBy…xercise_item_list_layout)");
 
         this.layout = (ConstraintLayout)layout;
         View title = containerView.findViewById(R.id.exercise_item_list_title);
 
-        Intrinsics.t(title, "containerView.findViewBy…exercise_item_list_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "containerView.findViewBy…exercise_item_list_title)");
 
         this.title = (TextView)title;
         View lockImage = containerView.findViewById(R.id.exercise_item_list_lock_image);
 
-        Intrinsics.t(lockImage, "containerView.findViewBy…ise_item_list_lock_image)");
+        Intrinsics.checkNotNullExpressionValue(lockImage, "containerView.findViewBy…ise_item_list_lock_image)");
 
         this.lockImage = (ImageView)lockImage;
         this.titleText = this.title;

@@ -35,7 +35,7 @@ public final class LogAddNoteBinder extends FunctionReferenceImpl implements One
     @Override
     public final Object invoke(Object value) {
         View view = ((View)value);
-        Intrinsics.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Tracks the id being looked up so a missing view can be reported by name
         int missingId = R.id.addNote;
         TextInputEditText addNote = (TextInputEditText) ViewBindings.u(view, R.id.addNote);

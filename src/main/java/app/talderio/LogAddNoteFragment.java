@@ -70,7 +70,7 @@ public final class LogAddNoteFragment extends HiltFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         androidx.lifecycle.d0_2 liveData;
-        Intrinsics.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LogAddNoteBinding binding = this.getBinding();
         FragmentActivity hostActivity = this.g();
         BaseActivity activity = null;
@@ -83,7 +83,7 @@ public final class LogAddNoteFragment extends HiltFragmentBase {
 
         if (activity != null) {
             Toolbar toolbar = binding.toolbar;
-            Intrinsics.t(toolbar, "toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             activity.setupToolbar(toolbar);
             DialogUtils dialogUtils = activity.h0();
             // h0 may give null, in which case no back icon is set.

@@ -36,7 +36,7 @@ public final class LogNoteObserver extends LambdaBase implements OneArgFunction 
         switch(kind) {
             case 0:
                 ExerciseResult result = ((ExerciseResult)value);
-                Intrinsics.t(result, "result");
+                Intrinsics.checkNotNullExpressionValue(result, "result");
                 LogAddNoteBinding binding = fragment.getBinding();
                 binding.toolbarTitle.setText(fragment.n(R.string.edit_note));
                 ExerciseNote note = result.note;
@@ -56,7 +56,7 @@ public final class LogNoteObserver extends LambdaBase implements OneArgFunction 
                 Boolean isLoading = (Boolean)value;
                 fragment.getClass();
                 FragmentManager childFragmentManager = fragment.h();
-                Intrinsics.t(childFragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 LoadingDialogFragment.Companion.getClass();
                 BreathingConstants.setLoading(childFragmentManager, Boolean.TRUE.equals(isLoading), null);
                 return unit;

@@ -24,6 +24,7 @@ import app.mibetec.nav.TellaTiaCountdownTimerDialog;
 import app.mibetec.nav.TellaTiaDayCompletedDialog;
 import app.mibetec.nav.CountdownPhase;
 import app.parcel.CountdownDialogFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Type 0 counts down the shower itself, type 1 the lead-in before it starts
@@ -79,7 +80,7 @@ public final class TellaTiaCountdownTimer extends CountDownTimer {
                     Bundle arguments = tellaTiaCountdownTimerDialog.getArguments();
                     // Sound runs only when arguments exist. Absent arguments give null, which is
                     // compared against TRUE.
-                    if (ff.f_2.e(arguments != null ? Boolean.valueOf(arguments.getBoolean("IS_ALARM_ON")) : null, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(arguments != null ? Boolean.valueOf(arguments.getBoolean("IS_ALARM_ON")) : null, Boolean.TRUE)) {
                         Context context = tellaTiaCountdownTimerDialog.getContext();
                         Resources resources;
                         AssetFileDescriptor descriptor;
@@ -171,11 +172,11 @@ public final class TellaTiaCountdownTimer extends CountDownTimer {
                 TimerDialogBinding countdown = tellaTiaSingleBinding.countdownTimer;
                 TextView textView = (TextView) countdown.root.findViewById(R.id.minutes_left_value);
                 String format = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(secondsLeft / 60)}, 1));
-                ff.f_2.t(format, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 textView.setText(format);
                 TextView textView2 = (TextView) countdown.root.findViewById(R.id.seconds_left_value);
                 String format2 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(secondsLeft % 60)}, 1));
-                ff.f_2.t(format2, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                 textView2.setText(format2);
                 return;
             }
@@ -186,11 +187,11 @@ public final class TellaTiaCountdownTimer extends CountDownTimer {
                 long j2 = (j / 1000) + 1;
                 TextView textView3 = (TextView) tellaTiaSingleBinding2.countdownTimer.root.findViewById(R.id.minutes_left_value);
                 String format3 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(j2 / 60)}, 1));
-                ff.f_2.t(format3, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format3, "format(format, *args)");
                 textView3.setText(format3);
                 TextView textView4 = (TextView) tellaTiaSingleBinding2.countdownTimer.root.findViewById(R.id.seconds_left_value);
                 String format4 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(j2 % 60)}, 1));
-                ff.f_2.t(format4, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format4, "format(format, *args)");
                 textView4.setText(format4);
                 return;
             }
@@ -200,11 +201,11 @@ public final class TellaTiaCountdownTimer extends CountDownTimer {
                 TellaTiaCountdownTimerDialog dialog = (TellaTiaCountdownTimerDialog) this.first;
                 TextView textView5 = dialog.getBinding().minutesText;
                 String format5 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(secondsUntilFinished2 / 60)}, 1));
-                ff.f_2.t(format5, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format5, "format(format, *args)");
                 textView5.setText(format5);
                 TextView textView6 = dialog.getBinding().secondsText;
                 String format6 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(secondsUntilFinished2 % 60)}, 1));
-                ff.f_2.t(format6, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format6, "format(format, *args)");
                 textView6.setText(format6);
                 return;
             }

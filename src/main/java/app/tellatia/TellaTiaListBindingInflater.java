@@ -14,6 +14,7 @@ import nl.alsaro.apps.velvalix.R;
 import app.binding.TellaTiaListBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.LoadingBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_cold_shower_list and requires every listed child to exist. INSTANCE holds no
@@ -31,7 +32,7 @@ public final class TellaTiaListBindingInflater extends kf.h_2 implements jf.l_2 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // No parent and attachToRoot false, so the view is returned detached and no parent layout
         // params are applied to it.
         View inflate = p0.inflate(R.layout.activity_cold_shower_list, null, false);

@@ -8,6 +8,7 @@ import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaConfigurationActivity;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity;
 
 import app.parcel.ConfirmDialogFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 opens the restart-challenge dialog; every other value opens the difficulty configuration
@@ -21,17 +22,17 @@ public final class TellaTiaListClickListener implements View.OnClickListener {
     public static final void onRestartClick(TellaTiaListActivity this$0, View it) {
         // this$0 is the list activity; both handlers are static, so the activity is passed in
         // explicitly.
-        ff.f_2.u(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String string2 = this$0.getString(R.string.restart_challenge_question);
-        ff.f_2.t(string2, "getString(R.string.restart_challenge_question)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.restart_challenge_question)");
         String string3 = this$0.getString(R.string.restart_challenge_description);
-        ff.f_2.t(string3, "getString(R.string.restart_challenge_description)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.restart_challenge_description)");
         kf.u.g0(this$0, ConfirmDialogFactory.create(string2, string3, null, null), null);
     }
 
     // Opens the difficulty configuration screen.
     public static final void onChangeDifficultyClick(TellaTiaListActivity this$0, View it) {
-        ff.f_2.u(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = new Intent(this$0, TellaTiaConfigurationActivity.class);
         intent.putExtra("from_home", false);
         // FLAG_ACTIVITY_NO_HISTORY keeps the configuration screen off the back stack once the user

@@ -16,6 +16,7 @@ import app.binding.LoadingBinding;
 import app.core.BadgeManager2;
 import app.core.LoadingViewUtils;
 import app.core.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 handles a new week list. Any other type handles a badge pair and shows the badge popup.
@@ -29,7 +30,7 @@ public final class TellaTiaListObserver extends kf.j_2 implements jf.l_2 {
      * notifyDataSetChanged.
      */
     public static final void onListPosted(TellaTiaListActivity this$0) {
-        ff.f_2.u(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.updateStats();
     }
 
@@ -51,7 +52,7 @@ public final class TellaTiaListObserver extends kf.j_2 implements jf.l_2 {
                 tellaTiaListActivity.weekList = arrayList;
                 tellaTiaListActivity.getLoadingInterfaceManager();
                 LoadingBinding loadingBinding = binding.loadingLayout;
-                ff.f_2.t(loadingBinding, "loadingLayout");
+                Intrinsics.checkNotNullExpressionValue(loadingBinding, "loadingLayout");
                 boolean z = false;
                 // The loading goes on every delivery. Then either loadData (non-empty list) or
                 // stopLoading (null or empty list) settles the screen.
@@ -61,21 +62,21 @@ public final class TellaTiaListObserver extends kf.j_2 implements jf.l_2 {
                 if (arrayList != null && !arrayList.isEmpty()) {
                     tellaTiaListActivity.getLoadingInterfaceManager();
                     LinearLayout root = errorState.root;
-                    ff.f_2.t(root, "errorLayout.root");
-                    ff.f_2.t(recyclerView, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue(root, "errorLayout.root");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                     LoadingViewUtils.loadData(root, recyclerView);
                 } else {
                     tellaTiaListActivity.getLoadingInterfaceManager();
                     LoadingBinding loadingBinding2 = binding.loadingLayout;
-                    ff.f_2.t(loadingBinding2, "loadingLayout");
+                    Intrinsics.checkNotNullExpressionValue(loadingBinding2, "loadingLayout");
                     LinearLayout root2 = errorState.root;
-                    ff.f_2.t(root2, "errorLayout.root");
-                    ff.f_2.t(recyclerView, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue(root2, "errorLayout.root");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                     LoadingViewUtils.stopLoading(loadingBinding2, root2, recyclerView);
                 }
                 tellaTiaListActivity.selectedPosition = tellaTiaListActivity.getCurrentDayId();
                 View restartChallengeLayout = binding.restartChallengeLayout;
-                ff.f_2.t(restartChallengeLayout, "restartChallengeLayout");
+                Intrinsics.checkNotNullExpressionValue(restartChallengeLayout, "restartChallengeLayout");
                 // The restart section shows only when the current day id is 20.
                 if (tellaTiaListActivity.selectedPosition == 20) {
                     z = true;

@@ -12,6 +12,7 @@ import nl.alsaro.apps.velvalix.R;
 import app.binding.TellaTiaSingleBinding;
 import app.binding.ProgramTrackerBinding;
 import app.binding.TimerDialogBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_cold_shower_single. The binding keeps only the root, btn_close, the countdown
@@ -27,7 +28,7 @@ public final class TellaTiaSingleBindingInflater extends kf.h_2 implements jf.l_
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         View inflate = p0.inflate(R.layout.activity_cold_shower_single, null, false);
         // i holds the id being checked, so the exception at the end names the first missing view.
         int i = R.id.btn_close;

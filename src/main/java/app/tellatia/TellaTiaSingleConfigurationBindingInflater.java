@@ -3,6 +3,7 @@ package app.tellatia;
 import android.view.LayoutInflater;
 
 import app.binding.TellaTiaSingleConfigurationBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the binding of TellaTiaSingleConfigurationActivity's layout.
@@ -17,7 +18,7 @@ public final class TellaTiaSingleConfigurationBindingInflater extends kf.h_2 imp
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return TellaTiaSingleConfigurationBinding.inflate(p0);
     }
 }

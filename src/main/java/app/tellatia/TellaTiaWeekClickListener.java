@@ -6,6 +6,7 @@ import java.util.Timer;
 
 import nl.alsaro.apps.velvalix.models.TellaTiaWeek;
 import nl.alsaro.apps.velvalix.ui.tellatia.TellaTiaListActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TellaTiaWeekClickListener implements View.OnClickListener {
@@ -24,9 +25,9 @@ public final class TellaTiaWeekClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TellaTiaListHolder listener = this.listener;
-        ff.f_2.u(listener, "$listener");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         TellaTiaWeek item = this.week;
-        ff.f_2.u(item, "$item");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // Taps are ignored unless the day is available or is today.
         if (this.isAvailable || this.isToday) {
             int id = item.getId();

@@ -3,11 +3,11 @@ package app.unpaid;
 import android.content.Intent;
 import android.view.View;
 
-import ff.f_2;
 
 import nl.alsaro.apps.velvalix.ui.breathing_exercises.BreathingExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.exercises.ExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.unpaid_info.UnpaidInfoActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 
 //-----------------------------------------------------------------------------
@@ -29,13 +29,13 @@ public final class UnpaidInfoClickListener implements View.OnClickListener {
 		// Mode 0 only closes; mode 1 opens exercises; any other value opens the breathing
 		// exercise.
 		if (this.mode == 0) {
-			f_2.u(activity, "this$0");
+			Intrinsics.checkNotNullParameter(activity, "this$0");
 			activity.finish();
 			return;
 		}
 		
 		if (this.mode == 1) {
-			f_2.u(activity, "this$0");
+			Intrinsics.checkNotNullParameter(activity, "this$0");
 			Intent intent = new Intent(activity, ExerciseActivity.class);
 			// Started with request code 1, then this screen finishes.
 			activity.startActivityForResult(intent, 1);
@@ -43,7 +43,7 @@ public final class UnpaidInfoClickListener implements View.OnClickListener {
 			return;
 		}
 		
-		f_2.u(activity, "this$0");
+		Intrinsics.checkNotNullParameter(activity, "this$0");
 		Intent intent2 = new Intent(activity, BreathingExerciseActivity.class);
 		// The "stopwatch" flag is passed as true on this path only.
 		intent2.putExtra("stopwatch", true);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ff.f_2;
 
 import jf.l_2;
 
@@ -20,6 +19,7 @@ import nl.alsaro.apps.velvalix.R;
 import app.binding.ActivityUnpaidInfoBinding;
 
 import j9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 //-----------------------------------------------------------------------------
 public final class UnpaidInfoInflater extends h_2 implements l_2 {
@@ -39,7 +39,7 @@ public final class UnpaidInfoInflater extends h_2 implements l_2 {
 	@Override
 	public Object invoke(Object object) {
 		LayoutInflater p0 = (LayoutInflater)object;
-		f_2.u(p0, "p0");
+		Intrinsics.checkNotNullParameter(p0, "p0");
 		// Inflated with no parent and not attached; the caller must attach the returned root
 		// itself.
 		View inflated = p0.inflate(R.layout.activity_unpaid_info, null, false);

@@ -14,6 +14,7 @@ import app.viewbinding.core.ViewBindingDelegate;
 import binding.DialogCommunityDiscoverBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rounded dialog with a close icon and a discover button. Only the discover button runs the
@@ -45,7 +46,7 @@ public final class CommunityDiscoverDialog extends RoundedDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ff.f_2.u(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Activity activity = this.getActivity();
         // Uses the activity's inflater rather than the one passed in. It returns null when the
         // fragment has no activity. With a null view, onViewCreated is not called, so no listeners
@@ -64,7 +65,7 @@ public final class CommunityDiscoverDialog extends RoundedDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Corner setup runs after the superclass has handled the view.
         this.setupRoundedCorners();

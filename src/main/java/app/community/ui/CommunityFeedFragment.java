@@ -38,6 +38,7 @@ import nl.alsaro.apps.velvalix.models.profile.Profile;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed screen of the community tab: a feed list plus a user search list. Taps on a user either
@@ -97,7 +98,7 @@ public final class CommunityFeedFragment extends HiltFragmentBase {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentCommunityFeedBinding binding = getBinding();
         CommunityViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -118,7 +119,7 @@ public final class CommunityFeedFragment extends HiltFragmentBase {
         // The field is filled by injection. If it is still null, the method ends at the throw
         // below instead of passing null on.
         if (exerciseManager == null) {
-            ff.f_2.X("exerciseManager");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseManager");
             throw null;
         }
         ExerciseCallback exerciseCallback = new ExerciseCallback(this, 6);
@@ -130,7 +131,7 @@ public final class CommunityFeedFragment extends HiltFragmentBase {
         binding.searchRecycler.setLayoutManager(new LinearLayoutManager(1));
         SharedPreferenceManager sharedPreferenceManager = this.sharedPreferenceManager;
         if (sharedPreferenceManager == null) {
-            ff.f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         }
         // With no saved profile or no email, an empty string is used, so the search adapter always
@@ -149,7 +150,7 @@ public final class CommunityFeedFragment extends HiltFragmentBase {
         RecyclerView recyclerView2 = binding.searchRecycler;
         CommunitySearchAdapter searchAdapter = this.searchAdapter;
         if (searchAdapter == null) {
-            ff.f_2.X("searchAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchAdapter");
             throw null;
         }
         recyclerView2.setAdapter(searchAdapter);
@@ -184,11 +185,11 @@ public final class CommunityFeedFragment extends HiltFragmentBase {
         String email = profile.getEmail();
         SharedPreferenceManager sharedPreferenceManager = fragment.sharedPreferenceManager;
         if (sharedPreferenceManager == null) {
-            ff.f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         }
         Profile profile2 = ((PreferenceStore) sharedPreferenceManager).getProfile();
-        if (ff.f_2.e(email, profile2 != null ? profile2.getEmail() : null)) {
+        if (Intrinsics.areEqual(email, profile2 != null ? profile2.getEmail() : null)) {
             FragmentActivity host = fragment.getActivity();
             if (host instanceof MainActivity) {
                 mainActivity = (MainActivity) host;

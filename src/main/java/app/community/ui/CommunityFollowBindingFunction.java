@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds FragmentCommunityFollowBinding by looking up each required child view in turn.
@@ -28,7 +29,7 @@ public final class CommunityFollowBindingFunction extends FunctionReferenceImpl 
     @Override
     public final Object invoke(Object input) {
         View view = (View) input;
-        ff.f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // missingId always holds the id being looked up, so a failed lookup names that exact view.
         // For example, a layout without recycler_view fails with that resource name.
         int missingId = R.id.empty_label;

@@ -25,6 +25,7 @@ import app.binding.LoadingBinding;
 
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.profile.Profile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Community tab. Every resume shows the loading state and then decides between the member flow and
@@ -74,7 +75,7 @@ public final class CommunityFragment extends BaseFragment {
         SharedPreferenceManager preferences = sharedPreferenceManager;
         if (preferences == null) {
             // The injected field must be set before this runs. A null field throws here.
-            ff.f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         }
         Profile profile = ((PreferenceStore) preferences).getProfile();
@@ -83,7 +84,7 @@ public final class CommunityFragment extends BaseFragment {
             if (profileEmail != null) {
                 SharedPreferenceManager preferences2 = sharedPreferenceManager;
                 if (preferences2 == null) {
-                    ff.f_2.X("sharedPreferenceManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                     throw null;
                 }
 
@@ -91,14 +92,14 @@ public final class CommunityFragment extends BaseFragment {
                 if (!((PreferenceStore) preferences2).getBoolean("has_inactive_community_account", false, false)) {
                     SharedPreferenceManager preferences3 = sharedPreferenceManager;
                     if (preferences3 == null) {
-                        ff.f_2.X("sharedPreferenceManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                         throw null;
                     }
 
                     if (((PreferenceStore) preferences3).getBoolean("did_join_community", false, false)) {
                         FirebaseApiManager apiManager = firebaseApiManager;
                         if (apiManager == null) {
-                            ff.f_2.X("firebaseApiManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("firebaseApiManager");
                             throw null;
                         }
 
@@ -132,7 +133,7 @@ public final class CommunityFragment extends BaseFragment {
     public final void updateLoadingState() {
         FragmentCommunityBinding viewBinding = (FragmentCommunityBinding) binding.getValue(this, bindingProperties[0]);
         if (loadingInterfaceManager == null) {
-            ff.f_2.X("loadingInterfaceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
             throw null;
         }
 
@@ -144,7 +145,7 @@ public final class CommunityFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         pf.f_2 property = bindingProperties[0];
         ((FragmentCommunityBinding) binding.getValue(this, property)).errorLayout.tryAgainButton
                 .setOnClickListener(new ClickHandler(this, 3));

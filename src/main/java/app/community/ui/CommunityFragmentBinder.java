@@ -3,6 +3,7 @@ package app.community.ui;
 import android.view.View;
 
 import binding.FragmentCommunityBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared binder for the community tab's layout, used by CommunityFragment's binding delegate.
@@ -18,7 +19,7 @@ public final class CommunityFragmentBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object p1) {
         View p0 = (View) p1;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return FragmentCommunityBinding.bind(p0);
     }
 }

@@ -31,6 +31,7 @@ import app.viewbinding.core.ViewBindingDelegate;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.community.CommunityActivity;
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Join screen. A join tap either moves straight to the feed or asks the view model. The answer
@@ -70,12 +71,12 @@ public final class CommunityJoinFragment extends BaseFragment {
      */
     public static final void launchProfileOnboarding(CommunityJoinFragment fragment) {
         if (fragment.loadingInterfaceManager == null) {
-            ff.f_2.X("loadingInterfaceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
             throw null;
         }
 
         LoadingBinding loadingLayout = fragment.getBinding().loadingLayout;
-        ff.f_2.t(loadingLayout, "binding.loadingLayout");
+        Intrinsics.checkNotNullExpressionValue(loadingLayout, "binding.loadingLayout");
         LoadingViewUtils.hideLoadingAnimation(loadingLayout);
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
@@ -104,16 +105,16 @@ public final class CommunityJoinFragment extends BaseFragment {
      */
     public static final void showLoadingState(CommunityJoinFragment fragment) {
         if (fragment.loadingInterfaceManager == null) {
-            ff.f_2.X("loadingInterfaceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
             throw null;
         }
 
         LoadingBinding loadingLayout = fragment.getBinding().loadingLayout;
-        ff.f_2.t(loadingLayout, "binding.loadingLayout");
+        Intrinsics.checkNotNullExpressionValue(loadingLayout, "binding.loadingLayout");
         LinearLayout errorRoot = fragment.getBinding().errorLayout.root;
-        ff.f_2.t(errorRoot, "binding.errorLayout.root");
+        Intrinsics.checkNotNullExpressionValue(errorRoot, "binding.errorLayout.root");
         LinearLayout loadingRoot = fragment.getBinding().loadingLayout.root;
-        ff.f_2.t(loadingRoot, "binding.loadingLayout.root");
+        Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loadingLayout.root");
         LoadingViewUtils.showContent(loadingLayout, errorRoot, loadingRoot);
     }
 
@@ -131,7 +132,7 @@ public final class CommunityJoinFragment extends BaseFragment {
     public final SharedPreferenceManager getPreferenceManager() {
         SharedPreferenceManager preferences = sharedPreferenceManager;
         if (preferences == null) {
-            ff.f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         }
 
@@ -140,7 +141,7 @@ public final class CommunityJoinFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         CommunityViewModel model = (CommunityViewModel) this.viewModel.getValue();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         JoinResultHandler resultHandler = new JoinResultHandler(this, 1);
@@ -176,16 +177,16 @@ public final class CommunityJoinFragment extends BaseFragment {
             }
         } else {
             if (this.loadingInterfaceManager == null) {
-                ff.f_2.X("loadingInterfaceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
                 throw null;
             }
 
             LoadingBinding loadingLayout = this.getBinding().loadingLayout;
-            ff.f_2.t(loadingLayout, "binding.loadingLayout");
+            Intrinsics.checkNotNullExpressionValue(loadingLayout, "binding.loadingLayout");
             LinearLayout errorRoot = this.getBinding().errorLayout.root;
-            ff.f_2.t(errorRoot, "binding.errorLayout.root");
+            Intrinsics.checkNotNullExpressionValue(errorRoot, "binding.errorLayout.root");
             LinearLayout errorRoot2 = this.getBinding().errorLayout.root;
-            ff.f_2.t(errorRoot2, "binding.errorLayout.root");
+            Intrinsics.checkNotNullExpressionValue(errorRoot2, "binding.errorLayout.root");
             LoadingViewUtils.showLoading(loadingLayout, errorRoot, errorRoot2);
             CommunityViewModel model = (CommunityViewModel) this.viewModel.getValue();
             tf.w_2 scope = va.q0_2.I(model);

@@ -19,6 +19,7 @@ import app.binding.LoadingBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding factory for the community profile screen. It is stateless, so one shared INSTANCE serves
@@ -36,7 +37,7 @@ public final class CommunityProfileBindingInflater extends kf.h_2 implements jf.
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ff.f_2.u(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // A null root with attachToRoot false returns the inflated tree unattached. The caller is
         // responsible for placing it.
         View inflate = layoutInflater.inflate(R.layout.activity_community_profile, null, false);

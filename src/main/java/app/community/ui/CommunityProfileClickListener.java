@@ -10,6 +10,7 @@ import nl.alsaro.apps.velvalix.models.community.CommunityUser;
 import nl.alsaro.apps.velvalix.ui.badges.BadgeOverviewActivity;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
 import nl.alsaro.apps.velvalix.ui.profile.ProfileExerciseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the three actions of a community profile screen, chosen by index: 0 opens the report
@@ -30,7 +31,7 @@ public final class CommunityProfileClickListener implements View.OnClickListener
         final CommunityProfileActivity communityProfileActivity = this.activity;
         switch (collectionSizes) {
             case 0:
-                ff.f_2.u(communityProfileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(communityProfileActivity, "this$0");
                 // The click does nothing when the intent carries no "community_user" extra.
                 CommunityUser communityUser = (CommunityUser) communityProfileActivity.getIntent().getParcelableExtra("community_user");
                 if (communityUser != null) {
@@ -48,9 +49,9 @@ public final class CommunityProfileClickListener implements View.OnClickListener
                 }
                 break;
             case 1:
-                ff.f_2.u(communityProfileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(communityProfileActivity, "this$0");
                 Context applicationContext = communityProfileActivity.getApplicationContext();
-                ff.f_2.t(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 BadgesData badgesData = communityProfileActivity.adapter;
                 Intent intent = new Intent(applicationContext, (Class<?>) BadgeOverviewActivity.class);
                 // Passes whatever the badge load last stored in adapter. Nothing here waits for
@@ -61,14 +62,14 @@ public final class CommunityProfileClickListener implements View.OnClickListener
                 communityProfileActivity.startActivity(intent);
                 break;
             default:
-                ff.f_2.u(communityProfileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(communityProfileActivity, "this$0");
                 Context applicationContext2 = communityProfileActivity.getApplicationContext();
-                ff.f_2.t(applicationContext2, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                 // If user was never assigned, this click ends in a thrown exception instead of
                 // starting the activity.
                 CommunityUser communityUser2 = communityProfileActivity.user;
                 if (communityUser2 == null) {
-                    ff.f_2.X("user");
+                    Intrinsics.throwUninitializedPropertyAccessException("user");
                     throw null;
                 }
                 Intent intent2 = new Intent(applicationContext2, (Class<?>) ProfileExerciseActivity.class);

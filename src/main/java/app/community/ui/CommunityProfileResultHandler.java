@@ -11,6 +11,7 @@ import java.util.List;
 import nl.alsaro.apps.velvalix.models.Badge;
 import nl.alsaro.apps.velvalix.models.BadgeResponse;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Index 0 handles loaded badges, 1 loaded awards, any other an error.
 public final class CommunityProfileResultHandler extends kf.j_2 implements jf.l_2 {
@@ -54,11 +55,11 @@ public final class CommunityProfileResultHandler extends kf.j_2 implements jf.l_
                 // stays as it is here.
                 if (dataLoaded) {
                     if (communityProfileActivity.loadingInterfaceManager == null) {
-                        ff.f_2.X("loadingInterfaceManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
                         throw null;
                     }
                     LoadingBinding loadingLayout = communityProfileActivity.getBinding().loadingLayout;
-                    ff.f_2.t(loadingLayout, "binding.loadingLayout");
+                    Intrinsics.checkNotNullExpressionValue(loadingLayout, "binding.loadingLayout");
                     LoadingViewUtils.hideLoading(loadingLayout);
                 }
                 return unit;
@@ -66,7 +67,7 @@ public final class CommunityProfileResultHandler extends kf.j_2 implements jf.l_
                 List list = (List) obj;
                 // The awards list must be non-null at this point. bindAwards receives it
                 // unchanged.
-                ff.f_2.t(list, "awards");
+                Intrinsics.checkNotNullExpressionValue(list, "awards");
                 communityProfileActivity.bindAwards(list);
                 return unit;
             default:
@@ -78,7 +79,7 @@ public final class CommunityProfileResultHandler extends kf.j_2 implements jf.l_
                     if (crashReporter != null) {
                         crashReporter.report(exc);
                     } else {
-                        ff.f_2.X("crashlytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("crashlytics");
                         throw null;
                     }
                 }

@@ -13,6 +13,7 @@ import app.mibetec.nav.BreathingConstants;
 import app.viewbinding.core.ViewBindingDelegate;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog for reporting community content. The view is inflated from the activity's inflater, and
@@ -57,7 +58,7 @@ public final class CommunityReportDialogFragment extends BaseHiltFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        ff.f_2.u(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Activity activity = getActivity();
         // Without an attached activity nothing is inflated and null is returned. attachToRoot is
         // false, so the fragment adds the view itself.
@@ -72,7 +73,7 @@ public final class CommunityReportDialogFragment extends BaseHiltFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getBinding().reportButton.setOnClickListener(new ReportClickListener(this, 0));
         m0();

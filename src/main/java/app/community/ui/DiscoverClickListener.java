@@ -1,6 +1,7 @@
 package app.community.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 (close icon) only dismisses the dialog. Any other mode (discover button) dismisses it and
@@ -23,11 +24,11 @@ public final class DiscoverClickListener implements View.OnClickListener {
         CommunityDiscoverDialog dialog = this.dialog;
         switch (mode) {
             case 0:
-                ff.f_2.u(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismissDialog(false, false);
                 return;
             default:
-                ff.f_2.u(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismissDialog(false, false);
                 // onDismiss runs after dismissDialog, so the callback sees the dialog already
                 // closing.

@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import nl.alsaro.apps.velvalix.R;
 
 import binding.DialogCommunityDiscoverBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared binder for the dialog_community_discover layout. It is passed to the viewBinding
@@ -24,7 +25,7 @@ public final class DiscoverDialogBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object p1) {
         View p0 = (View) p1;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // i follows the ID being checked, so the thrown message names the first view that is
         // missing.
         int i = R.id.close_button;

@@ -5,6 +5,7 @@ import android.widget.ProgressBar;
 import binding.ActivityCommunityProfileBinding;
 import nl.alsaro.apps.velvalix.models.community.CommunityUser;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a follow or unfollow result to the profile screen, chosen by index.
@@ -45,7 +46,7 @@ public final class FollowToggleAction extends kf.j_2 implements jf.a_2 {
                 // view changes.
                 CommunityUser communityUser = communityProfileActivity.user;
                 if (communityUser == null) {
-                    ff.f_2.X("user");
+                    Intrinsics.throwUninitializedPropertyAccessException("user");
                     throw null;
                 }
                 // Only the local following flag changes. The subscribed flag and follower count
@@ -63,14 +64,14 @@ public final class FollowToggleAction extends kf.j_2 implements jf.a_2 {
             default: {
                 CommunityUser communityUser2 = communityProfileActivity.user;
                 if (communityUser2 == null) {
-                    ff.f_2.X("user");
+                    Intrinsics.throwUninitializedPropertyAccessException("user");
                     throw null;
                 }
                 // Following and subscribed are both set to true before the single rebind below.
                 communityUser2.setFollowing(Boolean.TRUE);
                 CommunityUser communityUser3 = communityProfileActivity.user;
                 if (communityUser3 == null) {
-                    ff.f_2.X("user");
+                    Intrinsics.throwUninitializedPropertyAccessException("user");
                     throw null;
                 }
                 communityUser3.setSubscribed(Boolean.TRUE);
@@ -78,7 +79,7 @@ public final class FollowToggleAction extends kf.j_2 implements jf.a_2 {
                 // ends in a thrown exception.
                 CommunityUser communityUser4 = communityProfileActivity.user;
                 if (communityUser4 == null) {
-                    ff.f_2.X("user");
+                    Intrinsics.throwUninitializedPropertyAccessException("user");
                     throw null;
                 }
                 communityUser4.getFollowersCount();

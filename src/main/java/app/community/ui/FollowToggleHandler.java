@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import nl.alsaro.apps.velvalix.models.community.CommunityUser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follow toggle for one search row. Index 0 marks the user followed and hands the email to
@@ -25,7 +26,7 @@ public final class FollowToggleHandler extends Lambda implements Function1 {
     public final void toggleFollow(String email) {
         switch (index) {
             case 0:
-                ff.f_2.u(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
 	            // The local flag is set before the callback, so the full redraw below shows the
 	            // new state whatever the callback does.
 	            user.setFollowing(Boolean.TRUE);
@@ -33,7 +34,7 @@ public final class FollowToggleHandler extends Lambda implements Function1 {
 	            adapter.notifyDataSetChanged();
 	            return;
             default:
-	            ff.f_2.u(email, "it");
+	            Intrinsics.checkNotNullParameter(email, "it");
 	            user.setFollowing(Boolean.FALSE);
 	            adapter.onUnfollow.invoke(email);
 	            adapter.notifyDataSetChanged();

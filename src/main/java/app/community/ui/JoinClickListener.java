@@ -1,6 +1,7 @@
 package app.community.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes forward the same call. isJoined is captured when the listener is built, not read at
@@ -27,11 +28,11 @@ public final class JoinClickListener implements View.OnClickListener {
         CommunityJoinFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                ff.f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.handleJoinResult(isJoined);
                 return;
             default:
-                ff.f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.handleJoinResult(isJoined);
                 return;
         }

@@ -10,6 +10,7 @@ import nl.alsaro.apps.velvalix.R;
 import binding.CommunityJoinBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.LoadingBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared binder for the community join layout, used by CommunityJoinFragment's binding delegate.
@@ -25,7 +26,7 @@ public final class JoinFragmentBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object p1) {
         View p0 = (View) p1;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // i follows the ID being checked, so the exception names the first view that is missing.
         int i = R.id.btn_join;
         Button button = (Button) j9.a_2.u(p0, R.id.btn_join);

@@ -3,6 +3,7 @@ package app.community.ui;
 import app.auth.SignInSuccessCallback;
 import app.core.AuthManager;
 import app.core.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 takes an Exception from a failed anonymous sign-in. Any other mode takes the Boolean
@@ -34,7 +35,7 @@ public final class JoinResultHandler extends kf.j_2 implements jf.l_2 {
             }
             default: {
                 Boolean result = (Boolean) p1;
-                ff.f_2.t(result, "result");
+                Intrinsics.checkNotNullExpressionValue(result, "result");
                 // On true, the member flags are saved first. Then a user is ensured: when
                 // getAuth().f is null, sign in anonymously, otherwise go straight to profile
                 // onboarding.
@@ -43,14 +44,14 @@ public final class JoinResultHandler extends kf.j_2 implements jf.l_2 {
                     ((PreferenceStore) fragment.getPreferenceManager()).saveBoolean("has_inactive_community_account", false, false);
                     AuthManager authManager = fragment.firebaseAuthManager;
                     if (authManager == null) {
-                        ff.f_2.X("firebaseAuthManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseAuthManager");
                         throw null;
                     }
 
                     if (authManager.getAuth().f == null) {
                         AuthManager authManager2 = fragment.firebaseAuthManager;
                         if (authManager2 == null) {
-                            ff.f_2.X("firebaseAuthManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("firebaseAuthManager");
                             throw null;
                         }
 

@@ -3,6 +3,7 @@ package app.community.ui;
 import android.view.View;
 
 import app.mibetec.nav.AppSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 reloads the community feed. Any other index opens exercise logging from the feed
@@ -23,13 +24,13 @@ public final class ProfileActionClickListener implements View.OnClickListener {
         CommunityFeedFragment communityFeedFragment = this.fragment;
         switch (collectionSizes) {
             case 0:
-                ff.f_2.u(communityFeedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(communityFeedFragment, "this$0");
                 // Reloads through the view model, so the feed list updates from whatever the view
                 // model publishes.
                 communityFeedFragment.getViewModel().reload();
                 break;
             default:
-                ff.f_2.u(communityFeedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(communityFeedFragment, "this$0");
                 AppSession.openTaldeRio(communityFeedFragment, null, null, false, false);
                 break;
         }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentCommunityFeedBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order selects the action. (fragment, binding) gives index 0, which
@@ -37,8 +38,8 @@ public final class SearchBarClickListener implements View.OnClickListener {
         CommunityFeedFragment communityFeedFragment = this.fragment;
         switch (collectionSizes) {
             case 0:
-                ff.f_2.u(communityFeedFragment, "this$0");
-                ff.f_2.u(fragmentCommunityFeedBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(communityFeedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentCommunityFeedBinding, "$this_with");
                 CommunitySearchAdapter communitySearchAdapter = communityFeedFragment.searchAdapter;
                 // If searchAdapter was never assigned, clearing ends in a thrown exception, and
                 // neither the results nor the text are touched.
@@ -54,12 +55,12 @@ public final class SearchBarClickListener implements View.OnClickListener {
                     }
                     break;
                 } else {
-                    ff.f_2.X("searchAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("searchAdapter");
                     throw null;
                 }
             default:
-                ff.f_2.u(fragmentCommunityFeedBinding, "$this_with");
-                ff.f_2.u(communityFeedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentCommunityFeedBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(communityFeedFragment, "this$0");
                 AppCompatEditText appCompatEditText = fragmentCommunityFeedBinding.searchInput;
                 Editable text2 = appCompatEditText.getText();
                 if (text2 != null) {
@@ -76,15 +77,15 @@ public final class SearchBarClickListener implements View.OnClickListener {
                 fragmentCommunityFeedBinding.rootView.requestFocus();
                 // Leave search mode and show the feed again.
                 RecyclerView recyclerViewSearch = fragmentCommunityFeedBinding.recyclerViewSearch;
-                ff.f_2.t(recyclerViewSearch, "recyclerViewSearch");
+                Intrinsics.checkNotNullExpressionValue(recyclerViewSearch, "recyclerViewSearch");
                 za.a_2.t(recyclerViewSearch);
                 RecyclerView recyclerView = fragmentCommunityFeedBinding.recyclerView;
-                ff.f_2.t(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                 za.a_2.E(recyclerView);
                 TextView noResultsLabel = fragmentCommunityFeedBinding.noResultsLabel;
-                ff.f_2.t(noResultsLabel, "noResultsLabel");
+                Intrinsics.checkNotNullExpressionValue(noResultsLabel, "noResultsLabel");
                 za.a_2.t(noResultsLabel);
-                ff.f_2.t(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 // The clicked view is handled like the search views above.
                 za.a_2.t(view);
                 // The feed is reloaded after search mode is left, so the list shown is current.

@@ -28,6 +28,7 @@ import nl.alsaro.apps.velvalix.models.profile.Profile;
 import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
 import nl.alsaro.apps.velvalix.ui.community.CommunityViewModel;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for the follow list, chosen by index: 0 shows a loaded response, 1 handles a
@@ -49,11 +50,11 @@ public final class SearchResultHandler extends Lambda implements Function1 {
     public final void handleFollow(String email) {
         switch (index) {
             case 3:
-                ff.f_2.u(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 ((CommunityViewModel) fragment.viewModel.getValue()).updateFollow(email, false);
                 return;
             default:
-                ff.f_2.u(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 ((CommunityViewModel) fragment.viewModel.getValue()).updateFollow(email, true);
                 return;
         }
@@ -64,9 +65,9 @@ public final class SearchResultHandler extends Lambda implements Function1 {
         switch (index) {
 	        case 0:
 		        CommunitySearchResponse response = (CommunitySearchResponse) p1;
-		        ff.f_2.u(response, "it");
+		        Intrinsics.checkNotNullParameter(response, "it");
 		        if (fragment.loadingInterfaceManager == null) {
-			        ff.f_2.X("loadingInterfaceManager");
+			        Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
 			        throw null;
 		        } else {
 			        // The loading animation is hidden before the list is replaced.
@@ -77,7 +78,7 @@ public final class SearchResultHandler extends Lambda implements Function1 {
 			        CommunitySearchAdapter searchAdapter = adapter instanceof CommunitySearchAdapter ? (CommunitySearchAdapter) adapter : null;
 			        if (searchAdapter != null) {
 				        List<CommunityUser> users = response.getUsers();
-				        ff.f_2.u(users, "items");
+				        Intrinsics.checkNotNullParameter(users, "items");
 				        // Copied into a new list, so later edits to the adapter's items do not
 				        // touch the response. The full redraw is needed because no item diff is
 				        // done.
@@ -91,12 +92,12 @@ public final class SearchResultHandler extends Lambda implements Function1 {
 			        if (response.getUsers().isEmpty()) {
 				        za.a_2.E(fragment.getBinding().emptyLabel);
 				        int textRes;
-				        if (ff.f_2.e(fragment.email, fragment.targetEmail) && fragment.isFollowing) {
+				        if (Intrinsics.areEqual(fragment.email, fragment.targetEmail) && fragment.isFollowing) {
 					        textRes = R.string.you_dont_follow_anyone;
 				        } else {
-					        if (ff.f_2.e(fragment.email, fragment.targetEmail) && !fragment.isFollowing) {
+					        if (Intrinsics.areEqual(fragment.email, fragment.targetEmail) && !fragment.isFollowing) {
 						        textRes = R.string.you_have_no_followers;
-					        } else if (ff.f_2.e(fragment.email, fragment.targetEmail) || !fragment.isFollowing) {
+					        } else if (Intrinsics.areEqual(fragment.email, fragment.targetEmail) || !fragment.isFollowing) {
 						        textRes = R.string.this_user_has_no_followers;
 					        } else {
 						        textRes = R.string.this_user_does_not_follow_anyone;
@@ -112,38 +113,38 @@ public final class SearchResultHandler extends Lambda implements Function1 {
 		        if (exception != null) {
 			        CrashReporter crashReporter = fragment.crashlytics;
 			        if (crashReporter == null) {
-				        ff.f_2.X("crashlytics");
+				        Intrinsics.throwUninitializedPropertyAccessException("crashlytics");
 				        throw null;
 			        }
 			        crashReporter.recordException(exception);
 		        }
 		        FragmentTags companion = CommunityFollowFragment.Companion;
 		        if (fragment.loadingInterfaceManager == null) {
-			        ff.f_2.X("loadingInterfaceManager");
+			        Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
 			        throw null;
 		        }
 		        LoadingBinding loadingLayout = fragment.getBinding().loadingLayout;
-		        ff.f_2.t(loadingLayout, "binding.loadingLayout");
+		        Intrinsics.checkNotNullExpressionValue(loadingLayout, "binding.loadingLayout");
 		        LinearLayout root = fragment.getBinding().errorLayout.root;
-		        ff.f_2.t(root, "binding.errorLayout.root");
+		        Intrinsics.checkNotNullExpressionValue(root, "binding.errorLayout.root");
 		        LinearLayout root2 = fragment.getBinding().loadingLayout.root;
-		        ff.f_2.t(root2, "binding.loadingLayout.root");
+		        Intrinsics.checkNotNullExpressionValue(root2, "binding.loadingLayout.root");
 		        LoadingViewUtils.showContent(loadingLayout, root, root2);
 		        return Unit.INSTANCE;
 	        case 2:
 		        CommunityUser profile = (CommunityUser) p1;
-		        ff.f_2.u(profile, "it");
+		        Intrinsics.checkNotNullParameter(profile, "it");
 		        FragmentTags companion2 = CommunityFollowFragment.Companion;
 		        String email = profile.getEmail();
 		        SharedPreferenceManager sharedPreferenceManager = fragment.sharedPreferenceManager;
 		        if (sharedPreferenceManager == null) {
-			        ff.f_2.X("sharedPreferenceManager");
+			        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
 			        throw null;
 		        }
 		        Profile profile2 = ((PreferenceStore) sharedPreferenceManager).getProfile();
 		        // Same rule as the feed: one's own entry selects the profile tab, and another user
 		        // opens the profile screen if a context exists.
-		        if (ff.f_2.e(email, profile2 != null ? profile2.getEmail() : null)) {
+		        if (Intrinsics.areEqual(email, profile2 != null ? profile2.getEmail() : null)) {
 			        FragmentActivity host = fragment.getActivity();
 			        MainActivity mainActivity = host instanceof MainActivity ? (MainActivity) host : null;
 			        if (mainActivity != null) {

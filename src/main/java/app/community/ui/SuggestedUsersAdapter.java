@@ -15,6 +15,7 @@ import java.util.List;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Award;
 import nl.alsaro.apps.velvalix.models.community.CommunityUser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists suggested users, showing only those whose following flag is exactly false.
@@ -48,7 +49,7 @@ public final class SuggestedUsersAdapter extends androidx.recyclerview.widget.g0
         while (it.hasNext()) {
             Object next = it.next();
             // A null following flag does not equal FALSE, so such users are left out.
-            if (ff.f_2.e(((CommunityUser) next).getFollowing(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((CommunityUser) next).getFollowing(), Boolean.FALSE)) {
                 arrayList.add(next);
             }
         }
@@ -62,7 +63,7 @@ public final class SuggestedUsersAdapter extends androidx.recyclerview.widget.g0
         Iterator it = this.users.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (ff.f_2.e(((CommunityUser) next).getFollowing(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((CommunityUser) next).getFollowing(), Boolean.FALSE)) {
                 arrayList.add(next);
             }
         }
@@ -70,9 +71,9 @@ public final class SuggestedUsersAdapter extends androidx.recyclerview.widget.g0
         // adapter can therefore shift or overflow positions.
         CommunityUser communityUser = (CommunityUser) arrayList.get(i);
         CallbackAdapter followCallback = new CallbackAdapter(this, 17);
-        ff.f_2.u(communityUser, "user");
+        Intrinsics.checkNotNullParameter(communityUser, "user");
         jf.l_2 userClickCallback = this.onUserClicked;
-        ff.f_2.u(userClickCallback, "onUserClicked");
+        Intrinsics.checkNotNullParameter(userClickCallback, "onUserClicked");
         String picture = communityUser.getPicture();
         // A null or empty picture starts no request, so the recycled row's avatar is cleared.
         if (picture != null && picture.length() > 0) {
@@ -114,7 +115,7 @@ public final class SuggestedUsersAdapter extends androidx.recyclerview.widget.g0
             za.a_2.t(imageView);
         }
         userViewHolder.username.setText(communityUser.getUsername());
-        boolean isVerified = ff.f_2.e(communityUser.getVerified(), Boolean.TRUE);
+        boolean isVerified = Intrinsics.areEqual(communityUser.getVerified(), Boolean.TRUE);
         // A null verified flag counts as not verified.
         int verifiedVisibility = isVerified ? View.VISIBLE : View.GONE;
         TextView textView = userViewHolder.description;
@@ -137,9 +138,9 @@ public final class SuggestedUsersAdapter extends androidx.recyclerview.widget.g0
 
     @Override
     public final androidx.recyclerview.widget.f1_2 g(RecyclerView recyclerView, int i) {
-        ff.f_2.u(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_community_suggested_user, recyclerView, false);
-        ff.f_2.t(inflate, "from(parent.context)\n   …sted_user, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context)\n   …sted_user, parent, false)");
         return new UserViewHolder(inflate);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one user row. They are looked up once when the holder is created, not on
@@ -34,22 +35,22 @@ public final class UserViewHolder2 extends androidx.recyclerview.widget.f1_2 {
         // The row layout must contain all six ids as these exact view types, or the casts below
         // throw while the holder is being built.
         View findViewById = containerView.findViewById(R.id.avatar_icon);
-        ff.f_2.t(findViewById, "containerView.findViewById(R.id.avatar_icon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "containerView.findViewById(R.id.avatar_icon)");
         this.avatarIcon = (ImageView) findViewById;
         View findViewById2 = containerView.findViewById(R.id.username);
-        ff.f_2.t(findViewById2, "containerView.findViewById(R.id.username)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "containerView.findViewById(R.id.username)");
         this.usernameView = (TextView) findViewById2;
         View findViewById3 = containerView.findViewById(R.id.description);
-        ff.f_2.t(findViewById3, "containerView.findViewById(R.id.description)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "containerView.findViewById(R.id.description)");
         this.descriptionView = (TextView) findViewById3;
         View findViewById4 = containerView.findViewById(R.id.label_followed);
-        ff.f_2.t(findViewById4, "containerView.findViewById(R.id.label_followed)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "containerView.findViewById(R.id.label_followed)");
         this.followedLabel = (TextView) findViewById4;
         View findViewById5 = containerView.findViewById(R.id.label_follow);
-        ff.f_2.t(findViewById5, "containerView.findViewById(R.id.label_follow)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "containerView.findViewById(R.id.label_follow)");
         this.followLabel = (TextView) findViewById5;
         View findViewById6 = containerView.findViewById(R.id.award_icon);
-        ff.f_2.t(findViewById6, "containerView.findViewById(R.id.award_icon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "containerView.findViewById(R.id.award_icon)");
         this.awardIcon = (ImageView) findViewById6;
     }
 

@@ -14,6 +14,7 @@ import binding.ActivityExerciseInfoBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_exercise_info and requires all ten listed children. Only four of them go into
@@ -29,7 +30,7 @@ public final class ActivityExerciseInfoBindingInflater extends kf.h_2 implements
     @Override
     public final Object invoke(Object object) {
         LayoutInflater inflater = (LayoutInflater) object;
-        ff.f_2.u(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
 
         // No parent and attachToRoot false: the caller adds the root view itself.
         View view = inflater.inflate(R.layout.activity_exercise_info, null, false);

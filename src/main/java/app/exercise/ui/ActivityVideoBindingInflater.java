@@ -10,6 +10,7 @@ import databinding.ActivityVideoBinding;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_video; the root must be a FrameLayout with both a progress bar and a player
@@ -25,7 +26,7 @@ public final class ActivityVideoBindingInflater extends kf.h_2 implements jf.l_2
     @Override
     public final Object invoke(Object object) {
         LayoutInflater inflater = (LayoutInflater) object;
-        ff.f_2.u(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
 
         View inflatedView = inflater.inflate(R.layout.activity_video, null, false);
 

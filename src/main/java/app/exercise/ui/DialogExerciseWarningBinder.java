@@ -9,6 +9,7 @@ import android.widget.TextView;
 import binding.DialogExerciseWarningBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the warning dialog view and requires six children. Only the confirm button and the
@@ -24,7 +25,7 @@ public final class DialogExerciseWarningBinder extends kf.h_2 implements jf.l_2 
     @Override
     public final Object invoke(Object object) {
         View view = (View) object;
-        ff.f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
 
         // id follows each lookup so the error names the first child not found.
         int id = R.id.driving_warning_image;

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import nl.alsaro.apps.velvalix.models.Exercise;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every switchId value leads to ExerciseListFragment.openExercise on owner, so switchId only tells
@@ -43,17 +44,17 @@ public final class ExerciseDetailCallback extends kf.j_2 implements jf.l_2, Exer
 
         switch (switchId) {
             case 0:
-                ff.f_2.u(exercise, "it");
+                Intrinsics.checkNotNullParameter(exercise, "it");
                 ExerciseListFragment.openExercise(owner, exercise);
                 break;
 
             case 1:
-                ff.f_2.u(exercise, "it");
+                Intrinsics.checkNotNullParameter(exercise, "it");
                 ExerciseListFragment.openExercise(owner, exercise);
                 break;
 
             default:
-                ff.f_2.u(exercise, "it");
+                Intrinsics.checkNotNullParameter(exercise, "it");
                 ExerciseListFragment.openExercise(owner, exercise);
                 break;
         }

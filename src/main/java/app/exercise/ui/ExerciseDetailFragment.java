@@ -37,6 +37,7 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Exercise;
 import nl.alsaro.apps.velvalix.ui.exercises.ExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.exercises.ExerciseSharedViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail screen for the exercise held in ExerciseSharedViewModel.selectedExercise.
@@ -116,7 +117,7 @@ public final class ExerciseDetailFragment extends HiltFragmentBase {
                 if (challengeRepository == null) {
                     // The check runs only on the path that needs the manager. With no exercise or
                     // no b0, a missing manager goes unnoticed here.
-                    ff.f_2.X("mibeTecManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mibeTecManager");
                     throw null;
                 } else {
                     challengeRepository.bindTrackerView(exercise.getId(), exercise.getLogType(), plusMinusView);
@@ -136,7 +137,7 @@ public final class ExerciseDetailFragment extends HiltFragmentBase {
         this.Z = true;
         SharedPreferenceManager sharedPreferenceManager = this.sharedPreferenceManager;
         if (sharedPreferenceManager == null) {
-            ff.f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         } else if (!((PreferenceStore) sharedPreferenceManager).getBoolean("show_exercise_warning", false, false)) {
             a0_2 activity = g();
@@ -259,7 +260,7 @@ public final class ExerciseDetailFragment extends HiltFragmentBase {
                 recyclerView.setLayoutManager(manager);
 
                 java.lang.String advantagesString = fragment.n(exercise.getAdvantages());
-                ff.f_2.t(advantagesString, "getString(exercise.advantages)");
+                Intrinsics.checkNotNullExpressionValue(advantagesString, "getString(exercise.advantages)");
 
                 // Each "\n"-separated line of the resource becomes one adapter row, so "a\nb"
                 // gives two rows.
@@ -283,7 +284,7 @@ public final class ExerciseDetailFragment extends HiltFragmentBase {
 
                     SharedPreferenceManager prefs = fragment.sharedPreferenceManager;
                     if (prefs == null) {
-                        ff.f_2.X("sharedPreferenceManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                         throw null;
                     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import nl.alsaro.apps.velvalix.ui.exercises.ExerciseActivity;
 import nl.alsaro.apps.velvalix.ui.exercises.ExerciseInfoActivity;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two buttons. actionType 0 opens ExerciseActivity for a result with request code 1; any
@@ -29,7 +30,7 @@ public final class ExerciseInfoClickListener implements View.OnClickListener {
 
         switch (type) {
             case 0: {
-                ff.f_2.u(currentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(currentActivity, "this$0");
 
                 // The result comes back to ExerciseInfoActivity under request code 1, so that code
                 // must match the result handling.
@@ -37,7 +38,7 @@ public final class ExerciseInfoClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                ff.f_2.u(currentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(currentActivity, "this$0");
 
                 SubscriptionActivity.Companion.start(currentActivity);
                 break;

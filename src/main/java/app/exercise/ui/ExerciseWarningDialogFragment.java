@@ -14,6 +14,7 @@ import app.screens.RoundDurations;
 import binding.DialogExerciseWarningBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Warning dialog added from ExerciseDetailFragment.v(). sharedPreferenceManager is filled by
@@ -37,7 +38,7 @@ public final class ExerciseWarningDialogFragment extends InjectableFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        ff.f_2.u(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Inflates through the activity's inflater, not the one passed in. With no activity it
         // returns null, and the framework then skips onViewCreated.
@@ -56,7 +57,7 @@ public final class ExerciseWarningDialogFragment extends InjectableFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         m0();
@@ -67,7 +68,7 @@ public final class ExerciseWarningDialogFragment extends InjectableFragment {
         TextView textView = binding.textView;
 
         java.lang.String description = n(R.string.pay_attention_desc);
-        ff.f_2.t(description, "getString(R.string.pay_attention_desc)");
+        Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.pay_attention_desc)");
 
         // The description string is passed through RoundDurations.formatDescription before it is
         // shown.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.FragmentExerciseListBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an already inflated view and requires nine children. Only the three recycler views are
@@ -25,7 +26,7 @@ public final class FragmentExerciseListBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object object) {
         View view = (View) object;
-        ff.f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
 
         // id tracks the current lookup so the exception names the first missing child.
         int id = R.id.breathing_icon;

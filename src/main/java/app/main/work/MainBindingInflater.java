@@ -11,6 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.binding.NavigationBinding;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_main (a constraint root with the tab fragments' frame_container above the
@@ -26,7 +27,7 @@ public final class MainBindingInflater extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        ff.f_2.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         View inflate = p0.inflate(R.layout.activity_main, null, false);
         // i holds the id being checked, so the exception at the end names the first missing view.
         int i = R.id.bottom_navigation;

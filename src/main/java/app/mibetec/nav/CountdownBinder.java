@@ -21,7 +21,7 @@ public final class CountdownBinder extends FunctionReferenceImpl implements Func
     @Override // app.callbacks.Function1
     public final Object invoke(Object o) {
         View p0 = (View) o;
-        Intrinsics.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return TimerDialogBinding.bind(p0);
     }
 }

@@ -22,7 +22,7 @@ public final class DialogActionListener implements View.OnClickListener {
         ChoiceDialog dialog = this.dialog;
         switch (index) {
             case 0:
-                Intrinsics.u(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 ConfirmListener value = dialog.listener;
                 // The listener runs before dismissal. With none set, throw null ends the click
                 // with a NullPointerException.
@@ -31,11 +31,11 @@ public final class DialogActionListener implements View.OnClickListener {
                     dialog.dismissInternal(false, false);
                     return;
                 } else {
-                    Intrinsics.X("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
             default:
-                Intrinsics.u(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismissInternal(false, false);
                 return;
         }

@@ -24,7 +24,7 @@ public final class DialogButtonListener implements View.OnClickListener {
         SettingsDialog dialog = this.dialog;
         switch (index) {
             case 0:
-                Intrinsics.u(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Dismissal comes first, so the callback runs while the dialog is already closing.
                 dialog.dismiss();
                 Function0 noArgFunction = dialog.onPositive;
@@ -34,7 +34,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 }
                 return;
             default:
-                Intrinsics.u(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
         }

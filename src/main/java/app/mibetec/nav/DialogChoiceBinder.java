@@ -25,7 +25,7 @@ public final class DialogChoiceBinder extends FunctionReferenceImpl implements F
     @Override // app.callbacks.Function1
     public final Object invoke(Object o) {
         View p0 = (View) o;
-        Intrinsics.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The lookups run in a fixed order and i tracks the current one, so the failure message
         // names the first missing id.
         int i = R.id.no_button;

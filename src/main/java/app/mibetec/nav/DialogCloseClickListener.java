@@ -24,11 +24,11 @@ public final class DialogCloseClickListener implements View.OnClickListener {
         TermsConditionsFragment fragment = this.fragment;
         switch (index) {
             case 0:
-                Intrinsics.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.dismissInternal(false, false);
                 return;
             default:
-                Intrinsics.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Function0 noArgFunction = fragment.onAccept;
                 // onAccept may be null. The fragment dismisses either way, after the callback.
                 if (noArgFunction != null) {

@@ -22,17 +22,17 @@ public final class MediaPlayerCompletionListener implements MediaPlayer.OnComple
         MediaPlayer player = this.player;
         switch (index) {
             case 0:
-                Intrinsics.u(player, "$this_apply");
+                Intrinsics.checkNotNullParameter(player, "$this_apply");
                 // After reset the player is idle and needs a new data source and prepare before it
                 // can play again.
                 player.reset();
                 return;
             case 1:
-                Intrinsics.u(player, "$this_apply");
+                Intrinsics.checkNotNullParameter(player, "$this_apply");
                 player.reset();
                 return;
             default:
-                Intrinsics.u(player, "$this_apply");
+                Intrinsics.checkNotNullParameter(player, "$this_apply");
                 player.reset();
                 return;
         }

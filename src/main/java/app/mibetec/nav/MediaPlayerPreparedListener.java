@@ -27,34 +27,34 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
             // preparation avoids an illegal-state error.
             case 0:
                 MediaPlayer mediaPlayer2 = (MediaPlayer) value;
-                Intrinsics.u(mediaPlayer2, "$this_apply");
+                Intrinsics.checkNotNullParameter(mediaPlayer2, "$this_apply");
                 mediaPlayer2.start();
                 return;
             case 1:
                 MediaPlayer mediaPlayer3 = (MediaPlayer) value;
-                Intrinsics.u(mediaPlayer3, "$this_run");
+                Intrinsics.checkNotNullParameter(mediaPlayer3, "$this_run");
                 mediaPlayer3.start();
                 return;
             case 2:
                 MediaPlayer mediaPlayer4 = (MediaPlayer) value;
-                Intrinsics.u(mediaPlayer4, "$this_apply");
+                Intrinsics.checkNotNullParameter(mediaPlayer4, "$this_apply");
                 mediaPlayer4.start();
                 return;
             case 3:
                 MediaPlayer mediaPlayer5 = (MediaPlayer) value;
-                Intrinsics.u(mediaPlayer5, "$this_run");
+                Intrinsics.checkNotNullParameter(mediaPlayer5, "$this_run");
                 mediaPlayer5.start();
                 return;
             case 4:
                 MediaPlayer mediaPlayer6 = (MediaPlayer) value;
-                Intrinsics.u(mediaPlayer6, "$this_apply");
+                Intrinsics.checkNotNullParameter(mediaPlayer6, "$this_apply");
                 mediaPlayer6.start();
                 return;
             default:
                 // Default case: target is an ExercisesBinding. Looping is set on the prepared
                 // player before the video view starts, so playback repeats.
                 ExercisesBinding exercisesBinding = (ExercisesBinding) value;
-                Intrinsics.u(exercisesBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(exercisesBinding, "$this_with");
                 mediaPlayer.setLooping(true);
                 exercisesBinding.videoView.start();
                 return;

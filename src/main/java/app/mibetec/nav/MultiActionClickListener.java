@@ -41,13 +41,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TimePickerDialog timePickerDialog = (TimePickerDialog) first;
                 String[] strArr = (String[]) second;
                 String[] strArr2 = (String[]) third;
-                Intrinsics.u(timePickerDialog, "this$0");
-                Intrinsics.u(strArr, "$hourPickerValues");
-                Intrinsics.u(strArr2, "$minutePickerValues");
+                Intrinsics.checkNotNullParameter(timePickerDialog, "this$0");
+                Intrinsics.checkNotNullParameter(strArr, "$hourPickerValues");
+                Intrinsics.checkNotNullParameter(strArr2, "$minutePickerValues");
                 // The picker values index straight into the label arrays, so each picker's range
                 // must stay within its array's bounds.
                 String string = timePickerDialog.getContext().getString(R.string.reminder_time, strArr[timePickerDialog.getBinding().hourPicker.getValue()], strArr2[timePickerDialog.getBinding().minutePicker.getValue()]);
-                Intrinsics.t(string, "context.getString(\n     \u2026cker.value]\n            )");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     \u2026cker.value]\n            )");
                 // The formatted reminder text is passed on before the dialog dismisses.
                 timePickerDialog.onTimeSelected.invoke(string);
                 timePickerDialog.dismiss();
@@ -56,9 +56,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Function2 function2 = (Function2) first;
                 List list = (List) second;
                 MediaItem homeworkItem = (MediaItem) third;
-                Intrinsics.u(function2, "$onHomeworkClick");
-                Intrinsics.u(list, "$homeworkList");
-                Intrinsics.u(homeworkItem, "$item");
+                Intrinsics.checkNotNullParameter(function2, "$onHomeworkClick");
+                Intrinsics.checkNotNullParameter(list, "$homeworkList");
+                Intrinsics.checkNotNullParameter(homeworkItem, "$item");
                 // The callback receives a new ArrayList with the same items, not the captured list
                 // itself.
                 function2.invoke(new ArrayList<>(list), DbUtil.convert(homeworkItem));
@@ -67,9 +67,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Function3 function3 = (Function3) first;
                 CourseLesson courseLesson = (CourseLesson) second;
                 LessonItem lessonItem = (LessonItem) third;
-                Intrinsics.u(function3, "$onClick");
-                Intrinsics.u(courseLesson, "$lesson");
-                Intrinsics.u(lessonItem, "$item");
+                Intrinsics.checkNotNullParameter(function3, "$onClick");
+                Intrinsics.checkNotNullParameter(courseLesson, "$lesson");
+                Intrinsics.checkNotNullParameter(lessonItem, "$item");
                 // The lesson is passed on with the item's completion flag and position, both read
                 // at click time.
                 function3.invoke(courseLesson, lessonItem.completed, lessonItem.position);

@@ -27,7 +27,7 @@ public final class PopupOkButtonInflater extends FunctionReferenceImpl implement
     @Override // app.callbacks.Function1
     public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
-        Intrinsics.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // There is no parent and no attach, so the root comes back detached and goes into the
         // binding.
         View inflate = p0.inflate(R.layout.popup_ok_button, null, false);

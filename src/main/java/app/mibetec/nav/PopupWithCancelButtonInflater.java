@@ -27,7 +27,7 @@ public final class PopupWithCancelButtonInflater extends FunctionReferenceImpl i
     @Override // app.callbacks.Function1
     public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
-        Intrinsics.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated without a parent and not attached, because the dialog sets it as content
         // itself.
         View inflate = p0.inflate(R.layout.popup_with_cancel_button, null, false);

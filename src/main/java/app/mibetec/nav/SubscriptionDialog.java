@@ -29,7 +29,7 @@ public final class SubscriptionDialog extends Dialog {
 
     public SubscriptionDialog(SubscriptionActivity context, String title, String body, String buttonLabel, ActionCallback onAction, int i) {
         super(context);
-        Intrinsics.u(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Bit 32 of i drops the action callback: i = 32 stores null, and i = 0 keeps onAction.
         ActionCallback obj = (i & 32) != 0 ? null : onAction;
         this.title = title;

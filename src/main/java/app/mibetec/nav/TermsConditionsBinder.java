@@ -25,7 +25,7 @@ public final class TermsConditionsBinder extends FunctionReferenceImpl implement
     @Override // app.callbacks.Function1
     public final Object invoke(Object o) {
         View p0 = (View) o;
-        Intrinsics.u(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // i follows each lookup, so the exception names the first id that was not found.
         int i = R.id.close_btn;
         ImageView imageView = (ImageView) j9.a_2.u(p0, R.id.close_btn);

@@ -50,7 +50,7 @@ public final class TermsConditionsFragment extends RoundedDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.u(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Activity activity = getActivity();
         // With no activity, null is returned and the fragment gets no view, so onViewCreated does
         // not run.
@@ -65,19 +65,19 @@ public final class TermsConditionsFragment extends RoundedDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         DialogTermsConditionsBinding viewBinding = (DialogTermsConditionsBinding) binding.getValue(this, BINDING_PROPERTIES[0]);
         viewBinding.closeBtn.setOnClickListener(new DialogCloseClickListener(this, 0));
         viewBinding.doneButton.setOnClickListener(new DialogCloseClickListener(this, 1));
         String string = getString(R.string.login_terms_actionable);
-        Intrinsics.t(string, "getString(R.string.login_terms_actionable)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.login_terms_actionable)");
         // Locale.ROOT keeps the upper-casing the same on every device locale. This exact string is
         // then formatted into string2 and searched for in it.
         String actionText = string.toUpperCase(Locale.ROOT);
-        Intrinsics.t(actionText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(actionText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String string2 = getString(R.string.login_terms_new, actionText);
-        Intrinsics.t(string2, "getString(R.string.login_terms_new, actionText)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.login_terms_new, actionText)");
         SpannableString spannableString = new SpannableString(string2);
         UrlClickableSpan urlClickableSpan = new UrlClickableSpan(requireContext(), "https://breathing-app.example/privacy-policy");
         UrlClickableSpan urlClickableSpan2 = new UrlClickableSpan(requireContext(), "https://breathing-app.example/conditions");

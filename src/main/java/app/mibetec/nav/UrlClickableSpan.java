@@ -26,7 +26,7 @@ public final class UrlClickableSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View textView) {
-        Intrinsics.u(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(this.url));
         this.context.startActivity(intent);
@@ -34,7 +34,7 @@ public final class UrlClickableSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint ds) {
-        Intrinsics.u(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // super sets the default link colour and underline, so the three overrides below must come
         // after it.
         super.updateDrawState(ds);

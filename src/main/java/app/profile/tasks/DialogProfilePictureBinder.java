@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import nl.alsaro.apps.velvalix.R;
 
 import app.binding.DialogProfilePictureBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the dialog views to an already inflated root. INSTANCE is shared, since the binder holds
@@ -26,7 +27,7 @@ public final class DialogProfilePictureBinder extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         View rootView = (View) obj;
-        ff.f_2.u(rootView, "p0");
+        Intrinsics.checkNotNullParameter(rootView, "p0");
 
 
         // Views are checked in order: camera, close, gallery, title. The first missing one throws

@@ -15,6 +15,7 @@ import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
 
 import app.core.ImageManager;
 import app.core.ImageManagerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the photo screen: action 0 saves the cropped image, 1 rotates it, anything else closes.
@@ -35,12 +36,12 @@ public final class PhotoActionClickListener implements View.OnClickListener {
             PhotoActivity activity = this.activity;
             switch (action) {
                 case 0:
-                    ff.f_2.u(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     CropImageView cropView = activity.getBinding().profileImage;
 
                     Bitmap croppedBitmap = cropView.getCroppedImage();
-                    ff.f_2.t(croppedBitmap, "cropped");
+                    Intrinsics.checkNotNullExpressionValue(croppedBitmap, "cropped");
 
                     // Each side is cut to a third: a 900x600 crop becomes 300x200, a ninth of the
                     // pixels. A side under 3 pixels gives 0.
@@ -64,7 +65,7 @@ public final class PhotoActionClickListener implements View.OnClickListener {
 
                     ImageManager imageManager = activity.imageManager;
                     if (imageManager == null) {
-                        ff.f_2.X("imageManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("imageManager");
                         throw null;
                     }
                     ImageManagerImpl imageManagerImpl = (ImageManagerImpl) imageManager;
@@ -94,13 +95,13 @@ public final class PhotoActionClickListener implements View.OnClickListener {
                     activity.setResult(Activity.RESULT_OK);
                     return;
                 case 1:
-                    ff.f_2.u(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Each tap passes 90 to the crop view. Per the class comment this rotates the
                     // image.
                     activity.getBinding().profileImage.e(90);
                     break;
                 default:
-                    ff.f_2.u(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     break;
             }

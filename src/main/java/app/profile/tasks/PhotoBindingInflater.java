@@ -13,6 +13,7 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 import nl.alsaro.apps.velvalix.R;
 
 import app.binding.ActivityPhotoBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoBindingInflater extends kf.h_2 implements jf.l_2 {
     public static final PhotoBindingInflater INSTANCE = new PhotoBindingInflater();
@@ -26,7 +27,7 @@ public final class PhotoBindingInflater extends kf.h_2 implements jf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        ff.f_2.u(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
 
         // Inflated with no parent and not attached, so the caller decides where the root view
         // goes.

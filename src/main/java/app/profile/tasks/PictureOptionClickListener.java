@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.activity.result.d_2;
 
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the profile picture dialog: action 0 opens the camera, 1 the gallery, anything else closes.
@@ -29,7 +30,7 @@ public final class PictureOptionClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0:
-                ff.f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Below API 30, storage write and camera permissions are asked for together, with
                 // the result going to action 0. From API 30 on, only the camera permission is
                 // asked, with the result going to action 1.
@@ -44,7 +45,7 @@ public final class PictureOptionClickListener implements View.OnClickListener {
 
                 return;
             case 1:
-                ff.f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The chooser is built around GET_CONTENT, with the PICK intent added as an extra
                 // initial choice, so both kinds of picker are offered.
                 Intent getContentIntent = new Intent("android.intent.action.GET_CONTENT");
@@ -59,7 +60,7 @@ public final class PictureOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 // Any action other than 0 or 1 closes the dialog. T wires the close icon with 2.
-                ff.f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.i0(false, false);
         }
     }

@@ -31,6 +31,7 @@ import nl.alsaro.apps.velvalix.models.profile.Profile;
 import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
 
 import va.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen. The loading layout stays up until both profileLoaded and badgesLoaded are true;
@@ -63,35 +64,35 @@ public final class ProfileFragment extends InjectableViewBindingFragment {
      */
     public static final void showDefaultProfile(ProfileFragment profileFragment) {
         a4.a_2 viewBindingRoot = profileFragment.binding;
-        ff.f_2.r(viewBindingRoot);
+        Intrinsics.checkNotNull(viewBindingRoot);
         ProfileBinding profileBinding = (ProfileBinding) viewBindingRoot;
         ProfileViewModel viewModel = profileFragment.getViewModel();
         tf.w_2 viewModelScope = q0_2.I(viewModel);
         DefaultProfileJob defaultProfileJob = new DefaultProfileJob(viewModel, null);
         ff.f_2.O(viewModelScope, viewModel.scope, defaultProfileJob, 2);
         ImageView editIcon = profileBinding.editIcon;
-        ff.f_2.t(editIcon, "editIcon");
+        Intrinsics.checkNotNullExpressionValue(editIcon, "editIcon");
         ViewExtensions.hide(editIcon);
         LinearLayout followsContainer = profileBinding.followsContainer;
-        ff.f_2.t(followsContainer, "followsContainer");
+        Intrinsics.checkNotNullExpressionValue(followsContainer, "followsContainer");
         ViewExtensions.hide(followsContainer);
         TextView bioDescription = profileBinding.bioDescription;
-        ff.f_2.t(bioDescription, "bioDescription");
+        Intrinsics.checkNotNullExpressionValue(bioDescription, "bioDescription");
         ViewExtensions.hide(bioDescription);
         TextView bioEditButton = profileBinding.bioEditButton;
-        ff.f_2.t(bioEditButton, "bioEditButton");
+        Intrinsics.checkNotNullExpressionValue(bioEditButton, "bioEditButton");
         ViewExtensions.hide(bioEditButton);
         TextView verifiedLabel = profileBinding.verifiedLabel;
-        ff.f_2.t(verifiedLabel, "verifiedLabel");
+        Intrinsics.checkNotNullExpressionValue(verifiedLabel, "verifiedLabel");
         ViewExtensions.hide(verifiedLabel);
         ConstraintLayout exerciseContainer = profileBinding.exerciseContainer;
-        ff.f_2.t(exerciseContainer, "exerciseContainer");
+        Intrinsics.checkNotNullExpressionValue(exerciseContainer, "exerciseContainer");
         ViewExtensions.hide(exerciseContainer);
         // This is reset because a community profile shown earlier may have filled it.
         profileBinding.exerciseCount.setText("0");
         SharedPreferenceManager sharedPreferenceManager = profileFragment.sharedPreferenceManager;
         if (sharedPreferenceManager == null) {
-            ff.f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         }
         Profile profile = ((PreferenceStore) sharedPreferenceManager).getProfile();
@@ -110,21 +111,21 @@ public final class ProfileFragment extends InjectableViewBindingFragment {
         Z = true;
         LoadingViewUtils loadingViewUtils = this.loadingInterfaceManager;
         if (loadingViewUtils == null) {
-            ff.f_2.X("loadingInterfaceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
             throw null;
         }
         a4.a_2 viewBindingRoot = this.binding;
-        ff.f_2.r(viewBindingRoot);
+        Intrinsics.checkNotNull(viewBindingRoot);
         LoadingBinding loadingBinding = ((ProfileBinding) viewBindingRoot).loadingLayout;
-        ff.f_2.t(loadingBinding, "binding.loadingLayout");
+        Intrinsics.checkNotNullExpressionValue(loadingBinding, "binding.loadingLayout");
         a4.a_2 viewBindingRoot2 = this.binding;
-        ff.f_2.r(viewBindingRoot2);
+        Intrinsics.checkNotNull(viewBindingRoot2);
         LinearLayout errorRoot = ((ProfileBinding) viewBindingRoot2).errorLayout.root;
-        ff.f_2.t(errorRoot, "binding.errorLayout.root");
+        Intrinsics.checkNotNullExpressionValue(errorRoot, "binding.errorLayout.root");
         a4.a_2 viewBindingRoot3 = this.binding;
-        ff.f_2.r(viewBindingRoot3);
+        Intrinsics.checkNotNull(viewBindingRoot3);
         LinearLayout errorRoot2 = ((ProfileBinding) viewBindingRoot3).errorLayout.root;
-        ff.f_2.t(errorRoot2, "binding.errorLayout.root");
+        Intrinsics.checkNotNullExpressionValue(errorRoot2, "binding.errorLayout.root");
         LoadingViewUtils.showLoading(loadingBinding, errorRoot, errorRoot2);
         ProfileViewModel viewModel = getViewModel();
         tf.w_2 viewModelScope = q0_2.I(viewModel);
@@ -164,9 +165,9 @@ public final class ProfileFragment extends InjectableViewBindingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         a4.a_2 viewBindingRoot = this.binding;
-        ff.f_2.r(viewBindingRoot);
+        Intrinsics.checkNotNull(viewBindingRoot);
         ProfileBinding profileBinding = (ProfileBinding) viewBindingRoot;
         profileBinding.primaryActionButton.setOnClickListener(new ProfileMenuClickListener(this, 0));
         profileBinding.secondaryActionButton.setOnClickListener(new ProfileMenuClickListener(this, 1));
@@ -191,16 +192,16 @@ public final class ProfileFragment extends InjectableViewBindingFragment {
     public final void showAwards(List<? extends Award> awards) {
         Award award;
         a4.a_2 viewBindingRoot = this.binding;
-        ff.f_2.r(viewBindingRoot);
+        Intrinsics.checkNotNull(viewBindingRoot);
         ProfileBinding profileBinding = (ProfileBinding) viewBindingRoot;
         if (awards.isEmpty()) {
             ConstraintLayout constraintLayout = profileBinding.awardLayout;
-            ff.f_2.t(constraintLayout, "awardLayout");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "awardLayout");
             ViewExtensions.hide(constraintLayout);
             return;
         }
         ConstraintLayout constraintLayout2 = profileBinding.awardLayout;
-        ff.f_2.t(constraintLayout2, "awardLayout");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "awardLayout");
         ViewExtensions.show(constraintLayout2);
         // Supporter together with Fundamental is shown as the Saiyan award.
         if (awards.contains(Award.SUPPORTER) && awards.contains(Award.FUNDAMENTAL)) {
@@ -221,13 +222,13 @@ public final class ProfileFragment extends InjectableViewBindingFragment {
         if (this.badgesLoaded && this.profileLoaded) {
             LoadingViewUtils loadingViewUtils = this.loadingInterfaceManager;
             if (loadingViewUtils == null) {
-                ff.f_2.X("loadingInterfaceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
                 throw null;
             }
             a4.a_2 viewBindingRoot = this.binding;
-            ff.f_2.r(viewBindingRoot);
+            Intrinsics.checkNotNull(viewBindingRoot);
             LoadingBinding loadingBinding = ((ProfileBinding) viewBindingRoot).loadingLayout;
-            ff.f_2.t(loadingBinding, "binding.loadingLayout");
+            Intrinsics.checkNotNullExpressionValue(loadingBinding, "binding.loadingLayout");
             LoadingViewUtils.hideLoading(loadingBinding);
         }
     }

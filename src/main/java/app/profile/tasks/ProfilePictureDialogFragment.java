@@ -23,6 +23,7 @@ import app.mibetec.nav.FragmentTags;
 
 import app.core.ImageManager;
 import app.core.ImageManagerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ProfilePictureDialogFragment extends InjectableFragment {
@@ -74,7 +75,7 @@ public final class ProfilePictureDialogFragment extends InjectableFragment {
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LayoutInflater layoutInflater;
-        ff.f_2.u(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Inflates with the activity's inflater instead of the one passed in. With no activity, no
         // view is returned.
@@ -92,7 +93,7 @@ public final class ProfilePictureDialogFragment extends InjectableFragment {
      */
     @Override
     public final void T(View view, Bundle savedInstanceState) {
-        ff.f_2.u(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.T(view, savedInstanceState);
 
@@ -136,7 +137,7 @@ public final class ProfilePictureDialogFragment extends InjectableFragment {
                     // The authority, package name plus ".provider", must match the FileProvider
                     // declared in the manifest, otherwise getUriForFile throws.
                     Uri photoURI = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".provider", file);
-                    ff.f_2.t(photoURI, "getUriForFile(\n         \u2026        it,\n            )");
+                    Intrinsics.checkNotNullExpressionValue(photoURI, "getUriForFile(\n         \u2026        it,\n            )");
                     // "output" is MediaStore.EXTRA_OUTPUT. The camera writes the full image to
                     // this URI instead of returning it in the result.
                     takePictureIntent.putExtra("output", photoURI);
@@ -147,7 +148,7 @@ public final class ProfilePictureDialogFragment extends InjectableFragment {
             } else {
                 // If imageManager has not been injected, nothing is launched and the call ends in
                 // an exception.
-                ff.f_2.X("imageManager");
+                Intrinsics.throwUninitializedPropertyAccessException("imageManager");
                 throw null;
             }
         } catch (Throwable undeclaredThrowable) {
@@ -158,7 +159,7 @@ public final class ProfilePictureDialogFragment extends InjectableFragment {
 
     public final void showPermissionDenied() {
         String missingPermissions = this.n(nl.alsaro.apps.velvalix.R.string.missing_permissions);
-        ff.f_2.t(missingPermissions, "getString(R.string.missing_permissions)");
+        Intrinsics.checkNotNullExpressionValue(missingPermissions, "getString(R.string.missing_permissions)");
 
         String turnOnCameraPermission = this.n(nl.alsaro.apps.velvalix.R.string.turn_on_camera_permission);
 

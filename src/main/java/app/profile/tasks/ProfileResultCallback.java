@@ -15,6 +15,7 @@ import java.util.Set;
 
 
 import app.mibetec.nav.FragmentTags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for the profile picture dialog: action 0 handles the storage and camera permissions,
@@ -41,7 +42,7 @@ public final class ProfileResultCallback implements b_2 {
         switch (action) {
             case 0: {
                 Map permissions = (Map) obj;
-                ff.f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 Set entrySet = permissions.entrySet();
                 // An empty result counts as all granted.
@@ -82,8 +83,8 @@ public final class ProfileResultCallback implements b_2 {
             }
             case 1: {
                 Boolean isGranted = (Boolean) obj;
-                ff.f_2.u(fragment, "this$0");
-                ff.f_2.t(isGranted, "isGranted");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
                 if (isGranted) {
                     fragment.launchCamera();
                 } else {
@@ -94,7 +95,7 @@ public final class ProfileResultCallback implements b_2 {
             case 2: {
                 a_2 result = (a_2) obj;
 
-                ff.f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Any other result code skips everything, including i0(false, false).
                 if (result.a == Activity.RESULT_OK) {
                     // A data URI from the result wins. Without one, the file from the last
@@ -118,7 +119,7 @@ public final class ProfileResultCallback implements b_2 {
                 // Reached for action 3, the capture launcher. A capture given an output URI
                 // usually returns no data, so the temp file is the usual source here.
                 a_2 result = (a_2) obj;
-                ff.f_2.u(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (result.a == Activity.RESULT_OK) {
                     Uri imageUri = result.b != null ? result.b.getData() : null;
                     if (imageUri == null) {

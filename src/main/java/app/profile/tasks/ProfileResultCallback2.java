@@ -2,6 +2,7 @@ package app.profile.tasks;
 
 import nl.alsaro.apps.velvalix.models.community.CommunityMyProfileResponse;
 import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 posts a successful profile response. Kinds 1, 2 and any other kind treat the argument as
@@ -47,7 +48,7 @@ public final class ProfileResultCallback2 extends kf.j_2 implements jf.l_2 {
         switch (this.kind) {
             case 0:
                 CommunityMyProfileResponse communityMyProfileResponse = (CommunityMyProfileResponse) obj;
-                ff.f_2.u(communityMyProfileResponse, "it");
+                Intrinsics.checkNotNullParameter(communityMyProfileResponse, "it");
                 this.viewModel.profileLiveData.i(communityMyProfileResponse);
                 return unit;
             case 1:

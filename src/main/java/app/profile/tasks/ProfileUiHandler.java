@@ -29,6 +29,7 @@ import nl.alsaro.apps.velvalix.models.community.CommunityUser;
 import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
 
 import va.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer body per profile LiveData, chosen by kind. Kind 0 handles the community profile
@@ -62,7 +63,7 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                         profileFragment.user = users;
                         SharedPreferenceManager sharedPreferenceManager = profileFragment.sharedPreferenceManager;
                         if (sharedPreferenceManager == null) {
-                            ff.f_2.X("sharedPreferenceManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                             throw null;
                         }
                         // An inactive community account overrides the received user: the default
@@ -71,40 +72,40 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                             ProfileFragment.showDefaultProfile(profileFragment);
                         } else if (users.getEmail() != null) {
                             a4.a_2 viewBindingRoot = profileFragment.binding;
-                            ff.f_2.r(viewBindingRoot);
+                            Intrinsics.checkNotNull(viewBindingRoot);
                             ProfileBinding profileBinding = (ProfileBinding) viewBindingRoot;
                             ImageView editIcon = profileBinding.editIcon;
-                            ff.f_2.t(editIcon, "editIcon");
+                            Intrinsics.checkNotNullExpressionValue(editIcon, "editIcon");
                             ViewExtensions.show(editIcon);
                             TextView bioEditButton = profileBinding.bioEditButton;
-                            ff.f_2.t(bioEditButton, "bioEditButton");
+                            Intrinsics.checkNotNullExpressionValue(bioEditButton, "bioEditButton");
                             ViewExtensions.show(bioEditButton);
                             // The avatar tap listener is set only here; showDefaultProfile neither
                             // sets nor clears it.
                             profileBinding.avatarImage.setOnClickListener(new DebouncedClickListener(new FragmentClickAction(profileFragment, 8)));
                             a4.a_2 viewBindingRoot2 = profileFragment.binding;
-                            ff.f_2.r(viewBindingRoot2);
+                            Intrinsics.checkNotNull(viewBindingRoot2);
                             ProfileBinding profileBinding2 = (ProfileBinding) viewBindingRoot2;
                             profileBinding2.usernameText.setText(users.getUsername());
                             String about = users.getAbout();
                             // A missing or empty bio hides the description and sets the button to
                             // add_bio. Otherwise the text is shown and the button reads edit_bio.
                             if (about == null || about.length() == 0) {
-                                ff.f_2.t(profileBinding2.bioDescription, "bioDescription");
+                                Intrinsics.checkNotNullExpressionValue(profileBinding2.bioDescription, "bioDescription");
                                 TextView bioDescription = profileBinding2.bioDescription;
                                 ViewExtensions.hide(bioDescription);
                                 profileBinding2.bioEditButton.setText(profileFragment.n(R.string.add_bio));
                             } else {
-                                ff.f_2.t(profileBinding2.bioDescription, "bioDescription");
+                                Intrinsics.checkNotNullExpressionValue(profileBinding2.bioDescription, "bioDescription");
                                 TextView bioDescription2 = profileBinding2.bioDescription;
                                 ViewExtensions.show(bioDescription2);
                                 bioDescription2.setText(about);
                                 profileBinding2.bioEditButton.setText(profileFragment.n(R.string.edit_bio));
                             }
                             View view = profileBinding2.verifiedLabel;
-                            ff.f_2.t(view, "verifiedLabel");
+                            Intrinsics.checkNotNullExpressionValue(view, "verifiedLabel");
                             // Only an explicit TRUE shows the label. Null and false both give GONE.
-                            view.setVisibility(ff.f_2.e(users.getVerified(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                            view.setVisibility(Intrinsics.areEqual(users.getVerified(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
                             String picture = users.getPicture();
                             // Without a picture, the avatar and the edit icon keep whatever they
                             // showed before.
@@ -116,9 +117,9 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                                 profileBinding2.editIcon.setImageResource(R.drawable.ic_edit_profile);
                             }
                             a4.a_2 viewBindingRoot7 = profileFragment.binding;
-                            ff.f_2.r(viewBindingRoot7);
+                            Intrinsics.checkNotNull(viewBindingRoot7);
                             LinearLayout followsContainer = ((ProfileBinding) viewBindingRoot7).followsContainer;
-                            ff.f_2.t(followsContainer, "binding.followsContainer");
+                            Intrinsics.checkNotNullExpressionValue(followsContainer, "binding.followsContainer");
                             ViewExtensions.show(followsContainer);
                             // Without a context, neither the counts nor their click listeners are
                             // set.
@@ -129,18 +130,18 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                                     email = "";
                                 }
                                 a4.a_2 viewBindingRoot3 = profileFragment.binding;
-                                ff.f_2.r(viewBindingRoot3);
+                                Intrinsics.checkNotNull(viewBindingRoot3);
                                 ProfileBinding profileBinding3 = (ProfileBinding) viewBindingRoot3;
                                 Integer followersCount = users.getFollowersCount();
                                 // A missing count is shown as "0".
                                 profileBinding3.followersCount.setText(String.valueOf(followersCount != null ? followersCount.intValue() : 0));
                                 a4.a_2 viewBindingRoot4 = profileFragment.binding;
-                                ff.f_2.r(viewBindingRoot4);
+                                Intrinsics.checkNotNull(viewBindingRoot4);
                                 ProfileBinding profileBinding4 = (ProfileBinding) viewBindingRoot4;
                                 Integer followingCount = users.getFollowingCount();
                                 profileBinding4.followingCount.setText(String.valueOf(followingCount != null ? followingCount.intValue() : 0));
                                 a4.a_2 viewBindingRoot8 = profileFragment.binding;
-                                ff.f_2.r(viewBindingRoot8);
+                                Intrinsics.checkNotNull(viewBindingRoot8);
                                 ProfileBinding profileBinding5 = (ProfileBinding) viewBindingRoot8;
                                 // The context must be this wrapper type, or the cast throws
                                 // ClassCastException.
@@ -149,13 +150,13 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                                 // to 3, all carrying the same email.
                                 profileBinding5.followersLabel.setOnClickListener(new EmailClickListener(0, contextWrapper, email));
                                 a4.a_2 viewBindingRoot9 = profileFragment.binding;
-                                ff.f_2.r(viewBindingRoot9);
+                                Intrinsics.checkNotNull(viewBindingRoot9);
                                 ((ProfileBinding) viewBindingRoot9).followersCount.setOnClickListener(new EmailClickListener(1, contextWrapper, email));
                                 a4.a_2 viewBindingRoot10 = profileFragment.binding;
-                                ff.f_2.r(viewBindingRoot10);
+                                Intrinsics.checkNotNull(viewBindingRoot10);
                                 ((ProfileBinding) viewBindingRoot10).followingLabel.setOnClickListener(new EmailClickListener(2, contextWrapper, email));
                                 a4.a_2 viewBindingRoot11 = profileFragment.binding;
-                                ff.f_2.r(viewBindingRoot11);
+                                Intrinsics.checkNotNull(viewBindingRoot11);
                                 ((ProfileBinding) viewBindingRoot11).followingCount.setOnClickListener(new EmailClickListener(3, contextWrapper, email));
                             }
                             Iterable awards = users.getAwards();
@@ -180,7 +181,7 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                             String str = p1.a_2.g(objArr, 1, "%d", "format(format, *args)");
                             profileBinding.exerciseCount.setText(str);
                             ConstraintLayout exerciseContainer = profileBinding.exerciseContainer;
-                            ff.f_2.t(exerciseContainer, "exerciseContainer");
+                            Intrinsics.checkNotNullExpressionValue(exerciseContainer, "exerciseContainer");
                             ViewExtensions.show(exerciseContainer);
                         }
                         // This is set on every path that had a user, so hideLoadingWhenReady can
@@ -197,7 +198,7 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                 // and badgeSet in place.
                 if (badgeResponse != null) {
                     a4.a_2 viewBindingRoot12 = profileFragment.binding;
-                    ff.f_2.r(viewBindingRoot12);
+                    Intrinsics.checkNotNull(viewBindingRoot12);
                     ProfileBinding profileBinding3 = (ProfileBinding) viewBindingRoot12;
                     Iterable badges = badgeResponse.getBadges();
                     ArrayList arrayList2 = new ArrayList();
@@ -216,14 +217,14 @@ public final class ProfileUiHandler extends kf.j_2 implements jf.l_2 {
                 return unit;
             case 2:
                 List<Award> list = (List) obj;
-                ff.f_2.t(list, "awards");
+                Intrinsics.checkNotNullExpressionValue(list, "awards");
                 // Awards from their own LiveData take the same display path as those parsed from
                 // the profile.
                 profileFragment.showAwards(list);
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;
-                ff.f_2.t(bool, "showCommunityProfile");
+                Intrinsics.checkNotNullExpressionValue(bool, "showCommunityProfile");
                 // True starts a getMyProfile fetch, whose result comes back through kind 0. False
                 // shows the default profile directly.
                 if (bool.booleanValue()) {

@@ -11,6 +11,7 @@ import nl.alsaro.apps.velvalix.ui.community.CommunityProfileActivity;
 import nl.alsaro.apps.velvalix.ui.profile.ProfileViewModel;
 
 import app.data.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action chosen by kind. Kind 0 posts enabled to showCommunityLiveData, and kind 1
@@ -51,7 +52,7 @@ public final class ToggleAction extends kf.j_2 implements jf.a_2 {
                 CommunityProfileActivity communityProfileActivity = (CommunityProfileActivity) this.target;
                 CommunityUser communityUser = communityProfileActivity.user;
                 if (communityUser == null) {
-                    ff.f_2.X("user");
+                    Intrinsics.throwUninitializedPropertyAccessException("user");
                     throw null;
                 }
                 // enabled is the state before the toggle, so subscribed becomes its opposite; true
@@ -61,17 +62,17 @@ public final class ToggleAction extends kf.j_2 implements jf.a_2 {
                 communityProfileActivity.bindUserDetails();
                 CommunityUser communityUser2 = communityProfileActivity.user;
                 if (communityUser2 == null) {
-                    ff.f_2.X("user");
+                    Intrinsics.throwUninitializedPropertyAccessException("user");
                     throw null;
                 }
                 // The word follows the new state. Lowercasing with Locale.ROOT keeps the result
                 // independent of device locale rules.
                 String string = communityProfileActivity.getString(subscribed ? R.string.enabled : R.string.subtitles_disabled);
-                ff.f_2.t(string, "getString(if (enabled) R\u2026tring.subtitles_disabled)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(if (enabled) R\u2026tring.subtitles_disabled)");
                 String lowerCase = string.toLowerCase(Locale.ROOT);
-                ff.f_2.t(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 String string2 = communityProfileActivity.getString(R.string.notifications_x_for_x, new Object[]{communityUser2.getUsername(), lowerCase});
-                ff.f_2.t(string2, "getString(R.string.notif\u2026 enabledText.lowercase())");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.notif\u2026 enabledText.lowercase())");
                 // The toast appears at the top.
                 Toast toastMakeText = Toast.makeText(communityProfileActivity, string2, Toast.LENGTH_SHORT);
                 toastMakeText.setGravity(Gravity.TOP, 0, 0);

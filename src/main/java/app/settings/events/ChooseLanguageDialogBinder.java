@@ -10,6 +10,7 @@ import android.widget.TextView;
 import app.callbacks.OneArgFunction;
 import app.binding.DialogChooseLanguageBinding;
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an already inflated language dialog view. Each required child is checked for null in turn,
@@ -25,7 +26,7 @@ public final class ChooseLanguageDialogBinder extends kf.h_2 implements OneArgFu
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        ff.f_2.u(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.change_button;
         Button button = (Button) j9.a_2.u(view, R.id.change_button);
         if (button != null) {

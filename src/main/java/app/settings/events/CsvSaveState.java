@@ -1,6 +1,7 @@
 package app.settings.events;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CsvSaveState extends SettingsEvent {
     public final List results;
@@ -19,7 +20,7 @@ public final class CsvSaveState extends SettingsEvent {
             return false;
         }
         // Equality depends on the list contents, so two exports of the same results compare equal.
-        return ff.f_2.e(this.results, ((CsvSaveState) obj).results);
+        return Intrinsics.areEqual(this.results, ((CsvSaveState) obj).results);
     }
 
     @Override

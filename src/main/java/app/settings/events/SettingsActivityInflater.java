@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.callbacks.OneArgFunction;
 import app.binding.ActivitySettingsBinding;
 import nl.alsaro.apps.velvalix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the settings screen and builds its binding. Of the 57 ids checked, 29 views are kept in
@@ -40,7 +41,7 @@ public final class SettingsActivityInflater extends kf.h_2 implements OneArgFunc
         // The argument must be a LayoutInflater. Any other type fails this cast with
         // ClassCastException before anything is inflated.
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ff.f_2.u(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // With a null parent, the root's own layout_ attributes from the XML are not applied and
         // nothing is attached. Placing the returned root is left to the caller.
         View inflate = layoutInflater.inflate(R.layout.activity_settings, null, false);

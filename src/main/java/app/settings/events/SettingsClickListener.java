@@ -25,6 +25,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves every settings control, and actionIndex picks the branch. Indexes 0 and
@@ -49,34 +50,34 @@ public final class SettingsClickListener implements View.OnClickListener {
         // Every branch ends in return, so no case falls through to the next.
         switch (this.actionIndex) {
             case 0:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 SubscriptionActivity.Companion.start((SettingsActivity) this.activity);
                 return;
             case 1:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 String string = ((SettingsActivity) this.activity).getString(R.string.are_you_sure);
                 String string1 = ((SettingsActivity) this.activity).getString(R.string.community_delete_profile_confirm);
-                ff.f_2.t(string1, "getString(R.string.commu\u2026y_delete_profile_confirm)");
+                Intrinsics.checkNotNullExpressionValue(string1, "getString(R.string.commu\u2026y_delete_profile_confirm)");
                 // Line breaks become <br/> tags before the text reaches the dialog, so "a\nb"
                 // arrives as "a<br/>b".
                 String replace = StringUtils.replace(string1, "\n", "<br/>");
                 String string2 = ((SettingsActivity) this.activity).getString(R.string.yes_delete_profile);
-                ff.f_2.t(string2, "getString(R.string.yes_delete_profile)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.yes_delete_profile)");
                 String string3 = ((SettingsActivity) this.activity).getString(R.string.community_delete_profile_cancel);
-                ff.f_2.t(string3, "getString(R.string.commu\u2026ty_delete_profile_cancel)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.commu\u2026ty_delete_profile_cancel)");
                 // The second argument is 0 here and 1 in the logout branch. The runnable is handed
                 // to the dialog and is not run from this listener.
                 SettingsActionRunnable settingsActionRunnable = new SettingsActionRunnable((SettingsActivity) this.activity, 0);
                 new SettingsDialog((SettingsActivity) this.activity, string, replace, string2, string3, settingsActionRunnable).show();
                 return;
             case 2:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 // The stored language and the full audio language list are both handed to the
                 // dialog as fragment arguments.
                 String userLanguage = ((PreferenceStore) ((SettingsActivity) this.activity).getSharedPreferenceManager()).getUserLanguage();
                 List languages = Languages.audioLanguages;
-                ff.f_2.u(userLanguage, "selectedLanguage");
-                ff.f_2.u(languages, "languages");
+                Intrinsics.checkNotNullParameter(userLanguage, "selectedLanguage");
+                Intrinsics.checkNotNullParameter(languages, "languages");
                 ChooseLanguageDialog chooseLanguageDialog = new ChooseLanguageDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString("SELECTED_LANGUAGE", userLanguage);
@@ -87,7 +88,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 DialogUtils.showFragment(this.activity, chooseLanguageDialog, null);
                 return;
             case 3:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 // This needs an installed app that handles ACTION_VIEW for the address, or
                 // startActivity throws ActivityNotFoundException. The same holds for every other
                 // link branch in this switch.
@@ -95,22 +96,22 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse));
                 return;
             case 4:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 Uri parse2 = Uri.parse("https://www.youtube.com/user/example_channel");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse2));
                 return;
             case 5:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 Uri parse3 = Uri.parse("https://company.example/conditions");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse3));
                 return;
             case 6:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 Uri parse4 = Uri.parse("https://company.example/privacy-policy");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse4));
                 return;
             case 7:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 SettingsActivity settingsActivity2 = (SettingsActivity) this.activity;
                 // The date is computed when the click happens, so the message always counts from
                 // the day the dialog opens.
@@ -118,18 +119,18 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // "dd MMMM yyyy" in the default locale gives a two-digit day, the full month name
                 // in the device language and a four-digit year.
                 String date = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(deletionDate);
-                ff.f_2.t(date, "SimpleDateFormat(pattern\u2026etDefault()).format(date)");
+                Intrinsics.checkNotNullExpressionValue(date, "SimpleDateFormat(pattern\u2026etDefault()).format(date)");
                 // The formatted date is passed as the format argument of the description string.
                 String string4 = settingsActivity2.getString(R.string.delete_account_popup_description, new Object[]{date});
-                ff.f_2.t(string4, "getString(R.string.delet\u2026Year(Date().addDays(30)))");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.delet\u2026Year(Date().addDays(30)))");
                 String deleteTitle = settingsActivity2.getString(R.string.delete_account_popup_title);
-                ff.f_2.t(deleteTitle, "getString(R.string.delete_account_popup_title)");
+                Intrinsics.checkNotNullExpressionValue(deleteTitle, "getString(R.string.delete_account_popup_title)");
                 String deleteConfirm = settingsActivity2.getString(R.string.yes_delete_account);
                 String deleteCancel = settingsActivity2.getString(R.string.no_dont_delete_account);
                 DialogUtils.showFragment(settingsActivity2, ConfirmDialogFactory.create(deleteTitle, string4, deleteConfirm, deleteCancel), null);
                 return;
             case 8:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 SettingsViewModel syncViewModel = ((SettingsActivity) this.activity).getSettingsViewModel();
                 tf.w_2 syncScope = q0_2.I(syncViewModel);
                 SyncResultsCoroutine syncResultsCoroutine = new SyncResultsCoroutine(syncViewModel, null);
@@ -138,59 +139,59 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ff.f_2.O(syncScope, syncViewModel.dispatcher, syncResultsCoroutine, 2);
                 return;
             case 9:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 ((SettingsActivity) this.activity).checkStoragePermission();
                 return;
             case 10:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 String string5 = ((SettingsActivity) this.activity).getString(R.string.logout_popup_title);
                 String logoutWarning = ((SettingsActivity) this.activity).getString(R.string.logout_warning);
-                ff.f_2.t(logoutWarning, "getString(R.string.logout_warning)");
+                Intrinsics.checkNotNullExpressionValue(logoutWarning, "getString(R.string.logout_warning)");
                 String replace2 = StringUtils.replace(logoutWarning, "\n", "<br/>");
                 String string6 = ((SettingsActivity) this.activity).getString(R.string.logout_yes);
-                ff.f_2.t(string6, "getString(R.string.logout_yes)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.logout_yes)");
                 String string7 = ((SettingsActivity) this.activity).getString(R.string.logout_no);
-                ff.f_2.t(string7, "getString(R.string.logout_no)");
+                Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.logout_no)");
                 // This is the same dialog shape as the profile deletion branch, with runnable
                 // index 1 instead of 0.
                 SettingsActionRunnable settingsActionRunnable2 = new SettingsActionRunnable((SettingsActivity) this.activity, 1);
                 new SettingsDialog((SettingsActivity) this.activity, string5, replace2, string6, string7, settingsActionRunnable2).show();
                 return;
             case 11:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 SettingsViewModel settingsViewModel = ((SettingsActivity) this.activity).getSettingsViewModel();
                 String string8 = ((SettingsActivity) this.activity).getString(R.string.send_mail);
-                ff.f_2.t(string8, "getString(R.string.send_mail)");
+                Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.send_mail)");
                 ff.f_2.O(q0_2.I(settingsViewModel), null, new SaveLanguageCoroutine(settingsViewModel, string8, null), 3);
                 return;
             case 12:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("http://maps.google.com/maps?daddr=0.0000000,0.0000000"));
                 ((SettingsActivity) this.activity).startActivity(intent);
                 return;
             case 13:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 Uri parse5 = Uri.parse("https://company.example/");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse5));
                 return;
             case 14:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 Uri parse6 = Uri.parse("https://www.facebook.com/example_page");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse6));
                 return;
             case 15:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 Uri parse7 = Uri.parse("https://www.instagram.com/example_profile");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse7));
                 return;
             case 16:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 Uri parse8 = Uri.parse("https://twitter.com/example_profile");
                 ((SettingsActivity) this.activity).startActivity(new Intent("android.intent.action.VIEW", parse8));
                 return;
             case 17:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 PreferenceStore preferenceStore = (PreferenceStore) ((SettingsActivity) this.activity).getThemeManager().preferenceStore;
                 // The id is saved and then read back, so the applied mode follows what the store
                 // returns rather than the literal 0. A missing value (-1) is treated as 0.
@@ -207,7 +208,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ((SettingsActivity) this.activity).updateThemeSelection();
                 return;
             case 18:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 PreferenceStore preferenceStore2 = (PreferenceStore) ((SettingsActivity) this.activity).getThemeManager().preferenceStore;
                 // This mirrors the light branch with id 2. Reading back 2 gives night mode 2,
                 // while reading back -1 is treated as 0 and gives 1.
@@ -221,11 +222,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ((SettingsActivity) this.activity).updateThemeSelection();
                 return;
             case 19:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 SubscriptionActivity.Companion.start((SettingsActivity) this.activity);
                 return;
             default:
-                ff.f_2.u((SettingsActivity) this.activity, "this$0");
+                Intrinsics.checkNotNullParameter((SettingsActivity) this.activity, "this$0");
                 SubscriptionActivity.Companion.start((SettingsActivity) this.activity);
                 return;
         }

@@ -38,6 +38,7 @@ import nl.alsaro.apps.velvalix.ui.settings.SettingsActivity;
 import nl.alsaro.apps.velvalix.ui.settings.SettingsViewModel;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler serves three callbacks, chosen by functionId: 0 takes a MotionEvent, 1 takes a
@@ -65,7 +66,7 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                     // The share title is read from the activity's resources before the coroutine
                     // starts, so the view model gets finished text and never a resource id.
                     String shareTitle = settingsActivity.getString(R.string.share_diagnostic_file);
-                    ff.f_2.t(shareTitle, "getString(R.string.share_diagnostic_file)");
+                    Intrinsics.checkNotNullExpressionValue(shareTitle, "getString(R.string.share_diagnostic_file)");
                     ff.f_2.O(va.q0_2.I(settingsViewModel), null, new SaveLanguageCoroutine(settingsViewModel, shareTitle, null), 3);
                     return af.k_2.a;
                 }
@@ -78,7 +79,7 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                     String message = loadingMessage != null ? settingsActivity.getString(loadingMessage.intValue()) : null;
                     settingsActivity.getClass();
                     FragmentManager supportFragmentManager = settingsActivity.getSupportFragmentManager();
-                    ff.f_2.t(supportFragmentManager, "supportFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                     // The dialog follows the state exactly, so isLoading=false dismisses it.
                     BreathingConstants.showLoadingDialog(supportFragmentManager, isLoading, message);
                     return af.k_2.a;
@@ -108,7 +109,7 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                                 settingsPremiumContainer.setOnClickListener(new SettingsClickListener(settingsActivity, 20));
                                 ActivityViewBindings.show(settingsPremiumContainer);
                                 TextView premiumTitle = binding.premiumTitle;
-                                ff.f_2.t(premiumTitle, "premiumTitle");
+                                Intrinsics.checkNotNullExpressionValue(premiumTitle, "premiumTitle");
                                 ActivityViewBindings.show(premiumTitle);
                             } else {
                                 settingsActivity.getBinding().subscriptionButton.setText(settingsActivity.getString(R.string.active));
@@ -117,7 +118,7 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                                     TextView textView = settingsActivity.getBinding().subscriptionDate;
                                     Object[] formatArgs = new Object[1];
                                     String formattedDate = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(expireDate);
-                                    ff.f_2.t(formattedDate, "SimpleDateFormat(pattern\u2026etDefault()).format(date)");
+                                    Intrinsics.checkNotNullExpressionValue(formattedDate, "SimpleDateFormat(pattern\u2026etDefault()).format(date)");
                                     formatArgs[0] = formattedDate;
                                     textView.setText(settingsActivity.getString(R.string.subscription_active_until_x, formatArgs));
                                 }
@@ -130,7 +131,7 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                                 TextView textView = settingsActivity.getBinding().subscriptionDate;
                                 Object[] formatArgs = new Object[1];
                                 String formattedDate = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(expireDate);
-                                ff.f_2.t(formattedDate, "SimpleDateFormat(pattern\u2026etDefault()).format(date)");
+                                Intrinsics.checkNotNullExpressionValue(formattedDate, "SimpleDateFormat(pattern\u2026etDefault()).format(date)");
                                 formatArgs[0] = formattedDate;
                                 textView.setText(settingsActivity.getString(R.string.subscription_renewed_at_x, formatArgs));
                             }
@@ -146,21 +147,21 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                             Date now = new Date();
                             RemoteConfigProvider remoteConfigProvider = settingsActivity.remoteConfig;
                             if (remoteConfigProvider == null) {
-                                ff.f_2.X("remoteConfig");
+                                Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                                 throw null;
                             }
                             // Both bounds come from remote config as strings. If a string does not
                             // fit the configured format, parse throws and the exception leaves
                             // invoke through sneakyThrow.
                             Date maintenanceStart = ((SimpleDateFormat) ((FirebaseRemoteConfigManager) remoteConfigProvider).settingsLazy.getValue()).parse(((FirebaseRemoteConfigManager) remoteConfigProvider).getRemoteConfig().d("maintenance_start"));
-                            ff.f_2.r(maintenanceStart);
+                            Intrinsics.checkNotNull(maintenanceStart);
                             RemoteConfigProvider remoteConfigProvider2 = settingsActivity.remoteConfig;
                             if (remoteConfigProvider2 == null) {
-                                ff.f_2.X("remoteConfig");
+                                Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                                 throw null;
                             }
                             Date maintenanceEnd = ((SimpleDateFormat) ((FirebaseRemoteConfigManager) remoteConfigProvider2).settingsLazy.getValue()).parse(((FirebaseRemoteConfigManager) remoteConfigProvider2).getRemoteConfig().d("maintenance_end"));
-                            ff.f_2.r(maintenanceEnd);
+                            Intrinsics.checkNotNull(maintenanceEnd);
                             boolean after = now.after(maintenanceStart);
                             boolean inMaintenance = false;
                             // Both bounds are exclusive. A failure at exactly the start or end
@@ -171,12 +172,12 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                             // Title and message switch together, so the maintenance dialog never
                             // pairs with the plain connection hint.
                             String title = settingsActivity.getString(inMaintenance ? R.string.sync_failed_maintenance : R.string.sync_failed);
-                            ff.f_2.t(title, "getString(if (isInMainte…lse R.string.sync_failed)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(if (isInMainte…lse R.string.sync_failed)");
                             if (inMaintenance) {
                                 checkConnection = R.string.check_connection_maintenance;
                             }
                             String message = settingsActivity.getString(checkConnection);
-                            ff.f_2.t(message, "getString(if (isInMainte….string.check_connection)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(if (isInMainte….string.check_connection)");
                             FailureDialogFragment.Companion.getClass();
                             kf.u.g0(settingsActivity, FragmentTags.createFailureDialog(title, message), null);
                         } else if (event instanceof CsvSaveState) {
@@ -187,7 +188,7 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                             // that starts "140509", then the ddMMyyyy date, then ".csv". Two saves
                             // in the same second get the same name.
                             String format = new SimpleDateFormat("HHmmssddMMyyyy", Locale.getDefault()).format(now);
-                            ff.f_2.t(format, "dateFormat.format(date)");
+                            Intrinsics.checkNotNullExpressionValue(format, "dateFormat.format(date)");
                             String fileName = format.concat(".csv");
                             // MediaStore.Downloads exists only from API 29, so older devices write
                             // straight into the public Downloads directory instead.
@@ -231,28 +232,28 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                             }
                         } else if (event instanceof AudioFileDownloader) {
                             String title = settingsActivity.getString(R.string.diagnostics_failed);
-                            ff.f_2.t(title, "getString(R.string.diagnostics_failed)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.diagnostics_failed)");
                             String message = settingsActivity.getString(R.string.diagnostics_failed_desc);
-                            ff.f_2.t(message, "getString(R.string.diagnostics_failed_desc)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.diagnostics_failed_desc)");
                             FailureDialogFragment.Companion.getClass();
                             kf.u.g0(settingsActivity, FragmentTags.createFailureDialog(title, message), null);
-                        } else if (ff.f_2.e(event, ProfileActionState.PROFILE_DELETED)) {
+                        } else if (Intrinsics.areEqual(event, ProfileActionState.PROFILE_DELETED)) {
                             CommunityViewModel.loadUserProfile((CommunityViewModel) settingsActivity.communityViewModel.getValue(), "");
                             settingsActivity.updateCommunitySection();
-                        } else if (ff.f_2.e(event, ProfileActionState.PROFILE_DELETE_FAILED)) {
+                        } else if (Intrinsics.areEqual(event, ProfileActionState.PROFILE_DELETE_FAILED)) {
                             String title = settingsActivity.getString(R.string.error);
-                            ff.f_2.t(title, "getString(R.string.error)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error)");
                             String message = settingsActivity.getString(R.string.cannot_delete_community_profile);
-                            ff.f_2.t(message, "getString(R.string.canno…delete_community_profile)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.canno…delete_community_profile)");
                             FailureDialogFragment.Companion.getClass();
                             kf.u.g0(settingsActivity, FragmentTags.createFailureDialog(title, message), null);
-                        } else if (ff.f_2.e(event, ProfileActionState.RESTART)) {
+                        } else if (Intrinsics.areEqual(event, ProfileActionState.RESTART)) {
                             SettingsActivity.restartApp(settingsActivity);
-                        } else if (ff.f_2.e(event, ProfileActionState.CONNECTION_ERROR)) {
+                        } else if (Intrinsics.areEqual(event, ProfileActionState.CONNECTION_ERROR)) {
                             String title = settingsActivity.getString(R.string.error);
-                            ff.f_2.t(title, "getString(R.string.error)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error)");
                             String message = settingsActivity.getString(R.string.check_connection);
-                            ff.f_2.t(message, "getString(R.string.check_connection)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.check_connection)");
                             FailureDialogFragment.Companion.getClass();
                             kf.u.g0(settingsActivity, FragmentTags.createFailureDialog(title, message), null);
                         }

@@ -1,4 +1,5 @@
 package app.settings.events;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading state shown by the settings screen; loadingMessage is a string resource id or null.
@@ -28,7 +29,7 @@ public final class SettingsViewState {
             return false;
         }
         SettingsViewState settingsViewState = (SettingsViewState) obj;
-        return this.isLoading == settingsViewState.isLoading && ff.f_2.e(this.loadingMessage, settingsViewState.loadingMessage);
+        return this.isLoading == settingsViewState.isLoading && Intrinsics.areEqual(this.loadingMessage, settingsViewState.loadingMessage);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class PlaybackService extends BasePlaybackService {
     public final MediaItemTree getMediaItemTree() {
         MediaItemTree tree = this.mediaItemTree;
         if (tree == null) {
-            Intrinsics.X("mediaItemTree");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaItemTree");
             throw null;
         }
         return tree;
@@ -107,7 +107,7 @@ public final class PlaybackService extends BasePlaybackService {
         // dataSourceFactory must be assigned before onCreate runs, or this throws.
         m_2 dataSourceFactory = this.dataSourceFactory;
         if (dataSourceFactory == null) {
-            Intrinsics.X("dataSourceFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("dataSourceFactory");
             throw null;
         }
         f2.m_2 extractorsFactory = new f2.m_2();
@@ -127,7 +127,7 @@ public final class PlaybackService extends BasePlaybackService {
 
         g_2 player4 = this.player;
         if (player4 == null) {
-            Intrinsics.X("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         MediaSessionCallback mediaSessionCallback = this.playerListener;
@@ -162,7 +162,7 @@ public final class PlaybackService extends BasePlaybackService {
     public final void releasePlayer() {
         h0_2 player = this.player;
         if (player == null) {
-            Intrinsics.X("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // Release of the player instance, written out in place
@@ -229,7 +229,7 @@ public final class PlaybackService extends BasePlaybackService {
             session.a();
             clearListener();
         } else {
-            Intrinsics.X("mediaLibrarySession");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaLibrarySession");
             throw null;
         }
     }
@@ -238,7 +238,7 @@ public final class PlaybackService extends BasePlaybackService {
         String str = PlaybackService.class.getName();
         g_2 player = this.player;
         if (player == null) {
-            Intrinsics.X("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // N0 may return null when there is no current item, and the log then shows null.
@@ -247,14 +247,14 @@ public final class PlaybackService extends BasePlaybackService {
 
         SaveCurrentAudioStateUseCase saveCurrentAudioStateUseCase = this.saveCurrentAudioStateUseCase;
         if (saveCurrentAudioStateUseCase == null) {
-            Intrinsics.X("saveCurrentAudioStateUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("saveCurrentAudioStateUseCase");
             throw null;
         }
         // player is read and checked again before each use, and every read throws if it was never
         // assigned.
         g_2 player2 = this.player;
         if (player2 == null) {
-            Intrinsics.X("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         n0_2 mediaItem2 = player2.N0();
@@ -263,13 +263,13 @@ public final class PlaybackService extends BasePlaybackService {
         Integer id = mediaItem2 != null ? Integer.valueOf(DbUtil.getAudioId(mediaItem2)) : null;
         h0_2 player3 = this.player;
         if (player3 == null) {
-            Intrinsics.X("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         long currentPosition = player3.J();
         g_2 player4 = this.player;
         if (player4 == null) {
-            Intrinsics.X("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         n0_2 mediaItem3 = player4.N0();

@@ -15,7 +15,6 @@ import app.coroutines.j_2;
 
 import app.di.AppComponentImpl;
 
-import ff.f_2;
 
 import kf.u;
 
@@ -24,6 +23,7 @@ import app.coroutines.job.g1_2;
 import app.coroutines.job.m1_2;
 
 import zf.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
 
@@ -51,10 +51,10 @@ public final class BootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         ensureInjected(context, intent);
 
-        f_2.u(context, "context");
-        f_2.u(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only BOOT_COMPLETED starts work; every other action is ignored.
-        if (f_2.e(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             // Launches the boot coroutine on the default dispatcher
             j_2 dispatcher = f0_2.b;
             BootReminderCoroutine block = new BootReminderCoroutine(this, null);

@@ -56,6 +56,7 @@ import app.parcel.o_2;
 
 import yf.d_2;
 import yf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles wearable data events and saves each item at path "/exercise-results" as an
@@ -199,7 +200,7 @@ public final class ExerciseSavedListener extends WearableListenerBase {
                 s8.u.l(dataRow >= 0 && dataRow < holder.C);
                 // The path must equal "/exercise-results" exactly. Items at any other path are
                 // skipped.
-                if (ff.f_2.e(Uri.parse(holder.l0(dataRow, holder.m0(dataRow), "path")).getPath(), "/exercise-results")) {
+                if (Intrinsics.areEqual(Uri.parse(holder.l0(dataRow, holder.m0(dataRow), "path")).getPath(), "/exercise-results")) {
                     Object timestampValue = dataMap.a.get("timestamp");
                     long j;
                     // A missing or wrongly typed timestamp falls back to 0 after t9.e_2.a is

@@ -22,7 +22,7 @@ public final class ChallengeProgressContainer {
      * Only challenges is checked here, so completedChallenges may be null.
      */
     public ChallengeProgressContainer(ArrayList<MibeTecProgress> challenges, ArrayList<Integer> completedChallenges) {
-        Intrinsics.u(challenges, "challenges");
+        Intrinsics.checkNotNullParameter(challenges, "challenges");
         this.challenges=challenges;
         this.completedChallenges=completedChallenges;
     }
@@ -58,7 +58,7 @@ public final class ChallengeProgressContainer {
      * Otherwise true only when the id is in the completed-ids list, which may be null.
      */
     public final boolean didCompleteChallenge(MibeTec challenge) {
-        Intrinsics.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         if (isCurrentlyOnFinished(challenge)) {
             return true;
         }
@@ -72,12 +72,12 @@ public final class ChallengeProgressContainer {
     }
 
     public final void endChallenge(final MibeTec challenge) {
-        Intrinsics.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         // The predicate is true for every entry whose challenge has the same id, so duplicates for
         // that id are all matched.
         k_2.C(this.challenges, new Function1<MibeTecProgress, Boolean>() {
             public final Boolean invoke(MibeTecProgress it) {
-                Intrinsics.u(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MibeTec challenge2 = it.getChallenge();
                 return Boolean.valueOf(challenge2!=null && challenge2.getId()==challenge.getId());
             }
@@ -125,7 +125,7 @@ public final class ChallengeProgressContainer {
      * False when no entry for this id exists. Only the first matching entry is read.
      */
     public final boolean getIsCompletedAnalyticsSent(MibeTec challenge) {
-        Intrinsics.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         Iterator it = this.challenges.iterator();
         Object obj;
         while (true) {
@@ -144,7 +144,7 @@ public final class ChallengeProgressContainer {
     }
 
     public final boolean isChallengeStarted(MibeTec challenge) {
-        Intrinsics.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         Iterator it = this.challenges.iterator();
         Object obj;
         while (true) {
@@ -167,7 +167,7 @@ public final class ChallengeProgressContainer {
      * not added to the list. Each such call gives a different start time.
      */
     public final MibeTecProgress progressFor(MibeTec challenge) {
-        Intrinsics.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         Iterator<MibeTecProgress> it = this.challenges.iterator();
         Object obj;
         while (true) {
@@ -187,13 +187,13 @@ public final class ChallengeProgressContainer {
     }
 
     public final ChallengeProgressContainer restartChallenge(final MibeTec challenge) {
-        Intrinsics.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         // The new entry is created before the matching entries are handled, and it is appended
         // only afterwards. The predicate therefore never sees it.
         MibeTecProgress newChallenge = new MibeTecProgress(challenge, false, System.currentTimeMillis());
         k_2.C(this.challenges, new Function1<MibeTecProgress, Boolean>() {
             public final Boolean invoke(MibeTecProgress it) {
-                Intrinsics.u(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MibeTec challenge2 = it.getChallenge();
                 return Boolean.valueOf(challenge2!=null && challenge2.getId()==challenge.getId());
             }
@@ -204,7 +204,7 @@ public final class ChallengeProgressContainer {
     }
 
     public final void setChallenges(ArrayList<MibeTecProgress> challenges) {
-        Intrinsics.u(challenges, "<set-?>");
+        Intrinsics.checkNotNullParameter(challenges, "<set-?>");
         this.challenges=challenges;
     }
 
@@ -217,7 +217,7 @@ public final class ChallengeProgressContainer {
      * updated.
      */
     public final void setIsCompletedAnalyticsSent(MibeTec challenge, boolean sent) {
-        Intrinsics.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         Iterator it = this.challenges.iterator();
         Object obj;
         while (true) {
@@ -242,7 +242,7 @@ public final class ChallengeProgressContainer {
      * match.
      */
     public final ChallengeProgressContainer startChallenge(MibeTec challenge) {
-        Intrinsics.u(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         MibeTecProgress newChallenge = new MibeTecProgress(challenge, false, System.currentTimeMillis());
         this.challenges.add(newChallenge);
         return this;

@@ -29,10 +29,10 @@ public final class MibeTec implements Parcelable {
     public MibeTec( int id, String name, String desc,
                             ArrayList<MibeTecDay> days,  String detail_screen_info,
                             ArrayList<MibeTecLockedBy> locked_by, boolean is_premium, boolean coming_soon) {
-        Intrinsics.u(name, "name");
-        Intrinsics.u(desc, "desc");
-        Intrinsics.u(days, "days");
-        Intrinsics.u(detail_screen_info, "detail_screen_info");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(detail_screen_info, "detail_screen_info");
         this.id=id;
         this.name=name;
         this.desc=desc;
@@ -85,13 +85,13 @@ public final class MibeTec implements Parcelable {
      * when no such resource exists, and an empty string is returned then.
      */
     public final String getNameString(Context context) {
-        Intrinsics.u(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Resources variableResources = context.getResources();
-        Intrinsics.t(variableResources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(variableResources, "context.resources");
         int n = variableResources.getIdentifier(this.name, "string", context.getPackageName());
         if(n != 0) {
             String string = context.getString(n);
-            Intrinsics.t(string, "context.getString(titleIdentifier)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(titleIdentifier)");
             return string;
         }
         return "";
@@ -173,7 +173,7 @@ public final class MibeTec implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.u(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.name);
         out.writeString(this.desc);
@@ -204,7 +204,7 @@ public final class MibeTec implements Parcelable {
         @Override
         public final MibeTec createFromParcel(Parcel parcel) {
             ArrayList lockedBy;
-            Intrinsics.u(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int id = parcel.readInt();
             String name = parcel.readString();
             String desc = parcel.readString();

@@ -19,9 +19,9 @@ public final class MibeTecDay implements Parcelable {
 
 
     public MibeTecDay(int day_number, ArrayList<MibeTecItem> morning, ArrayList<MibeTecItem> afternoon, ArrayList<MibeTecItem> evening) {
-        Intrinsics.u(morning, "morning");
-        Intrinsics.u(afternoon, "afternoon");
-        Intrinsics.u(evening, "evening");
+        Intrinsics.checkNotNullParameter(morning, "morning");
+        Intrinsics.checkNotNullParameter(afternoon, "afternoon");
+        Intrinsics.checkNotNullParameter(evening, "evening");
         this.day_number=day_number;
         this.morning=morning;
         this.afternoon=afternoon;
@@ -108,7 +108,7 @@ public final class MibeTecDay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.u(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.day_number);
         ArrayList<MibeTecItem> morning = this.morning;
         out.writeInt(morning.size());
@@ -130,7 +130,7 @@ public final class MibeTecDay implements Parcelable {
     public static final class Creator implements Parcelable.Creator<MibeTecDay> {
         @Override
         public final MibeTecDay createFromParcel(Parcel parcel) {
-            Intrinsics.u(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int day_number = parcel.readInt();
             int morningSize = parcel.readInt();
             ArrayList morning = new ArrayList(morningSize);

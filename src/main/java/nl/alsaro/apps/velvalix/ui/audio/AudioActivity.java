@@ -15,11 +15,11 @@ import app.audio.BaseInjectedActivity;
 
 import app.binding.ActivityAudioBinding;
 
-import ff.f_2;
 
 import nl.alsaro.apps.velvalix.R;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the audio library: the category list is shown in main_content, and the info screens of a
@@ -45,7 +45,7 @@ public final class AudioActivity extends BaseInjectedActivity {
         setContentView(getBinding().root);
 
         Toolbar toolbar = getBinding().toolbar;
-        f_2.t(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar);
 
         // A recreated activity gets its fragments back from the saved state.
@@ -57,18 +57,18 @@ public final class AudioActivity extends BaseInjectedActivity {
     }
 
     public final void setToolbarTitle(String title) {
-        f_2.u(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         getBinding().toolbarTitle.setText(title);
     }
 
     public final void setTitle(String title) {
-        f_2.u(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         setToolbarTitle(title);
     }
 
     public static final class Companion {
         public final void start(Context context) {
-            f_2.u(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.startActivity(new Intent(context, AudioActivity.class));
         }
     }

@@ -28,7 +28,6 @@ import app.mibetec.nav.FragmentTags;
 
 import audioprogress.AudioProgressReader;
 
-import ff.f_2;
 
 import java.util.ArrayList;
 
@@ -37,6 +36,7 @@ import kf.s_2;
 import m1.n0_2;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player of one category: it connects a controller to the playback service once billing has
@@ -74,7 +74,7 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
     }
 
     public static final void start(Context context) {
-        f_2.u(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent(context, AudioPlayerActivity.class));
     }
 
@@ -89,7 +89,7 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
     public final MediaItemTree getMediaItemTree() {
         MediaItemTree tree = this.mediaItemTree;
         if (tree == null) {
-            f_2.X("mediaItemTree");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaItemTree");
             throw null;
         }
         return tree;
@@ -137,7 +137,7 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
      * Puts the unlocked items of the item's category in the player's list and starts the item.
      */
     public final void pushPlaylistToController(n0_2 item) {
-        f_2.u(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         j3.c0_2 controller = getController();
         if (controller == null) {
             return;
@@ -211,7 +211,7 @@ public final class AudioPlayerActivity extends BaseInjectedActivity {
     }
 
     public final void updateChallengeDay(n0_2 item) {
-        f_2.u(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         getViewModel().updateChallengeDay(DbUtil.getTrackNumber(item));
     }
 }

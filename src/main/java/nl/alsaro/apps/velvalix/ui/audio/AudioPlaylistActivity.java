@@ -24,13 +24,13 @@ import audioprogress.AudioProgressReader;
 
 import com.dorlatix.android.media.PlaybackService;
 
-import ff.f_2;
 
 import ii.l0_2;
 
 import kf.s_2;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list of one category's audios ("audioType" extra). It connects its own controller to the
@@ -73,7 +73,7 @@ public final class AudioPlaylistActivity extends BaseInjectedActivity {
     public final AudioProgressReader getGetIsAudioFinishedUseCase() {
         AudioProgressReader reader = this.audioProgressReader;
         if (reader == null) {
-            f_2.X("audioProgressReader");
+            Intrinsics.throwUninitializedPropertyAccessException("audioProgressReader");
             throw null;
         }
         return reader;

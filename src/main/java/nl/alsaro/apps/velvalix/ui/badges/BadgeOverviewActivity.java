@@ -55,6 +55,7 @@ import app.viewbinding.ActivityViewBindings;
 
 import yf.d_2;
 import yf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows badges grouped by category in a six-span grid. Badges passed in the intent are drawn at
@@ -138,7 +139,7 @@ public final class BadgeOverviewActivity extends BaseInjectedActivity {
         // This is only null if setupAdapter did not assign it.
         BadgeAdapter adapter = this.adapter;
         if (adapter == null) {
-            f_2.X("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // Both collections are cleared together so that categorySizes only has entries for
@@ -185,7 +186,7 @@ public final class BadgeOverviewActivity extends BaseInjectedActivity {
         // badgeManager must be assigned before onCreate reaches this point; otherwise the throw
         // below is reached.
         if (badgeManager == null) {
-            f_2.X("badgeManager");
+            Intrinsics.throwUninitializedPropertyAccessException("badgeManager");
             throw null;
         }
         adapter = new BadgeAdapter(layoutManager, badgeManager, new ActivityCallback(this, 11));
@@ -193,7 +194,7 @@ public final class BadgeOverviewActivity extends BaseInjectedActivity {
 
         // Add decorations
         Resources resources = getResources();
-        f_2.t(resources, "resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         recyclerView.g(new GridSpacingItemDecoration(resources));
         m0_2.t(recyclerView, false);
     }

@@ -8,7 +8,6 @@ import app.core.RemoteApi;
 
 import app.database.BadgeDao;
 
-import ff.f_2;
 
 import java.util.ArrayList;
 
@@ -20,6 +19,7 @@ import reporting.CrashReporter;
 import app.coroutines.job.v_2;
 
 import zf.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds badge data for the overview screen and posts results through badgesLiveData.
@@ -36,10 +36,10 @@ public final class BadgeViewModel extends ViewModel {
 
     public BadgeViewModel(RemoteApi api, BadgeManager2 badgeManager, BadgeDao badgeDao,
                           CrashReporter crashlytics, d_2 scope) {
-        f_2.u(api, "api");
-        f_2.u(badgeManager, "badgeManager");
-        f_2.u(badgeDao, "badgeDao");
-        f_2.u(crashlytics, "crashlytics");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(badgeManager, "badgeManager");
+        Intrinsics.checkNotNullParameter(badgeDao, "badgeDao");
+        Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
 
         this.api = api;
         this.badgeManager = badgeManager;

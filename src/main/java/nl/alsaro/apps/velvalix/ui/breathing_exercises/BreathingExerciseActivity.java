@@ -24,7 +24,6 @@ import app.content.BreathingExercises;
 import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
 
-import ff.f_2;
 
 import java.util.Iterator;
 
@@ -37,6 +36,7 @@ import nl.alsaro.apps.velvalix.models.BreathingExerciseType;
 import stopwatch.StopwatchFragment;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the first screen from the intent extras: a guided session, the stopwatch, or the info or
@@ -74,7 +74,7 @@ public final class BreathingExerciseActivity extends BaseInjectedActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
         Toolbar toolbar = getBinding().toolbar;
-        f_2.t(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         setupToolbar(toolbar);
 
         // The guided flag is checked first, so when both extras are true the stopwatch flag is
@@ -109,7 +109,7 @@ public final class BreathingExerciseActivity extends BaseInjectedActivity {
             // sharedPreferenceManager must be assigned before onCreate; otherwise the throw below
             // is reached.
             if (sharedPreferenceManager == null) {
-                f_2.X("sharedPreferenceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                 throw null;
             } else if (((PreferenceStore) sharedPreferenceManager).getBoolean2("guided_breathing_info_shown", false, false)) {
                 replaceFragment(new BreathingListFragment(), false);
@@ -123,7 +123,7 @@ public final class BreathingExerciseActivity extends BaseInjectedActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        f_2.u(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(R.menu.breathing_exercise, menu);
         return true;
     }

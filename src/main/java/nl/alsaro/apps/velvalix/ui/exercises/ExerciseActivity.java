@@ -25,7 +25,6 @@ import app.exercise.ui.ExerciseDetailFragment;
 import app.exercise.ui.ExerciseListFragment;
 import app.exercise.ui.ExercisesBindingInflater;
 
-import ff.f_2;
 
 import kf.s_2;
 
@@ -37,6 +36,7 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.models.Exercise;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts both exercise modes. Without a positive "exerciseId" extra it shows the list with the
@@ -57,7 +57,7 @@ public final class ExerciseActivity extends BaseInjectedActivity {
         setContentView((View) this.getBinding().root);
 
         Toolbar toolbar = getBinding().toolbar;
-        f_2.t(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         this.setupToolbar(toolbar);
 
         // A missing extra yields -1, so a missing id and an id of 0 both lead to the list branch.
@@ -90,13 +90,13 @@ public final class ExerciseActivity extends BaseInjectedActivity {
             title.titleText.setText(getString(R.string.whm_exercises));
 
             ConstraintLayout exercise_layout = title.exerciseLayout;
-            f_2.t(exercise_layout, "exerciseLayout");
+            Intrinsics.checkNotNullExpressionValue(exercise_layout, "exerciseLayout");
 
             ImageView subtitles_button = title.subtitlesButton;
-            f_2.t(subtitles_button, "subtitlesButton");
+            Intrinsics.checkNotNullExpressionValue(subtitles_button, "subtitlesButton");
 
             ConstraintLayout intro_layout = title.whmExercisesLayout;
-            f_2.t(intro_layout, "whmExercisesLayout");
+            Intrinsics.checkNotNullExpressionValue(intro_layout, "whmExercisesLayout");
 
             // List state: the detail layout and subtitles button are hidden and the intro is
             // shown. showExercise does the reverse, and onBackPressed restores this state.
@@ -107,7 +107,7 @@ public final class ExerciseActivity extends BaseInjectedActivity {
             String videoPath = String.format(
                     "android.resource://%s/%s", getPackageName(), R.raw.exercise_overview
             );
-            f_2.t(videoPath, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(videoPath, "format(this, *args)");
 
             Uri overviewVideo = Uri.parse(videoPath);
             VideoView videoView = title.videoView;
@@ -162,15 +162,15 @@ public final class ExerciseActivity extends BaseInjectedActivity {
         // afterwards.
         if (bindingInstance.exerciseLayout.getVisibility() == View.VISIBLE) {
             ConstraintLayout whmExercisesLayout = bindingInstance.whmExercisesLayout;
-            f_2.t(whmExercisesLayout, "whmExercisesLayout");
+            Intrinsics.checkNotNullExpressionValue(whmExercisesLayout, "whmExercisesLayout");
             ActivityViewBindings.show(whmExercisesLayout);
 
             ConstraintLayout exerciseLayout = bindingInstance.exerciseLayout;
-            f_2.t(exerciseLayout, "exerciseLayout");
+            Intrinsics.checkNotNullExpressionValue(exerciseLayout, "exerciseLayout");
             ActivityViewBindings.hide(exerciseLayout);
 
             ImageView subtitlesButton = bindingInstance.subtitlesButton;
-            f_2.t(subtitlesButton, "subtitlesButton");
+            Intrinsics.checkNotNullExpressionValue(subtitlesButton, "subtitlesButton");
             ActivityViewBindings.hide(subtitlesButton);
 
             String title = getString(R.string.whm_exercises);
@@ -185,21 +185,21 @@ public final class ExerciseActivity extends BaseInjectedActivity {
      * call, so they always carry the exercise last shown.
      */
     public final void showExercise(Exercise exercise) {
-        f_2.u(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
 
         ExercisesBinding bindingInstance = this.getBinding();
         bindingInstance.titleText.setText(getString(exercise.getTitle()));
 
         ImageView subtitlesButton = bindingInstance.subtitlesButton;
-        f_2.t(subtitlesButton, "subtitlesButton");
+        Intrinsics.checkNotNullExpressionValue(subtitlesButton, "subtitlesButton");
         ActivityViewBindings.show(subtitlesButton);
 
         ConstraintLayout whmExercisesLayout = bindingInstance.whmExercisesLayout;
-        f_2.t(whmExercisesLayout, "whmExercisesLayout");
+        Intrinsics.checkNotNullExpressionValue(whmExercisesLayout, "whmExercisesLayout");
         ActivityViewBindings.hide(whmExercisesLayout);
 
         ConstraintLayout exerciseLayout = bindingInstance.exerciseLayout;
-        f_2.t(exerciseLayout, "exerciseLayout");
+        Intrinsics.checkNotNullExpressionValue(exerciseLayout, "exerciseLayout");
         ActivityViewBindings.show(exerciseLayout);
 
         PayloadClickHandler playClickHandler = new PayloadClickHandler(this, exercise, 10);

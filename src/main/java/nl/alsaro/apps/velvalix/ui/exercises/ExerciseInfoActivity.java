@@ -27,6 +27,7 @@ import app.viewbinding.ActivityViewBindings;
 
 import yf.d_2;
 import yf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Info screen with purchase and dismiss buttons. The scope is made once per instance and is used
@@ -62,7 +63,7 @@ public final class ExerciseInfoActivity extends BaseInjectedActivity {
 
         ExerciseInfoBinding bindingInstance = (ExerciseInfoBinding) bl.getValue();
         Toolbar toolbar = bindingInstance.toolbar;
-        f_2.t(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar);
 
         ExerciseInfoClickListener purchaseHandler = new ExerciseInfoClickListener(this, 0);

@@ -3,7 +3,6 @@ package nl.alsaro.apps.velvalix.ui.exercises;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ff.f_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,6 +13,7 @@ import app.core.PreferenceStore;
 import app.core.SharedPreferenceManager;
 
 import nl.alsaro.apps.velvalix.models.Exercise;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected exercise and the exercise list for the exercise screens. Both LiveData values
@@ -33,8 +33,8 @@ public final class ExerciseSharedViewModel extends ViewModel {
             ExerciseManager exerciseManager, SharedPreferenceManager sharedPreferenceManager
     ) {
         super();
-        f_2.u(exerciseManager, "exerciseManager");
-        f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkNotNullParameter(exerciseManager, "exerciseManager");
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
         this.exerciseManager = exerciseManager;
         this.sharedPreferenceManager = sharedPreferenceManager;
 

@@ -46,7 +46,6 @@ import databinding.ActivityVideoBinding;
 
 import app.exercise.ui.ActivityVideoBindingInflater;
 
-import ff.f_2;
 
 import app.screens.FileStore;
 
@@ -78,6 +77,7 @@ import q8.v_2;
 import t1.p_2;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays an exercise video, a URL or a raw resource. Of the listener callbacks implemented here,
@@ -108,7 +108,7 @@ public final class VideoActivity extends BaseInjectedActivity implements d1_2 {
      */
     @Override
     public void C(ExoPlaybackException error) {
-        f_2.u(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -119,7 +119,7 @@ public final class VideoActivity extends BaseInjectedActivity implements d1_2 {
                         this.sharedPreferenceManager;
                 // The field must be set before this runs; otherwise this throws.
                 if (sharedPreferenceManager == null) {
-                    f_2.X("sharedPreferenceManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                     throw null;
                 }
 
@@ -132,7 +132,7 @@ public final class VideoActivity extends BaseInjectedActivity implements d1_2 {
 
                 FileStore fileStore = this.fileUtils;
                 if (fileStore == null) {
-                    f_2.X("fileUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("fileUtils");
                     throw null;
                 }
 
@@ -327,7 +327,7 @@ public final class VideoActivity extends BaseInjectedActivity implements d1_2 {
     public void onPictureInPictureModeChanged(
             boolean isInPictureInPictureMode, Configuration newConfig
     ) {
-        f_2.u(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
 
         int sdk = Build.VERSION.SDK_INT;
         // The super call is only made on API 26 and above.
@@ -340,7 +340,7 @@ public final class VideoActivity extends BaseInjectedActivity implements d1_2 {
         RelativeLayout customPlayerView =
                 (RelativeLayout) view.findViewById(R.id.video_player_custom_layout);
 
-        f_2.t(customPlayerView, "customPlayerView");
+        Intrinsics.checkNotNullExpressionValue(customPlayerView, "customPlayerView");
 
         // Custom controls are hidden in picture-in-picture and shown again when leaving it.
         customPlayerView.setVisibility(isInPictureInPictureMode ? View.GONE : View.VISIBLE);
@@ -433,7 +433,7 @@ public final class VideoActivity extends BaseInjectedActivity implements d1_2 {
                 SharedPreferenceManager sharedPreferenceManager =
                         this.sharedPreferenceManager;
                 if (sharedPreferenceManager == null) {
-                    f_2.X("sharedPreferenceManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                     throw null;
                 }
 
@@ -496,7 +496,7 @@ public final class VideoActivity extends BaseInjectedActivity implements d1_2 {
             // getInt returns 0 for a missing key, so 0 means no raw resource was given.
             if (resource != 0) {
                 Uri uri = s8.a0_2.buildRawResourceUri(resource);
-                f_2.t(uri, "buildRawResourceUri(resource)");
+                Intrinsics.checkNotNullExpressionValue(uri, "buildRawResourceUri(resource)");
 
                 f1_2 player = this.player;
                 if (player != null) {

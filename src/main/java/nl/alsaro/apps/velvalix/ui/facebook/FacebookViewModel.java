@@ -3,7 +3,6 @@ package nl.alsaro.apps.velvalix.ui.facebook;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ff.f_2;
 
 import reporting.CrashReporter;
 
@@ -15,6 +14,7 @@ import app.core.AuthRepository;
 import app.core.SharedPreferenceManager;
 
 import zf.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what the Facebook login flow needs and the facebookLoginEvent that LoginActivity observes.
@@ -31,10 +31,10 @@ public final class FacebookViewModel extends ViewModel {
     public final MutableLiveData loginResult;
 
     public FacebookViewModel(AuthRepository authRepository, SharedPreferenceManager sharedPreferenceManager, AnalyticsManager analyticsManager, CrashReporter crashReporter, d_2 coroutineDispatcher) {
-        f_2.u(authRepository, "profileManager");
-        f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
-        f_2.u(analyticsManager, "firebaseAnalyticsManager");
-        f_2.u(crashReporter, "crashlytics");
+        Intrinsics.checkNotNullParameter(authRepository, "profileManager");
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkNotNullParameter(analyticsManager, "firebaseAnalyticsManager");
+        Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         this.profileManager = authRepository;
         this.sharedPreferenceManager = sharedPreferenceManager;
         this.firebaseAnalyticsManager = analyticsManager;

@@ -52,6 +52,7 @@ import oa.f_2;
 import t5.b0_2;
 
 import za.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Email and Facebook login screen. Results from both view models reach it through the observers
@@ -101,14 +102,14 @@ public final class LoginActivity extends BaseInjectedActivity {
      */
     public final void showLoading(String message, boolean visible) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        ff.f_2.t(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         BreathingConstants.show(fragmentManager, visible, message);
     }
 
     public final void showLoginError(String message) {
         NetworkUtils networkUtils = this.networkUtils;
         if (networkUtils == null) {
-            ff.f_2.X("networkUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("networkUtils");
             throw null;
         }
         // When offline, the no-internet text replaces the caller's message.
@@ -126,7 +127,7 @@ public final class LoginActivity extends BaseInjectedActivity {
         // instead of being dropped silently.
         h_2 callbackManager = this.callbackManager;
         if (callbackManager == null) {
-            ff.f_2.X("callbackManager");
+            Intrinsics.throwUninitializedPropertyAccessException("callbackManager");
             throw null;
         }
         // Results go to callbackManager before the default handling runs.
@@ -140,7 +141,7 @@ public final class LoginActivity extends BaseInjectedActivity {
 
         setContentView(((LoginBinding) this.binding.getValue()).root);
         Toolbar toolbar = ((LoginBinding) this.binding.getValue()).toolbar;
-        ff.f_2.t(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar);
 
         ((LoginBinding) this.binding.getValue()).loginButton.setOnClickListener(new ClickHandler((LoginBinding) this.binding.getValue(), this, 16));
@@ -153,7 +154,7 @@ public final class LoginActivity extends BaseInjectedActivity {
         b0_2 loginManager = b0_2.c.m();
         h_2 callbackManager = this.callbackManager;
         if (callbackManager == null) {
-            ff.f_2.X("callbackManager");
+            Intrinsics.throwUninitializedPropertyAccessException("callbackManager");
             throw null;
         }
         // This is registered on every onCreate, so a recreated activity registers again with its

@@ -3,7 +3,6 @@ package nl.alsaro.apps.velvalix.ui.login;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ff.f_2;
 
 import reporting.CrashReporter;
 
@@ -17,6 +16,7 @@ import app.core.AuthRepository;
 import app.core.SharedPreferenceManager;
 
 import zf.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies for email login and the loginEvent that LoginActivity observes. No login
@@ -35,11 +35,11 @@ public final class LoginViewModel extends ViewModel {
     public final MutableLiveData loginEvent;
 
     public LoginViewModel(AuthRepository authRepository, SharedPreferenceManager sharedPreferenceManager, MediaItemTree mediaItemTree, AnalyticsManager analyticsManager, CrashReporter crashReporter, d_2 coroutineDispatcher) {
-        f_2.u(authRepository, "profileManager");
-        f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
-        f_2.u(mediaItemTree, "mediaItemTree");
-        f_2.u(analyticsManager, "firebaseAnalyticsManager");
-        f_2.u(crashReporter, "crashlytics");
+        Intrinsics.checkNotNullParameter(authRepository, "profileManager");
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkNotNullParameter(mediaItemTree, "mediaItemTree");
+        Intrinsics.checkNotNullParameter(analyticsManager, "firebaseAnalyticsManager");
+        Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         this.profileManager = authRepository;
         this.sharedPreferenceManager = sharedPreferenceManager;
         this.mediaItemTree = mediaItemTree;

@@ -76,6 +76,7 @@ import va.q0_2;
 import network.NetworkUtils;
 
 import za.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main screen with bottom tabs. The flags below control which sync jobs start in onCreate and
@@ -124,7 +125,7 @@ public final class MainActivity extends BaseInjectedActivity implements u {
         if (sharedPreferenceManager != null) {
             return sharedPreferenceManager;
         }
-        f_2.X("sharedPreferenceManager");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
         throw null;
     }
 
@@ -136,7 +137,7 @@ public final class MainActivity extends BaseInjectedActivity implements u {
     public final void showFragment(int index) {
         Fragment[] fragments = this.fragments;
         if (fragments == null) {
-            f_2.X("fragments");
+            Intrinsics.throwUninitializedPropertyAccessException("fragments");
             throw null;
         }
         Fragment fragment = fragments[index];
@@ -225,7 +226,7 @@ public final class MainActivity extends BaseInjectedActivity implements u {
             if (email != null) {
                 FirebaseApiManager firebaseApiManager = this.firebaseApiManager;
                 if (firebaseApiManager == null) {
-                    f_2.X("firebaseApiManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseApiManager");
                     throw null;
                 }
                 ((ProfileSyncRepository) firebaseApiManager).fetchPushToken(email, new MainSuccessHandler(this, 1), new MainErrorHandler(this, 0));
@@ -235,7 +236,7 @@ public final class MainActivity extends BaseInjectedActivity implements u {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        f_2.u(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
 
         // onResume sets showGift and calls invalidateOptionsMenu, so this runs again with the new
         // value.
@@ -259,7 +260,7 @@ public final class MainActivity extends BaseInjectedActivity implements u {
 
         ExerciseManager exerciseManager = this.exerciseManager;
         if (exerciseManager == null) {
-            f_2.X("exerciseManager");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseManager");
             throw null;
         }
         boolean allDone = true;
@@ -311,7 +312,7 @@ public final class MainActivity extends BaseInjectedActivity implements u {
         if (this.profileSyncNeeded) {
             NetworkUtils networkUtils = this.networkUtils;
             if (networkUtils == null) {
-                f_2.X("networkUtils");
+                Intrinsics.throwUninitializedPropertyAccessException("networkUtils");
                 throw null;
             }
             if (networkUtils.isConnected()) {

@@ -3,7 +3,6 @@ package nl.alsaro.apps.velvalix.ui.main;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ff.f_2;
 
 import app.screens.SingleEventLiveData;
 
@@ -17,6 +16,7 @@ import app.core.CourseSync;
 import app.core.FirebaseStorageManager;
 
 import zf.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sync and storage collaborators for MainActivity. The activity launches the sync jobs
@@ -32,12 +32,12 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData syncEvent;
 
     public MainViewModel(AuthRepository authRepository, ResultSyncer resultSyncer, FirebaseStorageManager firebaseStorageManager, CourseSync courseSync, CrashReporter crashReporter, d_2 coroutineDispatcher) {
-        f_2.u(authRepository, "profileManager");
-        f_2.u(resultSyncer, "syncManager");
-        f_2.u(firebaseStorageManager, "firebaseStorageManager");
+        Intrinsics.checkNotNullParameter(authRepository, "profileManager");
+        Intrinsics.checkNotNullParameter(resultSyncer, "syncManager");
+        Intrinsics.checkNotNullParameter(firebaseStorageManager, "firebaseStorageManager");
         // courseSync only goes through this check and is not kept in a field.
-        f_2.u(courseSync, "webSubscriptionManager");
-        f_2.u(crashReporter, "crashlytics");
+        Intrinsics.checkNotNullParameter(courseSync, "webSubscriptionManager");
+        Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         this.profileManager = authRepository;
         this.syncManager = resultSyncer;
         this.firebaseStorageManager = firebaseStorageManager;

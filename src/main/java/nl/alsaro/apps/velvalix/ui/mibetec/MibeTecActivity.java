@@ -22,7 +22,6 @@ import app.mibetec.MibeTecListFragment;
 import app.core.ChallengeRepository;
 import app.core.ExerciseManager;
 
-import ff.f_2;
 
 import kf.s_2;
 
@@ -34,6 +33,7 @@ import nl.alsaro.apps.velvalix.ui.exercises.ExerciseSharedViewModel;
 import util.DialogUtils;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the monthly challenge screens; on first creation it picks the info or list fragment and
@@ -65,7 +65,7 @@ public final class MibeTecActivity extends BaseInjectedActivity {
 
     public final void setDeleteButtonVisible(boolean visible) {
         View button = ((ActivityMibeTecBinding) this.binding.getValue()).btnDelete;
-        f_2.t(button, "binding.btnDelete");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btnDelete");
         // Hidden buttons stay INVISIBLE so the layout keeps its space
         button.setVisibility(!visible ? View.INVISIBLE : View.VISIBLE);
     }
@@ -75,7 +75,7 @@ public final class MibeTecActivity extends BaseInjectedActivity {
         super.onCreate(bundle);
         setContentView(((ActivityMibeTecBinding) this.binding.getValue()).root);
         Toolbar toolbar = ((ActivityMibeTecBinding) this.binding.getValue()).toolbar;
-        f_2.t(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         setupToolbar(toolbar);
         DialogUtils actionBar = getActionBarHelper();
         if (actionBar != null) {
@@ -94,7 +94,7 @@ public final class MibeTecActivity extends BaseInjectedActivity {
                 // mibeTecManager must be injected before onCreate; if it is null this
                 // path ends in an exception.
                 if (this.mibeTecManager == null) {
-                    f_2.X("mibeTecManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mibeTecManager");
                     throw null;
                 } else if (this.mibeTecManager.loadProgress().getFirstInProgressChallenge() != null) {
                     replaceFragment(new MibeTecListFragment(), false);
@@ -111,7 +111,7 @@ public final class MibeTecActivity extends BaseInjectedActivity {
                             replaceFragment(new MibeTecInfoFragment(), false);
                         }
                     } else {
-                        f_2.X("mibeTecManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("mibeTecManager");
                         throw null;
                     }
                 }
@@ -121,7 +121,7 @@ public final class MibeTecActivity extends BaseInjectedActivity {
                 if (mibeTecItem != null) {
                     ExerciseManager exerciseManager = this.exerciseManager;
                     if (exerciseManager == null) {
-                        f_2.X("exerciseManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("exerciseManager");
                         throw null;
                     }
                     mibeTecItem.start(exerciseManager, this, (ExerciseSharedViewModel) this.sharedViewModel.getValue());
@@ -132,7 +132,7 @@ public final class MibeTecActivity extends BaseInjectedActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        f_2.u(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // The toolbar up arrow behaves exactly like the back button.
         if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();

@@ -17,7 +17,6 @@ import app.clicks.ClickHandler;
 
 import compat.ContextColors;
 
-import ff.f_2;
 
 import app.callbacks.NoArgFunction;
 
@@ -36,6 +35,7 @@ import text.StringFormats;
 import kf.StopwatchStatsReporter;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows progress toward maxExerciseCount. The completed button appears only when the count equals
@@ -55,8 +55,8 @@ public final class WimsProgramTrackerView extends FrameLayout {
 
     public WimsProgramTrackerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        f_2.u(context, "context");
-        f_2.u(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         this.binding = new LazyValue(new BindingInitializer(this, 7));
     }
 
@@ -77,30 +77,30 @@ public final class WimsProgramTrackerView extends FrameLayout {
             int branch = ChallengeModeMapping.$SwitchMap$challenges$ChallengeMode[trackerType.ordinal()];
             if (branch == 1) {
                 String seconds = getContext().getString(R.string.seconds);
-                f_2.t(seconds, "context.getString(R.string.seconds)");
+                Intrinsics.checkNotNullExpressionValue(seconds, "context.getString(R.string.seconds)");
                 // Locale.ROOT keeps lowercasing independent of the device locale.
                 String secondsLower = seconds.toLowerCase(Locale.ROOT);
-                f_2.t(secondsLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(secondsLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 String leftString = getContext().getString(R.string.left);
-                f_2.t(leftString, "context.getString(R.string.left)");
+                Intrinsics.checkNotNullExpressionValue(leftString, "context.getString(R.string.left)");
                 string = StringFormats.format(new Object[]{Integer.valueOf(this.maxExerciseCount - this.currentExerciseCount), secondsLower, leftString}, 3, "%d %s %s", "format(format, *args)");
             } else if (branch == 2) {
                 String homeworkRounds = getContext().getString(R.string.homework_rounds);
-                f_2.t(homeworkRounds, "context.getString(R.string.homework_rounds)");
+                Intrinsics.checkNotNullExpressionValue(homeworkRounds, "context.getString(R.string.homework_rounds)");
                 String actionString = getContext().getString(R.string.completed);
-                f_2.t(actionString, "context.getString(R.string.completed)");
+                Intrinsics.checkNotNullExpressionValue(actionString, "context.getString(R.string.completed)");
                 String actionStringLower = actionString.toLowerCase(Locale.ROOT);
-                f_2.t(actionStringLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(actionStringLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 string = StringFormats.format(new Object[]{Integer.valueOf(this.currentExerciseCount), Integer.valueOf(this.maxExerciseCount), homeworkRounds, actionStringLower}, 4, "%d/%d %s %s", "format(format, *args)");
             } else if (branch != 3) {
                 throw new NoWhenBranchMatchedException();
             } else {
                 String resultsTab = getContext().getString(R.string.results_tab);
-                f_2.t(resultsTab, "context.getString(R.string.results_tab)");
+                Intrinsics.checkNotNullExpressionValue(resultsTab, "context.getString(R.string.results_tab)");
                 String resultsTabLower = resultsTab.toLowerCase(Locale.ROOT);
-                f_2.t(resultsTabLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(resultsTabLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 String actionString2 = getContext().getString(R.string.logged);
-                f_2.t(actionString2, "context.getString(R.string.logged)");
+                Intrinsics.checkNotNullExpressionValue(actionString2, "context.getString(R.string.logged)");
                 string = StringFormats.format(new Object[]{Integer.valueOf(this.currentExerciseCount), Integer.valueOf(this.maxExerciseCount), resultsTabLower, actionString2}, 4, "%d/%d %s %s", "format(format, *args)");
             }
         }
@@ -110,9 +110,9 @@ public final class WimsProgramTrackerView extends FrameLayout {
     public final void updateProgressViews() {
         ProgramTrackerBinding binding = getBinding();
         CardView trackerProgress = binding.trackerProgress;
-        f_2.t(trackerProgress, "trackerProgress");
+        Intrinsics.checkNotNullExpressionValue(trackerProgress, "trackerProgress");
         CardView trackerProgressBackground = binding.trackerProgressBackground;
-        f_2.t(trackerProgressBackground, "trackerProgressBackground");
+        Intrinsics.checkNotNullExpressionValue(trackerProgressBackground, "trackerProgressBackground");
         int progress = this.currentExerciseCount;
         // Sizing is deferred to a layout pass. The listener receives the count captured here, and
         // each call adds another listener.
@@ -184,13 +184,13 @@ public final class WimsProgramTrackerView extends FrameLayout {
         if (currentExerciseCount < this.maxExerciseCount) {
             updateProgressViews();
             TextView completedButton = binding.trackerCompletedButton;
-            f_2.t(completedButton, "trackerCompletedButton");
+            Intrinsics.checkNotNullExpressionValue(completedButton, "trackerCompletedButton");
             ActivityViewBindings.hide(completedButton);
         } else if (currentExerciseCount == this.maxExerciseCount) {
             updateProgressViews();
             binding.trackerProgress.setCardBackgroundColor(ContextColors.getColor(getContext(), R.color.systemOkGreen));
             TextView completedButton2 = binding.trackerCompletedButton;
-            f_2.t(completedButton2, "trackerCompletedButton");
+            Intrinsics.checkNotNullExpressionValue(completedButton2, "trackerCompletedButton");
             ActivityViewBindings.show(completedButton2);
             completedButton2.setOnClickListener(new ClickHandler(this, 15));
             // Redraw and re-layout so the newly shown button and the colour change appear.

@@ -42,6 +42,7 @@ import scopes.CoroutineScopes;
 import tf.w_2;
 
 import app.viewbinding.ActivityViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a PDF named by key_pdf_name directly and loads one from key_pdf_url through the view
@@ -70,7 +71,7 @@ public final class PdfViewerActivity extends BaseInjectedActivity implements Pdf
         LazyValue lazyVar = this.binding;
         setContentView(((ProgressLayoutBinding) lazyVar.getValue()).root);
         View viewById = findViewById(nl.alsaro.apps.velvalix.R.id.pdfView);
-        f_2.t(viewById, "findViewById(R.id.pdfView)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.pdfView)");
         this.pdfView = (PDFView) viewById;
         BaseBundle extras = getIntent().getExtras();
         // Without key_pdf_name the view is left unconfigured here.
@@ -78,7 +79,7 @@ public final class PdfViewerActivity extends BaseInjectedActivity implements Pdf
             String string = extras.getString("key_pdf_name");
             PDFView pDFView = this.pdfView;
             if (pDFView == null) {
-                f_2.X("pdfView");
+                Intrinsics.throwUninitializedPropertyAccessException("pdfView");
                 throw null;
             }
             PdfConfigurator pdfConfigurator = new PdfConfigurator(pDFView, new ReviewLogger(string, 1, 0));

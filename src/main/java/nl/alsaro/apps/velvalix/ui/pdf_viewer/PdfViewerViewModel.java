@@ -8,9 +8,9 @@ import coroutines.JobContext;
 
 import dispatchers.DefaultJobContext;
 
-import ff.f_2;
 
 import app.screens.SingleEventLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the downloader and coroutine context for loading a PDF from a URL. pdfState carries the
@@ -26,7 +26,7 @@ public final class PdfViewerViewModel extends ViewModel {
 
     public PdfViewerViewModel(FileDownloader fileDownloader, DefaultJobContext coroutineContext) {
         super();
-        f_2.u(fileDownloader, "downloadManager");
+        Intrinsics.checkNotNullParameter(fileDownloader, "downloadManager");
         this.downloadManager = fileDownloader;
         this.pdfSource = coroutineContext;
         this.pdfState = new SingleEventLiveData();

@@ -21,7 +21,6 @@ import com.theartofdev.edmodo.cropper.CropOverlayView;
 
 import app.binding.ActivityPhotoBinding;
 
-import ff.f_2;
 
 import app.dispatch2.TaggedDispatcher;
 
@@ -37,6 +36,7 @@ import app.profile.tasks.PhotoActionClickListener;
 import app.profile.tasks.PhotoBindingInflater;
 
 import ui.pdfviewer.ViewModelAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for cropping a picked image into a round profile photo. The image URI arrives as the
@@ -85,7 +85,7 @@ public final class PhotoActivity extends InjectableActivity {
         // The field must be injected before onCreate runs; otherwise this path ends in a
         // NullPointerException.
         if (preferences == null) {
-            f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         }
 

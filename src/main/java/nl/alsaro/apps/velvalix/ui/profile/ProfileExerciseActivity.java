@@ -56,6 +56,7 @@ import tf.w_2;
 import va.q0_2;
 
 import ui.pdfviewer.ViewModelAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a community user's stats and posts. The user comes from the "user" parcelable extra. If it
@@ -159,7 +160,7 @@ public final class ProfileExerciseActivity extends BaseInjectedActivity {
             // The field must be injected before onCreate; otherwise this path ends in a
             // NullPointerException.
             if (preferences == null) {
-                f_2.X("sharedPreferenceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                 throw null;
             }
 
@@ -167,7 +168,7 @@ public final class ProfileExerciseActivity extends BaseInjectedActivity {
 
             // Compares the shown user's email with the stored profile's email. A missing profile
             // is passed as null. The empty-state text is changed only inside this branch.
-            if (f_2.e(profileEmail, profile != null ? profile.getEmail() : null)) {
+            if (Intrinsics.areEqual(profileEmail, profile != null ? profile.getEmail() : null)) {
                 this.getBinding().emptyView.setText(this.getString(R.string.community_no_exercises_yet_this_user));
             }
         }
@@ -182,7 +183,7 @@ public final class ProfileExerciseActivity extends BaseInjectedActivity {
         // The field must be injected before the adapter is built; otherwise this path ends in a
         // NullPointerException.
         if (manager == null) {
-            f_2.X("exerciseManager");
+            Intrinsics.throwUninitializedPropertyAccessException("exerciseManager");
             throw null;
         }
 

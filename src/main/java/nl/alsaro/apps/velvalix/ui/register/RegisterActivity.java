@@ -30,7 +30,6 @@ import app.clicks.ClickHandler;
 
 import app.login.FacebookTokenCallback;
 
-import ff.f_2;
 
 import java.util.Date;
 
@@ -53,6 +52,7 @@ import reporting.CrashReporter;
 import t5.b0_2;
 
 import ui.pdfviewer.ViewModelAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration screen handling both email sign-up and Facebook login. Results from
@@ -159,7 +159,7 @@ public final class RegisterActivity extends BaseInjectedActivity {
         NetworkUtils network = this.networkUtils;
 
         if (network == null) {
-            f_2.X("networkUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("networkUtils");
             throw null;
         }
 
@@ -177,7 +177,7 @@ public final class RegisterActivity extends BaseInjectedActivity {
         // callbackManager is assigned in onCreate. A result delivered before that ends in a
         // NullPointerException.
         if (manager == null) {
-            f_2.X("callbackManager");
+            Intrinsics.throwUninitializedPropertyAccessException("callbackManager");
             throw null;
         }
 
@@ -201,7 +201,7 @@ public final class RegisterActivity extends BaseInjectedActivity {
         h_2 manager = this.callbackManager;
 
         if (manager == null) {
-            f_2.X("callbackManager");
+            Intrinsics.throwUninitializedPropertyAccessException("callbackManager");
             throw null;
         }
 

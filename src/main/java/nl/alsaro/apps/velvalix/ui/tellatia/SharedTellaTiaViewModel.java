@@ -34,6 +34,7 @@ import tf.w_2;
 import va.q0_2;
 
 import zf.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the weeks and status LiveData that the list activity observes, and saves shower durations
@@ -71,14 +72,14 @@ public final class SharedTellaTiaViewModel extends ViewModel {
         super();
         // Eight dependencies go through f_2.u; difficultyUseCase and mainDispatcher are stored
         // without that check.
-        f_2.u(firebaseStorageManager, "firebaseStorageManager");
-        f_2.u(badgeManager, "badgeManager");
-        f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
-        f_2.u(syncManager, "syncManager");
-        f_2.u(reminderManager, "reminderManager");
-        f_2.u(resultDao, "resultDao");
-        f_2.u(firebaseApiManager, "firebaseApiManager");
-        f_2.u(crashlytics, "crashlytics");
+        Intrinsics.checkNotNullParameter(firebaseStorageManager, "firebaseStorageManager");
+        Intrinsics.checkNotNullParameter(badgeManager, "badgeManager");
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkNotNullParameter(syncManager, "syncManager");
+        Intrinsics.checkNotNullParameter(reminderManager, "reminderManager");
+        Intrinsics.checkNotNullParameter(resultDao, "resultDao");
+        Intrinsics.checkNotNullParameter(firebaseApiManager, "firebaseApiManager");
+        Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
 
         this.firebaseStorageManager = firebaseStorageManager;
         this.badgeManager = badgeManager;

@@ -81,6 +81,7 @@ import va.q0_2;
 
 import yf.d_2;
 import yf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the cold shower challenge as a list of weeks, keeps the screen on while it exists, and
@@ -143,7 +144,7 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
         }
 
         Toolbar toolbar = getTellaTiaListBinding().toolbar;
-        f_2.t(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         setupToolbar(toolbar);
 
         // The info dialog opens on its own until the user opts out; the menu opens it later with
@@ -194,7 +195,7 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        f_2.u(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(nl.alsaro.apps.velvalix.R.menu.cold_shower, menu);
         return true;
     }
@@ -210,7 +211,7 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        f_2.u(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int id = item.getItemId();
 
         if (id == android.R.id.home) {
@@ -241,12 +242,12 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
                 // levels show their string unchanged.
                 case INTERMEDIATE:
                     string = getString(CSConfigDifficulty.INTERMEDIATE.getResourceName());
-                    f_2.t(string, "getString(INTERMEDIATE.resourceName)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(INTERMEDIATE.resourceName)");
                     string = rf.j_2.G0(string, "\n", "");
                     break;
                 default:
                     string = getString(difficulty.getResourceName());
-                    f_2.t(string, "getString(difficulty.resourceName)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(difficulty.resourceName)");
                     break;
             }
 
@@ -257,7 +258,7 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
             PurchaseCheckJob job = new PurchaseCheckJob(this, null);
             f_2.O(this.coroutineScope, null, job, 3);
         } else {
-            f_2.X("getCSConfigDifficultyUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("getCSConfigDifficultyUseCase");
             throw null;
         }
     }
@@ -268,11 +269,11 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
 
         getLoadingInterfaceManager();
         LoadingBinding loadingLayout = this.getTellaTiaListBinding().loadingLayout;
-        f_2.t(loadingLayout, "binding.loadingLayout");
+        Intrinsics.checkNotNullExpressionValue(loadingLayout, "binding.loadingLayout");
         LinearLayout root = this.getTellaTiaListBinding().errorLayout.root;
-        f_2.t(root, "binding.errorLayout.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.errorLayout.root");
         RecyclerView recyclerView = this.getTellaTiaListBinding().recyclerView;
-        f_2.t(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         // The loading state is shown first, and a fresh load of the weeks starts on every onStart.
         LoadingViewUtils.showLoading(loadingLayout, root, recyclerView);
 
@@ -296,7 +297,7 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
         // Must be assigned before it is read; otherwise this goes to f_2.X and throws.
         TellaTiaClickedItem clickedItem = this.clickedItem;
         if (clickedItem == null) {
-            f_2.X("clickedItem");
+            Intrinsics.throwUninitializedPropertyAccessException("clickedItem");
             throw null;
         }
         return clickedItem;
@@ -305,7 +306,7 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
     public final LoadingViewUtils getLoadingInterfaceManager() {
         LoadingViewUtils loadingInterfaceManager = this.loadingInterfaceManager;
         if (loadingInterfaceManager == null) {
-            f_2.X("loadingInterfaceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingInterfaceManager");
             throw null;
         }
         return loadingInterfaceManager;
@@ -323,7 +324,7 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
     public final SharedPreferenceManager getSharedPreferenceManager() {
         SharedPreferenceManager sharedPreferenceManager = this.sharedPreferenceManager;
         if (sharedPreferenceManager == null) {
-            f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         }
         return sharedPreferenceManager;
@@ -424,13 +425,13 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
                 adapter.completedBefore = completedBefore;
                 adapter.refresh();
             } else {
-                f_2.X("tellaTiaAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("tellaTiaAdapter");
                 throw null;
             }
         }
 
         ConstraintLayout restartChallengeLayout = this.getTellaTiaListBinding().restartChallengeLayout;
-        f_2.t(restartChallengeLayout, "binding.restartChallengeLayout");
+        Intrinsics.checkNotNullExpressionValue(restartChallengeLayout, "binding.restartChallengeLayout");
         // The restart option is hidden once the challenge has started over.
         ActivityViewBindings.hide(restartChallengeLayout);
     }

@@ -33,12 +33,12 @@ import app.ui.listeners.ClickDispatcher;
 
 import app.viewbinding.ActivityViewBindings;
 
-import ff.f_2;
 
 import kf.s_2;
 
 import nl.alsaro.apps.velvalix.models.CSConfigCountDownTimer;
 import nl.alsaro.apps.velvalix.ui.mibetec.WimsProgramTrackerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one timed cold shower. It keeps the screen on, counts down from the saved timer, and plays
@@ -84,7 +84,7 @@ public final class TellaTiaSingleActivity extends BaseInjectedActivity {
         try {
             SharedPreferenceManager prefManager = activity.sharedPreferenceManager;
             if (prefManager == null) {
-                f_2.X("sharedPreferenceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
                 throw null;
             }
             if (((PreferenceStore) prefManager).getTellaTiaAlarm()) {
@@ -123,14 +123,14 @@ public final class TellaTiaSingleActivity extends BaseInjectedActivity {
         this.totalSeconds = getIntent().getIntExtra("seconds", 0);
 
         View closeButton = binding.countdownTimer.root.findViewById(nl.alsaro.apps.velvalix.R.id.close_button);
-        f_2.t(closeButton, "countdownTimer.root.find…eView>(R.id.close_button)");
+        Intrinsics.checkNotNullExpressionValue(closeButton, "countdownTimer.root.find…eView>(R.id.close_button)");
         // The countdown layout's close button is hidden on this screen; the stop button stays.
         ActivityViewBindings.hide(closeButton);
         TellaTiaSingleBinding timerBinding = (TellaTiaSingleBinding) this.binding.getValue();
 
         SharedPreferenceManager prefManager = this.sharedPreferenceManager;
         if (prefManager == null) {
-            f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         }
 
@@ -145,7 +145,7 @@ public final class TellaTiaSingleActivity extends BaseInjectedActivity {
         binding.stopButton.setOnClickListener(stopListener);
 
         WimsProgramTrackerView wimsProgramTrackerView = binding.wimsProgramTracker.root;
-        f_2.t(wimsProgramTrackerView, "wimsProgramTracker.root");
+        Intrinsics.checkNotNullExpressionValue(wimsProgramTrackerView, "wimsProgramTracker.root");
         wimsProgramTrackerView.configure(ChallengeMode.TIME, this.totalSeconds, null);
     }
 

@@ -26,10 +26,10 @@ import audioprogress.AudioProgressReader;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ff.f_2;
 
 import nl.alsaro.apps.velvalix.models.CSConfigCountDownTimer;
 import nl.alsaro.apps.velvalix.models.CSConfigDifficulty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user set up a single shower. The duration and difficulty tabs start from the stored
@@ -66,7 +66,7 @@ public final class TellaTiaSingleConfigurationActivity extends BaseInjectedActiv
     public final SharedPreferenceManager getSharedPreferenceManager() {
         SharedPreferenceManager sharedPreferenceManager = this.sharedPreferenceManager;
         if (sharedPreferenceManager == null) {
-            f_2.X("sharedPreferenceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManager");
             throw null;
         }
         return sharedPreferenceManager;
@@ -83,7 +83,7 @@ public final class TellaTiaSingleConfigurationActivity extends BaseInjectedActiv
         if (audioProgressReader != null) {
             audioProgressReader.getDifficulty();
         } else {
-            f_2.X("getCSConfigDifficultyUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("getCSConfigDifficultyUseCase");
             throw null;
         }
 
@@ -112,7 +112,7 @@ public final class TellaTiaSingleConfigurationActivity extends BaseInjectedActiv
         this.savedMode = ((PreferenceStore) this.getSharedPreferenceManager()).getTellaTiaCustomTime();
 
         Toolbar toolbar = getBinding().toolbar;
-        f_2.t(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         this.setupToolbar(toolbar);
 
         int seconds = this.singleShowerSeconds;

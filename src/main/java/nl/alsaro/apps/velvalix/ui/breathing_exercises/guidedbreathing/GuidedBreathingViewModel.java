@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ff.f_2;
 
 import breathing.handlers.ResultErrorCallback;
 
@@ -31,6 +30,7 @@ import stats.StopwatchStatsReporter;
 import app.coroutines.job.v_2;
 
 import zf.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuidedBreathingViewModel extends ViewModel {
 
@@ -50,11 +50,11 @@ public final class GuidedBreathingViewModel extends ViewModel {
                                 SharedPreferenceManager sharedPreferenceManager, FirebaseApiManager firebaseApiManager,
                                 CrashReporter crashlytics, d_2 coroutineScope
 ) {
-        f_2.u(resultDao, "resultDao");
-        f_2.u(syncManager, "syncManager");
-        f_2.u(sharedPreferenceManager, "sharedPreferenceManager");
-        f_2.u(firebaseApiManager, "firebaseApiManager");
-        f_2.u(crashlytics, "crashlytics");
+        Intrinsics.checkNotNullParameter(resultDao, "resultDao");
+        Intrinsics.checkNotNullParameter(syncManager, "syncManager");
+        Intrinsics.checkNotNullParameter(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkNotNullParameter(firebaseApiManager, "firebaseApiManager");
+        Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
 
         this.resultDao = resultDao;
         this.syncManager = syncManager;
