@@ -10,7 +10,7 @@ public final class CommonUtils {
     }
 
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        return j9.a_2.u(rootView, id);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     public static af.d_2 lazy(jf.a_2 initializer) {

@@ -13,6 +13,7 @@ import app.binding.ErrorStateBinding;
 import binding.FragmentCourseBinding;
 import app.binding.LoadingBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fragment_course layout. It keeps no state, so one shared instance serves every caller.
@@ -34,15 +35,15 @@ public final class CourseBinder extends kf.h_2 implements OneArgFunction {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.error_layout;
-        View findViewById = j9.a_2.u(view, i);
+        View findViewById = ViewBindings.findChildViewById(view, i);
         if (findViewById != null) {
             ErrorStateBinding errorStateBinding = ErrorStateBinding.bind(findViewById);
             int i2 = R.id.loading_layout;
-            View findViewById2 = j9.a_2.u(view, i2);
+            View findViewById2 = ViewBindings.findChildViewById(view, i2);
             if (findViewById2 != null) {
                 LoadingBinding loadingBinding = LoadingBinding.bind(findViewById2);
                 int i3 = R.id.recycler_view;
-                RecyclerView recyclerView = (RecyclerView) j9.a_2.u(view, i3);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i3);
                 if (recyclerView != null) {
                     return new FragmentCourseBinding((RelativeLayout) view, errorStateBinding, loadingBinding, recyclerView);
                 }

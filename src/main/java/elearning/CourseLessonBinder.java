@@ -15,6 +15,7 @@ import app.callbacks.OneArgFunction;
 
 import app.binding.FragmentCourseLessonBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class CourseLessonBinder extends kf.h_2 implements OneArgFunction {
     public static final CourseLessonBinder INSTANCE = new CourseLessonBinder();
@@ -33,21 +34,21 @@ public final class CourseLessonBinder extends kf.h_2 implements OneArgFunction {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.cardView;
-        if (((CardView) j9.a_2.u(view, i)) != null) {
+        if (((CardView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.description;
-            TextView textView = (TextView) j9.a_2.u(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.placeholder_image;
-                ImageView imageView = (ImageView) j9.a_2.u(view, i);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView != null) {
                     i = R.id.title;
-                    TextView textView2 = (TextView) j9.a_2.u(view, i);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = R.id.webView;
-                        WebView webView = (WebView) j9.a_2.u(view, i);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(view, i);
                         if (webView != null) {
                             i = R.id.webViewPlaceholder;
-                            FrameLayout frameLayout = (FrameLayout) j9.a_2.u(view, i);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                             if (frameLayout != null) {
                                 return new FragmentCourseLessonBinding((RelativeLayout) view, textView, imageView, textView2, webView, frameLayout);
                             }

@@ -20,6 +20,7 @@ import kf.h_2;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.views.Chronometer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class StopwatchBinder extends h_2 implements l_2 {
  public static final StopwatchBinder INSTANCE = new StopwatchBinder();
@@ -33,40 +34,40 @@ public final class StopwatchBinder extends h_2 implements l_2 {
   View view = (View) p0;
   Intrinsics.checkNotNullParameter(view, "");
   int id = R.id.average_layout;
-  RelativeLayout averageLayout = (RelativeLayout) j9.a_2.u(view, id);
+  RelativeLayout averageLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
   if (averageLayout != null) {
    id = R.id.average_time;
-   TextView averageTime = (TextView) j9.a_2.u(view, id);
+   TextView averageTime = (TextView) ViewBindings.findChildViewById(view, id);
    if (averageTime != null) {
     id = R.id.btn_reset;
-    ImageView btnReset = (ImageView) j9.a_2.u(view, id);
+    ImageView btnReset = (ImageView) ViewBindings.findChildViewById(view, id);
     if (btnReset != null) {
      id = R.id.btn_save;
-     Button btnSave = (Button) j9.a_2.u(view, id);
+     Button btnSave = (Button) ViewBindings.findChildViewById(view, id);
      if (btnSave != null) {
       id = R.id.btn_start;
-      FrameLayout btnStart = (FrameLayout) j9.a_2.u(view, id);
+      FrameLayout btnStart = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (btnStart != null) {
        id = R.id.btn_start_image;
-       ImageView btnStartImage = (ImageView) j9.a_2.u(view, id);
+       ImageView btnStartImage = (ImageView) ViewBindings.findChildViewById(view, id);
        if (btnStartImage != null) {
         id = R.id.chronometer;
-        Chronometer chronometer = (Chronometer) j9.a_2.u(view, id);
+        Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(view, id);
         if (chronometer != null) {
          id = R.id.recycler_view;
-         RecyclerView recyclerView = (RecyclerView) j9.a_2.u(view, id);
+         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
          if (recyclerView != null) {
           id = R.id.round_label;
-          TextView roundLabel = (TextView) j9.a_2.u(view, id);
+          TextView roundLabel = (TextView) ViewBindings.findChildViewById(view, id);
           if (roundLabel != null) {
            id = R.id.space;
-           Space space = (Space) j9.a_2.u(view, id);
+           Space space = (Space) ViewBindings.findChildViewById(view, id);
            if (space != null) {
             id = R.id.time_layout;
-            FrameLayout timeLayout = (FrameLayout) j9.a_2.u(view, id);
+            FrameLayout timeLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (timeLayout != null) {
              id = R.id.time_layout_image;
-             ImageView timeLayoutImage = (ImageView) j9.a_2.u(view, id);
+             ImageView timeLayoutImage = (ImageView) ViewBindings.findChildViewById(view, id);
              if (timeLayoutImage != null) {
               return new StopwatchBinding((ConstraintLayout) view, averageLayout, averageTime, btnReset, btnSave, btnStart, btnStartImage, chronometer, recyclerView, roundLabel, timeLayoutImage, (ConstraintLayout) view);
              }

@@ -13,6 +13,7 @@ import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class StopwatchExplanationBinder extends h_2 implements l_2 {
  public static final StopwatchExplanationBinder INSTANCE = new StopwatchExplanationBinder();
@@ -26,13 +27,13 @@ public final class StopwatchExplanationBinder extends h_2 implements l_2 {
   View view = (View) p0;
   Intrinsics.checkNotNullParameter(view, "");
   int id = R.id.description;
-  TextView description = (TextView) j9.a_2.u(view, id);
+  TextView description = (TextView) ViewBindings.findChildViewById(view, id);
   if (description != null) {
    id = R.id.image_view;
-   ImageView imageView = (ImageView) j9.a_2.u(view, id);
+   ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
    if (imageView != null) {
     id = R.id.title;
-    TextView title = (TextView) j9.a_2.u(view, id);
+    TextView title = (TextView) ViewBindings.findChildViewById(view, id);
     if (title != null) {
      return new StopwatchExplanationBinding((ScrollView) view, description, imageView, title);
     }

@@ -17,6 +17,7 @@ import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class StopwatchExplanationBindingInflater extends h_2
         implements l_2 {
@@ -37,28 +38,28 @@ public final class StopwatchExplanationBindingInflater extends h_2
         View rootView = it.inflate(R.layout.activity_stopwatch_explanation, null, false);
         int id;
         id = R.id.btn_close;
-        ImageView closeButton = (ImageView) j9.a_2.u(rootView, id);
+        ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (closeButton != null) {
             id = R.id.btn_next;
-            Button nextButton = (Button) j9.a_2.u(rootView, id);
+            Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (nextButton != null) {
                 id = R.id.indicator_1;
-                ImageView indicator1 = (ImageView) j9.a_2.u(rootView, id);
+                ImageView indicator1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (indicator1 != null) {
                     id = R.id.indicator_2;
-                    ImageView indicator2 = (ImageView) j9.a_2.u(rootView, id);
+                    ImageView indicator2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (indicator2 != null) {
                         id = R.id.indicator_3;
-                        ImageView indicator3 = (ImageView) j9.a_2.u(rootView, id);
+                        ImageView indicator3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (indicator3 != null) {
                             id = R.id.indicator_4;
-                            ImageView indicator4 = (ImageView) j9.a_2.u(rootView, id);
+                            ImageView indicator4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (indicator4 != null) {
                                 id = R.id.step_label;
-                                TextView stepLabel = (TextView) j9.a_2.u(rootView, id);
+                                TextView stepLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (stepLabel != null) {
                                     id = R.id.view_pager;
-                                    ViewPager2 viewPager = (ViewPager2) j9.a_2.u(rootView, id);
+                                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                                     if (viewPager != null) {
                                         return new binding.StopwatchBinding((ConstraintLayout) rootView, closeButton,
                                                 nextButton, indicator1, indicator2, indicator3, indicator4,

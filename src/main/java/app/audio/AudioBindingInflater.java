@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import nl.alsaro.apps.velvalix.R;
 
-import j9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import kf.h_2;
 
@@ -34,18 +34,18 @@ public final class AudioBindingInflater extends h_2 implements OneArgFunction {
         // The id under check is recorded before each lookup, so the exception names the first
         // required view that is missing.
         int i = R.id.main_content;
-        FrameLayout mainContent = (FrameLayout) a_2.u(inflated, R.id.main_content);
+        FrameLayout mainContent = (FrameLayout) ViewBindings.findChildViewById(inflated, R.id.main_content);
         if (mainContent != null) {
             i = R.id.separator;
             // main_content and separator must exist even though the binding keeps only the root,
             // toolbar and title.
-            View separator = a_2.u(inflated, R.id.separator);
+            View separator = ViewBindings.findChildViewById(inflated, R.id.separator);
             if (separator != null) {
                 i = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) a_2.u(inflated, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflated, R.id.toolbar);
                 if (toolbar != null) {
                     i = R.id.toolbar_title;
-                    TextView toolbarTitle = (TextView) a_2.u(inflated, R.id.toolbar_title);
+                    TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(inflated, R.id.toolbar_title);
                     if (toolbarTitle != null) {
                         // The root of activity_audio has to be a ConstraintLayout or this cast
                         // fails.

@@ -9,6 +9,7 @@ import app.binding.RecyclerLayoutBinding;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared binding function for the fragment's view-binding delegate. It maps the fragment's root
@@ -26,7 +27,7 @@ public final class AudioListBinder extends kf.h_2 implements jf.l_2 {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "p0");
         int viewId = R.id.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) j9.a_2.u(view, viewId);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
         // A layout without recycler_view fails here with the resource name in the message, instead
         // of returning a binding with a null field.
         if (recyclerView != null) {

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import nl.alsaro.apps.velvalix.R;
 
 import viewroot.ViewBindingRoot;
-import j9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loading layout. Only the animation is kept; the loading text must be present but
@@ -33,10 +33,10 @@ public final class LoadingBinding implements ViewBindingRoot {
         // The animation is checked first, so if both views are missing the message names the
         // animation id.
         int i10 = R.id.loading_animation;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) a_2.u(view, R.id.loading_animation);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.loading_animation);
         if (lottieAnimationView != null) {
             i10 = R.id.loading_text;
-            if (((TextView) a_2.u(view, R.id.loading_text)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.loading_text)) != null) {
                 // The root must be a LinearLayout; another root type fails this cast.
                 return new LoadingBinding((LinearLayout) view, lottieAnimationView);
             }

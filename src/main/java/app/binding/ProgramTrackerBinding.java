@@ -11,7 +11,7 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.mibetec.WimsProgramTrackerView;
 
 import viewroot.ViewBindingRoot;
-import j9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the WimsProgramTrackerView itself, so getRootView returns trackerView
@@ -62,23 +62,23 @@ public final class ProgramTrackerBinding implements ViewBindingRoot {
         int i10 = R.id.labels_layout;
         // The labels layout and tracker label are required but discarded. Their absence still
         // makes bind throw.
-        if (((ConstraintLayout) a_2.u(view, R.id.labels_layout)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.labels_layout)) != null) {
             i10 = R.id.tracker_completed_button;
-            TextView textView = (TextView) a_2.u(view, R.id.tracker_completed_button);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tracker_completed_button);
             if (textView != null) {
                 i10 = R.id.tracker_label;
-                if (((TextView) a_2.u(view, R.id.tracker_label)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.tracker_label)) != null) {
                     i10 = R.id.tracker_progress;
-                    CardView cardView = (CardView) a_2.u(view, R.id.tracker_progress);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.tracker_progress);
                     if (cardView != null) {
                         i10 = R.id.tracker_progress_background;
-                        CardView cardView2 = (CardView) a_2.u(view, R.id.tracker_progress_background);
+                        CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.tracker_progress_background);
                         if (cardView2 != null) {
                             i10 = R.id.tracker_progress_label;
-                            TextView textView2 = (TextView) a_2.u(view, R.id.tracker_progress_label);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tracker_progress_label);
                             if (textView2 != null) {
                                 i10 = R.id.tracker_progress_percentage;
-                                TextView textView3 = (TextView) a_2.u(view, R.id.tracker_progress_percentage);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tracker_progress_percentage);
                                 if (textView3 != null) {
                                     // The bound view must be a WimsProgramTrackerView. Any other
                                     // root fails this cast with ClassCastException.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import nl.alsaro.apps.velvalix.R;
 
 import viewroot.ViewBindingRoot;
-import j9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the push-up stats layout. Only the three value text views are kept; the labels,
@@ -39,26 +39,26 @@ public final class PushupStatsBinding implements ViewBindingRoot {
         // id whose lookup returned null.
         int i10 = R.id.average_pushups_label;
         // This result is discarded. Removing the label from the layout still makes bind throw.
-        if (((TextView) a_2.u(view, R.id.average_pushups_label)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.average_pushups_label)) != null) {
             i10 = R.id.average_pushups_value;
-            TextView textView = (TextView) a_2.u(view, R.id.average_pushups_value);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.average_pushups_value);
             if (textView != null) {
                 i10 = R.id.most_pushups_label;
-                if (((TextView) a_2.u(view, R.id.most_pushups_label)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.most_pushups_label)) != null) {
                     i10 = R.id.most_pushups_value;
-                    TextView textView2 = (TextView) a_2.u(view, R.id.most_pushups_value);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.most_pushups_value);
                     if (textView2 != null) {
                         i10 = R.id.result_push_ups_center_view;
                         // The center view is checked without a cast, so any view type with this id
                         // passes.
-                        if (a_2.u(view, R.id.result_push_ups_center_view) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.result_push_ups_center_view) != null) {
                             i10 = R.id.titles_layout;
-                            if (((LinearLayout) a_2.u(view, R.id.titles_layout)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.titles_layout)) != null) {
                                 i10 = R.id.total_pushups_count;
-                                TextView textView3 = (TextView) a_2.u(view, R.id.total_pushups_count);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.total_pushups_count);
                                 if (textView3 != null) {
                                     i10 = R.id.total_pushups_label;
-                                    if (((TextView) a_2.u(view, R.id.total_pushups_label)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, R.id.total_pushups_label)) != null) {
                                         // The passed view becomes the root itself, so it must be a
                                         // ConstraintLayout or this cast throws ClassCastException.
                                         return new PushupStatsBinding((ConstraintLayout) view, textView, textView2, textView3);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import nl.alsaro.apps.velvalix.R;
 
 import viewroot.ViewBindingRoot;
-import j9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the timer dialog. The two-dots text must exist but is not stored; the other five
@@ -49,23 +49,23 @@ public final class TimerDialogBinding implements ViewBindingRoot {
     public static TimerDialogBinding bind(@NonNull View view) {
         // i10 is set before each lookup so that the exception names the first missing id.
         int i10 = R.id.close_button;
-        ImageView imageView = (ImageView) a_2.u(view, R.id.close_button);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close_button);
         if (imageView != null) {
             i10 = R.id.image;
-            ImageView imageView2 = (ImageView) a_2.u(view, R.id.image);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
             if (imageView2 != null) {
                 i10 = R.id.minutes_left_value;
-                TextView textView = (TextView) a_2.u(view, R.id.minutes_left_value);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.minutes_left_value);
                 if (textView != null) {
                     i10 = R.id.seconds_left_value;
-                    TextView textView2 = (TextView) a_2.u(view, R.id.seconds_left_value);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.seconds_left_value);
                     if (textView2 != null) {
                         i10 = R.id.title;
-                        TextView textView3 = (TextView) a_2.u(view, R.id.title);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (textView3 != null) {
                             i10 = R.id.two_dots;
                             // Checked last and discarded. A layout without it still fails bind.
-                            if (((TextView) a_2.u(view, R.id.two_dots)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.two_dots)) != null) {
                                 // The root must be a ScrollView, or this cast throws
                                 // ClassCastException.
                                 return new TimerDialogBinding((ScrollView) view, imageView, imageView2, textView, textView2, textView3);

@@ -11,7 +11,7 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.mibetec.WimsProgramTrackerView;
 
 import viewroot.ViewBindingRoot;
-import j9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Checks the same seven ids as ProgramTrackerBinding, in the same order, but keeps only the root
@@ -30,19 +30,19 @@ public final class TrackerViewBinding implements ViewBindingRoot {
         int i10 = R.id.labels_layout;
         // Every result in this chain is discarded. The lookups only enforce that the layout
         // contains each child.
-        if (((ConstraintLayout) a_2.u(view, R.id.labels_layout)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.labels_layout)) != null) {
             i10 = R.id.tracker_completed_button;
-            if (((TextView) a_2.u(view, R.id.tracker_completed_button)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.tracker_completed_button)) != null) {
                 i10 = R.id.tracker_label;
-                if (((TextView) a_2.u(view, R.id.tracker_label)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.tracker_label)) != null) {
                     i10 = R.id.tracker_progress;
-                    if (((CardView) a_2.u(view, R.id.tracker_progress)) != null) {
+                    if (((CardView) ViewBindings.findChildViewById(view, R.id.tracker_progress)) != null) {
                         i10 = R.id.tracker_progress_background;
-                        if (((CardView) a_2.u(view, R.id.tracker_progress_background)) != null) {
+                        if (((CardView) ViewBindings.findChildViewById(view, R.id.tracker_progress_background)) != null) {
                             i10 = R.id.tracker_progress_label;
-                            if (((TextView) a_2.u(view, R.id.tracker_progress_label)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.tracker_progress_label)) != null) {
                                 i10 = R.id.tracker_progress_percentage;
-                                if (((TextView) a_2.u(view, R.id.tracker_progress_percentage)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, R.id.tracker_progress_percentage)) != null) {
                                     // The view itself must be a WimsProgramTrackerView, or this
                                     // cast throws ClassCastException.
                                     return new TrackerViewBinding((WimsProgramTrackerView) view);

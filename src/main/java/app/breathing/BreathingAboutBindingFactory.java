@@ -13,6 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a BreathingAboutBinding from an inflated about-page view. It follows the same rules as
@@ -33,25 +34,25 @@ public final class BreathingAboutBindingFactory extends kf.h_2 implements jf.l_2
         // viewId is advanced before each lookup, so the exception below reports the first ID that
         // is absent.
         int viewId = R.id.btn_next;
-        Button button = (Button) j9.a_2.u(viewArg, R.id.btn_next);
+        Button button = (Button) ViewBindings.findChildViewById(viewArg, R.id.btn_next);
         if (button != null) {
             viewId = R.id.description;
-            TextView textView = (TextView) j9.a_2.u(viewArg, R.id.description);
+            TextView textView = (TextView) ViewBindings.findChildViewById(viewArg, R.id.description);
             if (textView != null) {
                 viewId = R.id.flag;
-                ImageView imageView = (ImageView) j9.a_2.u(viewArg, R.id.flag);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewArg, R.id.flag);
                 if (imageView != null) {
                     viewId = R.id.image;
                     // The image and separator must exist but are not passed to the binding.
                     // Removing them from the layout still makes binding fail.
-                    if (((ShapeableImageView) j9.a_2.u(viewArg, R.id.image)) != null) {
+                    if (((ShapeableImageView) ViewBindings.findChildViewById(viewArg, R.id.image)) != null) {
                         viewId = R.id.separator;
-                        if (j9.a_2.u(viewArg, R.id.separator) != null) {
+                        if (ViewBindings.findChildViewById(viewArg, R.id.separator) != null) {
                             viewId = R.id.subtitle;
-                            TextView textView2 = (TextView) j9.a_2.u(viewArg, R.id.subtitle);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewArg, R.id.subtitle);
                             if (textView2 != null) {
                                 viewId = R.id.title;
-                                TextView textView3 = (TextView) j9.a_2.u(viewArg, R.id.title);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(viewArg, R.id.title);
                                 if (textView3 != null) {
                                     // Arguments are positional, and three of them are TextView:
                                     // description, subtitle, title. Swapping them compiles but

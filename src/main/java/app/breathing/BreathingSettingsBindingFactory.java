@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a BreathingSettingsBinding from an inflated settings view. INSTANCE is a single shared
@@ -41,89 +42,89 @@ public final class BreathingSettingsBindingFactory extends kf.h_2 implements jf.
         // Some views, such as labels, texts and the separator, are only checked for presence and
         // are not kept. The layout must still contain them, or binding fails even though no code
         // uses them.
-        if (((TextView) j9.a_2.u(viewArg, R.id.background_music_label)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.background_music_label)) != null) {
             viewId = R.id.background_music_layout;
-            if (((ConstraintLayout) j9.a_2.u(viewArg, R.id.background_music_layout)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(viewArg, R.id.background_music_layout)) != null) {
                 viewId = R.id.background_music_select_layout;
                 // Each result is cast to the type given here. A view with a matching ID but a
                 // different class throws ClassCastException instead of the missing-view exception.
-                ConstraintLayout constraintLayout = (ConstraintLayout) j9.a_2.u(viewArg, R.id.background_music_select_layout);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewArg, R.id.background_music_select_layout);
                 if (constraintLayout != null) {
                     viewId = R.id.background_music_switch;
-                    SwitchCompat switchCompat = (SwitchCompat) j9.a_2.u(viewArg, R.id.background_music_switch);
+                    SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(viewArg, R.id.background_music_switch);
                     if (switchCompat != null) {
                         viewId = R.id.background_music_title_label;
-                        if (((TextView) j9.a_2.u(viewArg, R.id.background_music_title_label)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.background_music_title_label)) != null) {
                             viewId = R.id.background_music_value;
-                            TextView textView = (TextView) j9.a_2.u(viewArg, R.id.background_music_value);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(viewArg, R.id.background_music_value);
                             if (textView != null) {
                                 viewId = R.id.breathing_music_switch;
-                                SwitchCompat switchCompat2 = (SwitchCompat) j9.a_2.u(viewArg, R.id.breathing_music_switch);
+                                SwitchCompat switchCompat2 = (SwitchCompat) ViewBindings.findChildViewById(viewArg, R.id.breathing_music_switch);
                                 if (switchCompat2 != null) {
                                     viewId = R.id.breathing_music_text;
-                                    if (((TextView) j9.a_2.u(viewArg, R.id.breathing_music_text)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.breathing_music_text)) != null) {
                                         viewId = R.id.breathing_phase_music_layout;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) j9.a_2.u(viewArg, R.id.breathing_phase_music_layout);
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(viewArg, R.id.breathing_phase_music_layout);
                                         if (constraintLayout2 != null) {
                                             viewId = R.id.breathing_switch;
-                                            SwitchCompat switchCompat3 = (SwitchCompat) j9.a_2.u(viewArg, R.id.breathing_switch);
+                                            SwitchCompat switchCompat3 = (SwitchCompat) ViewBindings.findChildViewById(viewArg, R.id.breathing_switch);
                                             if (switchCompat3 != null) {
                                                 viewId = R.id.breathing_text;
-                                                if (((TextView) j9.a_2.u(viewArg, R.id.breathing_text)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.breathing_text)) != null) {
                                                     viewId = R.id.btn_start;
-                                                    Button button = (Button) j9.a_2.u(viewArg, R.id.btn_start);
+                                                    Button button = (Button) ViewBindings.findChildViewById(viewArg, R.id.btn_start);
                                                     if (button != null) {
                                                         viewId = R.id.pace_animation;
-                                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) j9.a_2.u(viewArg, R.id.pace_animation);
+                                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(viewArg, R.id.pace_animation);
                                                         if (lottieAnimationView != null) {
                                                             viewId = R.id.pace_container;
-                                                            FrameLayout frameLayout = (FrameLayout) j9.a_2.u(viewArg, R.id.pace_container);
+                                                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewArg, R.id.pace_container);
                                                             if (frameLayout != null) {
                                                                 viewId = R.id.pace_fast;
-                                                                if (((TextView) j9.a_2.u(viewArg, R.id.pace_fast)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.pace_fast)) != null) {
                                                                     viewId = R.id.pace_normal;
-                                                                    if (((TextView) j9.a_2.u(viewArg, R.id.pace_normal)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.pace_normal)) != null) {
                                                                         viewId = R.id.pace_tab_layout;
-                                                                        TabLayout tabLayout = (TabLayout) j9.a_2.u(viewArg, R.id.pace_tab_layout);
+                                                                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(viewArg, R.id.pace_tab_layout);
                                                                         if (tabLayout != null) {
                                                                             viewId = R.id.pace_two_phases_layout;
-                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) j9.a_2.u(viewArg, R.id.pace_two_phases_layout);
+                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(viewArg, R.id.pace_two_phases_layout);
                                                                             if (constraintLayout3 != null) {
                                                                                 viewId = R.id.ping_gong_switch;
-                                                                                SwitchCompat switchCompat4 = (SwitchCompat) j9.a_2.u(viewArg, R.id.ping_gong_switch);
+                                                                                SwitchCompat switchCompat4 = (SwitchCompat) ViewBindings.findChildViewById(viewArg, R.id.ping_gong_switch);
                                                                                 if (switchCompat4 != null) {
                                                                                     viewId = R.id.ping_gong_text;
-                                                                                    if (((TextView) j9.a_2.u(viewArg, R.id.ping_gong_text)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.ping_gong_text)) != null) {
                                                                                         viewId = R.id.retention_music_switch;
-                                                                                        SwitchCompat switchCompat5 = (SwitchCompat) j9.a_2.u(viewArg, R.id.retention_music_switch);
+                                                                                        SwitchCompat switchCompat5 = (SwitchCompat) ViewBindings.findChildViewById(viewArg, R.id.retention_music_switch);
                                                                                         if (switchCompat5 != null) {
                                                                                             viewId = R.id.retention_music_title_label;
-                                                                                            if (((TextView) j9.a_2.u(viewArg, R.id.retention_music_title_label)) != null) {
+                                                                                            if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.retention_music_title_label)) != null) {
                                                                                                 viewId = R.id.retention_phase_music_layout;
-                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) j9.a_2.u(viewArg, R.id.retention_phase_music_layout);
+                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(viewArg, R.id.retention_phase_music_layout);
                                                                                                 if (constraintLayout4 != null) {
                                                                                                     viewId = R.id.retention_picker;
-                                                                                                    RecyclerView recyclerView = (RecyclerView) j9.a_2.u(viewArg, R.id.retention_picker);
+                                                                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewArg, R.id.retention_picker);
                                                                                                     if (recyclerView != null) {
                                                                                                         viewId = R.id.retention_picker_container;
-                                                                                                        FrameLayout frameLayout2 = (FrameLayout) j9.a_2.u(viewArg, R.id.retention_picker_container);
+                                                                                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(viewArg, R.id.retention_picker_container);
                                                                                                         if (frameLayout2 != null) {
                                                                                                             viewId = R.id.retention_text;
-                                                                                                            if (((TextView) j9.a_2.u(viewArg, R.id.retention_text)) != null) {
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.retention_text)) != null) {
                                                                                                                 viewId = R.id.retention_value;
-                                                                                                                TextView textView2 = (TextView) j9.a_2.u(viewArg, R.id.retention_value);
+                                                                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewArg, R.id.retention_value);
                                                                                                                 if (textView2 != null) {
                                                                                                                     viewId = R.id.separator;
                                                                                                                     // The separator is checked as a plain View, so any
                                                                                                                     // widget type is allowed for it.
-                                                                                                                    if (j9.a_2.u(viewArg, R.id.separator) != null) {
+                                                                                                                    if (ViewBindings.findChildViewById(viewArg, R.id.separator) != null) {
                                                                                                                         viewId = R.id.settings_label;
-                                                                                                                        if (((TextView) j9.a_2.u(viewArg, R.id.settings_label)) != null) {
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.settings_label)) != null) {
                                                                                                                             viewId = R.id.wims_voice_switch;
-                                                                                                                            SwitchCompat switchCompat6 = (SwitchCompat) j9.a_2.u(viewArg, R.id.wims_voice_switch);
+                                                                                                                            SwitchCompat switchCompat6 = (SwitchCompat) ViewBindings.findChildViewById(viewArg, R.id.wims_voice_switch);
                                                                                                                             if (switchCompat6 != null) {
                                                                                                                                 viewId = R.id.wims_voice_text;
-                                                                                                                                if (((TextView) j9.a_2.u(viewArg, R.id.wims_voice_text)) != null) {
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(viewArg, R.id.wims_voice_text)) != null) {
                                                                                                                                     // The constructor arguments are positional, and
                                                                                                                                     // several share a type: six SwitchCompat, four
                                                                                                                                     // ConstraintLayout, two FrameLayout and two

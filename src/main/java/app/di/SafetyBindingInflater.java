@@ -16,6 +16,7 @@ import nl.alsaro.apps.velvalix.R;
 import app.binding.ActivitySafetyBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class SafetyBindingInflater extends kf.h_2 implements jf.l_2 {
     public static final SafetyBindingInflater INSTANCE = new SafetyBindingInflater();
@@ -34,17 +35,17 @@ public final class SafetyBindingInflater extends kf.h_2 implements jf.l_2 {
         int i2 = R.id.bg_safety;
         // Background, subtitle and title must exist but are not kept. The binding holds only the
         // root, the done button and the play image.
-        if (((ShapeableImageView) j9.a_2.u(v2, R.id.bg_safety)) != null) {
+        if (((ShapeableImageView) ViewBindings.findChildViewById(v2, R.id.bg_safety)) != null) {
             i2 = R.id.btn_done;
-            Button button = (Button) j9.a_2.u(v2, R.id.btn_done);
+            Button button = (Button) ViewBindings.findChildViewById(v2, R.id.btn_done);
             if (button != null) {
                 i2 = R.id.btn_play;
-                ImageView imageView = (ImageView) j9.a_2.u(v2, R.id.btn_play);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(v2, R.id.btn_play);
                 if (imageView != null) {
                     i2 = R.id.subtitle;
-                    if (((TextView) j9.a_2.u(v2, R.id.subtitle)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(v2, R.id.subtitle)) != null) {
                         i2 = R.id.title;
-                        if (((TextView) j9.a_2.u(v2, R.id.title)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(v2, R.id.title)) != null) {
                             return new ActivitySafetyBinding((ConstraintLayout) v2, button, imageView);
                         }
                     }

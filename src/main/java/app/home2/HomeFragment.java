@@ -44,6 +44,7 @@ import java.util.ListIterator;
 
 import tf.h1_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Home screen made of a grid of tiles plus a challenge card. isPremium and isTrial decide which
@@ -75,7 +76,7 @@ public final class HomeFragment extends HiltFragmentBase {
         // Not attached to container here; the view is returned, and container only supplies layout
         // params.
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        RecyclerView recyclerView = (RecyclerView) j9.a_2.u(view, R.id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
         // Fails fast with the resource name, so a layout lacking recycler_view is reported at
         // inflation instead of as a later null binding.
         if (recyclerView == null) {

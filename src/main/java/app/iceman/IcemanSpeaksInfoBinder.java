@@ -17,7 +17,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.FragmentIcemanSpeaksInfoBinding;
 
-import j9.a_2;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 //-----------------------------------------------------------------------------
@@ -42,28 +42,28 @@ public final class IcemanSpeaksInfoBinder extends h_2 implements l_2 {
 		// id always holds the view currently being checked, so the exception below names the first
 		// required view that is missing.
 		int id = R.id.background_image;
-		if ((ImageView)a_2.u(p0, R.id.background_image) != null) {
+		if ((ImageView)ViewBindings.findChildViewById(p0, R.id.background_image) != null) {
 			id = R.id.image;
-			if ((CardView)a_2.u(p0, R.id.image) != null) {
+			if ((CardView)ViewBindings.findChildViewById(p0, R.id.image) != null) {
 				id = R.id.intro_item_1_desc;
-				if ((TextView)a_2.u(p0, R.id.intro_item_1_desc) != null) {
+				if ((TextView)ViewBindings.findChildViewById(p0, R.id.intro_item_1_desc) != null) {
 					id = R.id.intro_item_1_title;
-					if ((TextView)a_2.u(p0, R.id.intro_item_1_title) != null) {
+					if ((TextView)ViewBindings.findChildViewById(p0, R.id.intro_item_1_title) != null) {
 						id = R.id.intro_item_2_desc;
-						if ((TextView)a_2.u(p0, R.id.intro_item_2_desc) != null) {
+						if ((TextView)ViewBindings.findChildViewById(p0, R.id.intro_item_2_desc) != null) {
 							id = R.id.intro_item_2_title;
-							if ((TextView)a_2.u(p0, R.id.intro_item_2_title) != null) {
+							if ((TextView)ViewBindings.findChildViewById(p0, R.id.intro_item_2_title) != null) {
 								id = R.id.start_button;
 								// Only the start button is kept; the other lookups only require
 								// each view to exist in the layout.
-								Button button = (Button)a_2.u(p0, R.id.start_button);
+								Button button = (Button)ViewBindings.findChildViewById(p0, R.id.start_button);
 								if (button != null) {
 									id = R.id.subtitle;
-									if ((TextView)a_2.u(p0, R.id.subtitle) != null) {
+									if ((TextView)ViewBindings.findChildViewById(p0, R.id.subtitle) != null) {
 										id = R.id.title;
-										if ((TextView)a_2.u(p0, R.id.title) != null) {
+										if ((TextView)ViewBindings.findChildViewById(p0, R.id.title) != null) {
 											id = R.id.uk_flag;
-											if ((ImageView)a_2.u(p0, R.id.uk_flag) != null) {
+											if ((ImageView)ViewBindings.findChildViewById(p0, R.id.uk_flag) != null) {
 												// The view passed in must be a ConstraintLayout, or
 												// this cast throws ClassCastException.
 												return new FragmentIcemanSpeaksInfoBinding((ConstraintLayout)p0, button);

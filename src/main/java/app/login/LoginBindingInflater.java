@@ -19,6 +19,7 @@ import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class LoginBindingInflater extends h_2 implements l_2 {
     public static final LoginBindingInflater INSTANCE = new LoginBindingInflater();
@@ -33,37 +34,37 @@ public final class LoginBindingInflater extends h_2 implements l_2 {
         Intrinsics.checkNotNullParameter(inflater, "");
         View root = inflater.inflate(R.layout.activity_login, null, false);
         int missingId = R.id.btn_facebook;
-        Button facebookButton = (Button) j9.a_2.u(root, R.id.btn_facebook);
+        Button facebookButton = (Button) ViewBindings.findChildViewById(root, R.id.btn_facebook);
         if (facebookButton != null) {
             missingId = R.id.btn_google;
-            Button googleButton = (Button) j9.a_2.u(root, R.id.btn_google);
+            Button googleButton = (Button) ViewBindings.findChildViewById(root, R.id.btn_google);
             if (googleButton != null) {
                 missingId = R.id.btn_login;
-                Button loginButton = (Button) j9.a_2.u(root, R.id.btn_login);
+                Button loginButton = (Button) ViewBindings.findChildViewById(root, R.id.btn_login);
                 if (loginButton != null) {
                     missingId = R.id.emailInput;
-                    TextInputEditText emailInput = (TextInputEditText) j9.a_2.u(root, R.id.emailInput);
+                    TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.emailInput);
                     if (emailInput != null) {
                         missingId = R.id.emailLayout;
-                        TextInputLayout emailLayout = (TextInputLayout) j9.a_2.u(root, R.id.emailLayout);
+                        TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(root, R.id.emailLayout);
                         if (emailLayout != null) {
                             missingId = R.id.link_forgot_password;
-                            TextView forgotPasswordLink = (TextView) j9.a_2.u(root, R.id.link_forgot_password);
+                            TextView forgotPasswordLink = (TextView) ViewBindings.findChildViewById(root, R.id.link_forgot_password);
                             if (forgotPasswordLink != null) {
                                 missingId = R.id.or;
-                                TextView orLabel = (TextView) j9.a_2.u(root, R.id.or);
+                                TextView orLabel = (TextView) ViewBindings.findChildViewById(root, R.id.or);
                                 if (orLabel != null) {
                                     missingId = R.id.passwordInput;
-                                    TextInputEditText passwordInput = (TextInputEditText) j9.a_2.u(root, R.id.passwordInput);
+                                    TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.passwordInput);
                                     if (passwordInput != null) {
                                         missingId = R.id.passwordLayout;
-                                        TextInputLayout passwordLayout = (TextInputLayout) j9.a_2.u(root, R.id.passwordLayout);
+                                        TextInputLayout passwordLayout = (TextInputLayout) ViewBindings.findChildViewById(root, R.id.passwordLayout);
                                         if (passwordLayout != null) {
                                             missingId = R.id.separator;
-                                            View separator = j9.a_2.u(root, R.id.separator);
+                                            View separator = ViewBindings.findChildViewById(root, R.id.separator);
                                             if (separator != null) {
                                                 missingId = R.id.toolbar;
-                                                Toolbar toolbar = (Toolbar) j9.a_2.u(root, R.id.toolbar);
+                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
                                                 if (toolbar != null) {
                                                     return new ActivityLoginBinding((ConstraintLayout) root, facebookButton, loginButton, emailInput, forgotPasswordLink, passwordInput, toolbar);
                                                 }

@@ -12,6 +12,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.OkButtonBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the info screen layout, failing fast if a required view is absent.
@@ -31,16 +32,16 @@ public final class MibeTecInfoBinder extends kf.h_2 implements jf.l_2 {
         // id always holds the view currently being checked, so the exception names the first
         // missing one.
         int id = R.id.image;
-        if (((ShapeableImageView) j9.a_2.u(view, R.id.image)) != null) {
+        if (((ShapeableImageView) ViewBindings.findChildViewById(view, R.id.image)) != null) {
             id = R.id.start_button;
-            Button button = (Button) j9.a_2.u(view, R.id.start_button);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.start_button);
             if (button != null) {
                 id = R.id.subtitle;
-                if (((TextView) j9.a_2.u(view, R.id.subtitle)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.subtitle)) != null) {
                     id = R.id.what_you_will_experience_description;
-                    if (((TextView) j9.a_2.u(view, R.id.what_you_will_experience_description)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.what_you_will_experience_description)) != null) {
                         id = R.id.what_you_will_experience_title;
-                        if (((TextView) j9.a_2.u(view, R.id.what_you_will_experience_title)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, R.id.what_you_will_experience_title)) != null) {
                             // Only the start button is kept in the binding; the other views are
                             // checked just for presence.
                             return new OkButtonBinding((ConstraintLayout) view, button);

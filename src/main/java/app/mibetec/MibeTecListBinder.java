@@ -9,6 +9,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.LinearRecyclerBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the list screen, whose root must be a LinearLayout holding the recycler.
@@ -25,7 +26,7 @@ public final class MibeTecListBinder extends kf.h_2 implements jf.l_2 {
     public final Object invoke(Object o) {
         View view = (View) o;
         Intrinsics.checkNotNullParameter(view, "p0");
-        RecyclerView recycler = (RecyclerView) j9.a_2.u(view, R.id.monthly_challenge_list_recycler);
+        RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.monthly_challenge_list_recycler);
         if (recycler != null) {
             return new LinearRecyclerBinding((LinearLayout) view, recycler);
         } else {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RelativeListBinding;
 
-import j9.a_2;
+import androidx.viewbinding.ViewBindings;
 import jf.l_2;
 import kf.h_2;
 
@@ -42,7 +42,7 @@ public final class RemindersListBinder extends h_2 implements l_2 {
         final View view = (View) p0;
         Intrinsics.checkNotNullParameter(view, "p0");
 
-        final RecyclerView recyclerView = (RecyclerView) a_2.u(view, R.id.recycler_view);
+        final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
         // Without the RecyclerView no binding can be built, so this fails at once rather than
         // returning a binding with a null list.
         if (recyclerView == null) {

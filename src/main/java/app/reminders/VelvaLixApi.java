@@ -16,6 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 import dialogs.RoundedDialogFragment;
 import supplier.ValueSupplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for ReminderDialogFragment. It wraps the fragment context for Hilt and injects the
@@ -38,7 +40,7 @@ public abstract class VelvaLixApi extends RoundedDialogFragment implements Value
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j9.a_2.y(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,7 +100,7 @@ public abstract class VelvaLixApi extends RoundedDialogFragment implements Value
         super.onAttach(activity);
         l_2 contextWrapper = componentContext;
         // Attaching to a different activity than the wrapped one fails this check.
-        j9.a_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference that binds the add-note layout. INSTANCE is the single shared object, created
@@ -34,25 +35,25 @@ public final class AddNoteBindingFunction extends FunctionReferenceImpl implemen
         // viewId follows each lookup, so a failure reports the view that was actually missing.
         int viewId = R.id.addNote;
 
-        TextInputEditText addNote = (TextInputEditText) j9.a_2.u(invoke, R.id.addNote);
+        TextInputEditText addNote = (TextInputEditText) ViewBindings.findChildViewById(invoke, R.id.addNote);
 
         if (addNote != null) {
             viewId = R.id.btn_save;
 
-            Button btn_save = (Button) j9.a_2.u(invoke, R.id.btn_save);
+            Button btn_save = (Button) ViewBindings.findChildViewById(invoke, R.id.btn_save);
 
             if (btn_save != null) {
                 viewId = R.id.separator;
 
                 // The separator must exist but is not stored in AddNoteBinding.
-                if (j9.a_2.u(invoke, R.id.separator) != null) {
+                if (ViewBindings.findChildViewById(invoke, R.id.separator) != null) {
                     viewId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) j9.a_2.u(invoke, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(invoke, R.id.toolbar);
 
                     if (toolbar != null) {
                         viewId = R.id.toolbar_title;
 
-                        TextView toolbar_title = (TextView) j9.a_2.u(invoke, R.id.toolbar_title);
+                        TextView toolbar_title = (TextView) ViewBindings.findChildViewById(invoke, R.id.toolbar_title);
 
                         if (toolbar_title != null) {
                             AddNoteBinding binding =

@@ -15,6 +15,8 @@ import reporting.CrashReporter;
 import app.di.ActivityComponentImpl2;
 import app.di.AppComponentImpl;
 import app.screens.ShareHelper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Shared base for six fragments. The variant chooses the injection branch: 0 AddNoteFragment, 1
@@ -96,25 +98,25 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
     }
 
     /**
-     * All branches are identical and pass the super factory through j9.a_2.y together with this
-     * fragment.
+     * All branches are identical and pass the super factory through
+     * DefaultViewModelFactories.getFragmentFactory together with this fragment.
      */
     @Override
     public final y0 L() {
         final int variant = this.variant;
         switch (variant) {
             case 0:
-                return j9.a_2.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             case 1:
-                return j9.a_2.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             case 2:
-                return j9.a_2.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             case 3:
-                return j9.a_2.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             case 4:
-                return j9.a_2.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             default:
-                return j9.a_2.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
         }
     }
 
@@ -369,7 +371,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
                 final dagger.hilt.android.internal.managers.l_2 contextWrapper = this.componentContext;
                 boolean contextMatch = (contextWrapper == null) ||
                         (dagger.hilt.android.internal.managers.g_2.b(contextWrapper) == activity);
-                j9.a_2.j(contextMatch,
+                Preconditions.checkState(contextMatch,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 // The wrapper is created before injection runs. On repeat attaches, both steps do
                 // nothing because of their own guards.
@@ -381,7 +383,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
                 final dagger.hilt.android.internal.managers.l_2 contextWrapper2 = this.componentContext;
                 boolean contextMatch2 = (contextWrapper2 == null) ||
                         (dagger.hilt.android.internal.managers.g_2.b(contextWrapper2) == activity);
-                j9.a_2.j(contextMatch2,
+                Preconditions.checkState(contextMatch2,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.initComponentContext();
                 this.injectFragment();
@@ -391,7 +393,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
                 final dagger.hilt.android.internal.managers.l_2 contextWrapper3 = this.componentContext;
                 boolean contextMatch3 = (contextWrapper3 == null) ||
                         (dagger.hilt.android.internal.managers.g_2.b(contextWrapper3) == activity);
-                j9.a_2.j(contextMatch3,
+                Preconditions.checkState(contextMatch3,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.initComponentContext();
                 this.injectFragment();
@@ -401,7 +403,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
                 final dagger.hilt.android.internal.managers.l_2 contextWrapper4 = this.componentContext;
                 boolean contextMatch4 = (contextWrapper4 == null) ||
                         (dagger.hilt.android.internal.managers.g_2.b(contextWrapper4) == activity);
-                j9.a_2.j(contextMatch4,
+                Preconditions.checkState(contextMatch4,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.initComponentContext();
                 this.injectFragment();
@@ -411,7 +413,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
                 final dagger.hilt.android.internal.managers.l_2 contextWrapper5 = this.componentContext;
                 boolean contextMatch5 = (contextWrapper5 == null) ||
                         (dagger.hilt.android.internal.managers.g_2.b(contextWrapper5) == activity);
-                j9.a_2.j(contextMatch5,
+                Preconditions.checkState(contextMatch5,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.initComponentContext();
                 this.injectFragment();
@@ -421,7 +423,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment im
                 final dagger.hilt.android.internal.managers.l_2 contextWrapper6 = this.componentContext;
                 boolean contextMatch6 = (contextWrapper6 == null) ||
                         (dagger.hilt.android.internal.managers.g_2.b(contextWrapper6) == activity);
-                j9.a_2.j(contextMatch6,
+                Preconditions.checkState(contextMatch6,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.initComponentContext();
                 this.injectFragment();

@@ -15,6 +15,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.ResultsBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates fragment_results and collects its views into a ResultsBinding. It fails fast with a
@@ -46,54 +47,54 @@ public final class ResultsBindingInflater extends kf.h_2 implements jf.q_2 {
         // v1 is updated before each lookup so that, on any miss, the message names exactly the id
         // that failed.
         int v1 = R.id.bar_icon;
-        View view1 = j9.a_2.u(view0, R.id.bar_icon);
+        View view1 = ViewBindings.findChildViewById(view0, R.id.bar_icon);
         if(view1 != null) {
             ImageView barIcon = (ImageView)view1;
             v1 = R.id.btn_calendar;
-            View view2 = j9.a_2.u(view0, R.id.btn_calendar);
+            View view2 = ViewBindings.findChildViewById(view0, R.id.btn_calendar);
             if(view2 != null) {
                 TextView btnCalender = (TextView)view2;
                 v1 = R.id.btn_chart;
-                View view4 = j9.a_2.u(view0, R.id.btn_chart);
+                View view4 = ViewBindings.findChildViewById(view0, R.id.btn_chart);
                 if(view4 != null) {
                     TextView btnChart = (TextView)view4;
                     v1 = R.id.btn_log;
-                    View view6 = j9.a_2.u(view0, R.id.btn_log);
+                    View view6 = ViewBindings.findChildViewById(view0, R.id.btn_log);
                     if(view6 != null) {
                         Button btnLog = (Button)view6;
                         v1 = R.id.calendar_icon;
-                        View view8 = j9.a_2.u(view0, R.id.calendar_icon);
+                        View view8 = ViewBindings.findChildViewById(view0, R.id.calendar_icon);
                         if(view8 != null) {
                             ImageView calendarIcon = (ImageView)view8;
                             v1 = R.id.calendar_underline;
-                            View view10 = j9.a_2.u(view0, R.id.calendar_underline);
+                            View view10 = ViewBindings.findChildViewById(view0, R.id.calendar_underline);
                             if(view10 != null) {
                                 View calendarUnderline = view10;
                                 // center, separator, shadow and title must be present but are not
                                 // kept in the binding.
                                 v1 = R.id.center;
-                                View view12 = j9.a_2.u(view0, R.id.center);
+                                View view12 = ViewBindings.findChildViewById(view0, R.id.center);
                                 if(view12 != null) {
                                     v1 = R.id.chart_underline;
-                                    View view13 = j9.a_2.u(view0, R.id.chart_underline);
+                                    View view13 = ViewBindings.findChildViewById(view0, R.id.chart_underline);
                                     if(view13 != null) {
                                         View chartUnderline = view13;
                                         v1 = R.id.main_content;
-                                        View view15 = j9.a_2.u(view0, R.id.main_content);
+                                        View view15 = ViewBindings.findChildViewById(view0, R.id.main_content);
                                         if(view15 != null) {
                                             FrameLayout mainContent = (FrameLayout)view15;
                                             v1 = R.id.progress_bar_result;
-                                            View view17 = j9.a_2.u(view0, R.id.progress_bar_result);
+                                            View view17 = ViewBindings.findChildViewById(view0, R.id.progress_bar_result);
                                             if(view17 != null) {
                                                 ProgressBar progressBar = (ProgressBar)view17;
                                                 v1 = R.id.separator;
-                                                View view19 = j9.a_2.u(view0, R.id.separator);
+                                                View view19 = ViewBindings.findChildViewById(view0, R.id.separator);
                                                 if(view19 != null) {
                                                     v1 = R.id.shadow;
-                                                    View view20 = j9.a_2.u(view0, R.id.shadow);
+                                                    View view20 = ViewBindings.findChildViewById(view0, R.id.shadow);
                                                     if(view20 != null) {
                                                         v1 = R.id.title;
-                                                        if(j9.a_2.u(view0, R.id.title) != null) {
+                                                        if(ViewBindings.findChildViewById(view0, R.id.title) != null) {
                                                             // The layout root must be a ConstraintLayout, or
                                                             // this cast throws ClassCastException.
                                                             return new ResultsBinding(((ConstraintLayout)view0), barIcon, btnCalender, btnChart, btnLog, calendarIcon, calendarUnderline, chartUnderline, mainContent, progressBar);

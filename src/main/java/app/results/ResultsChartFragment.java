@@ -35,6 +35,7 @@ import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.ui.results.ResultsViewModel;
 import nl.alsaro.apps.velvalix.views.RoundedBarChart;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Results chart screen. binding is set in C and cleared in F, so loadRange, selectTab and
@@ -73,97 +74,97 @@ public final class ResultsChartFragment extends HiltBaseFragment {
         // view that was missing. Keep that order when adding a view.
         int layoutId = R.id.average_retention_chart_label;
 
-        TextView average_retention_chart_label = (TextView) j9.a_2.u(rootBinding, R.id.average_retention_chart_label);
+        TextView average_retention_chart_label = (TextView) ViewBindings.findChildViewById(rootBinding, R.id.average_retention_chart_label);
 
         if (average_retention_chart_label != null) {
             layoutId = R.id.breathing_results_general;
 
-            View breathing_results_general = j9.a_2.u(rootBinding, R.id.breathing_results_general);
+            View breathing_results_general = ViewBindings.findChildViewById(rootBinding, R.id.breathing_results_general);
 
             if (breathing_results_general != null) {
                 BreathingResultBinding  results_stats = BreathingResultBinding.bindBreathingResult(breathing_results_general);
                 layoutId = R.id.btn_breathing;
 
-                TextView btn_breathing = (TextView) j9.a_2.u(rootBinding, R.id.btn_breathing);
+                TextView btn_breathing = (TextView) ViewBindings.findChildViewById(rootBinding, R.id.btn_breathing);
 
                 if (btn_breathing != null) {
                     layoutId = R.id.btn_cold_shower;
 
-                    TextView btn_cold_shower = (TextView) j9.a_2.u(rootBinding, R.id.btn_cold_shower);
+                    TextView btn_cold_shower = (TextView) ViewBindings.findChildViewById(rootBinding, R.id.btn_cold_shower);
 
                     if (btn_cold_shower != null) {
                         layoutId = R.id.btn_pushups;
 
-                        TextView btn_pushups = (TextView) j9.a_2.u(rootBinding, R.id.btn_pushups);
+                        TextView btn_pushups = (TextView) ViewBindings.findChildViewById(rootBinding, R.id.btn_pushups);
 
                         if (btn_pushups != null) {
                             layoutId = R.id.chart;
 
-                            RoundedBarChart chart = (RoundedBarChart) j9.a_2.u(rootBinding, R.id.chart);
+                            RoundedBarChart chart = (RoundedBarChart) ViewBindings.findChildViewById(rootBinding, R.id.chart);
 
                             if (chart != null) {
                                 layoutId = R.id.chart_barrier;
 
-                                Barrier chart_barrier = (Barrier) j9.a_2.u(rootBinding, R.id.chart_barrier);
+                                Barrier chart_barrier = (Barrier) ViewBindings.findChildViewById(rootBinding, R.id.chart_barrier);
 
                                 if (chart_barrier != null) {
                                     layoutId = R.id.chart_button_layout;
 
-                                    LinearLayout chart_button_layout = (LinearLayout) j9.a_2.u(rootBinding, R.id.chart_button_layout);
+                                    LinearLayout chart_button_layout = (LinearLayout) ViewBindings.findChildViewById(rootBinding, R.id.chart_button_layout);
 
                                     if (chart_button_layout != null) {
                                         layoutId = R.id.chart_general_results;
 
-                                        ConstraintLayout chart_general_results = (ConstraintLayout) j9.a_2.u(rootBinding, R.id.chart_general_results);
+                                        ConstraintLayout chart_general_results = (ConstraintLayout) ViewBindings.findChildViewById(rootBinding, R.id.chart_general_results);
 
                                         if (chart_general_results != null) {
                                             layoutId = R.id.chart_layout;
 
-                                            ConstraintLayout chart_layout = (ConstraintLayout) j9.a_2.u(rootBinding, R.id.chart_layout);
+                                            ConstraintLayout chart_layout = (ConstraintLayout) ViewBindings.findChildViewById(rootBinding, R.id.chart_layout);
 
                                             if (chart_layout != null) {
                                                 layoutId = R.id.cold_shower_results_general;
 
-                                                View cold_shower_results_general = j9.a_2.u(rootBinding, R.id.cold_shower_results_general);
+                                                View cold_shower_results_general = ViewBindings.findChildViewById(rootBinding, R.id.cold_shower_results_general);
 
                                                 if (cold_shower_results_general != null) {
                                                     TellaTiaResultBinding cold = TellaTiaResultBinding.bindTellaTiaResult(cold_shower_results_general);
                                                     layoutId = R.id.empty_container;
 
-                                                    FrameLayout  empty_container = (FrameLayout) j9.a_2.u(rootBinding, R.id.empty_container);
+                                                    FrameLayout  empty_container = (FrameLayout) ViewBindings.findChildViewById(rootBinding, R.id.empty_container);
 
                                                     if (empty_container != null) {
                                                         layoutId = R.id.longest_round_chart_label;
 
-                                                        TextView longest_round_chart_label = (TextView) j9.a_2.u(rootBinding, R.id.longest_round_chart_label);
+                                                        TextView longest_round_chart_label = (TextView) ViewBindings.findChildViewById(rootBinding, R.id.longest_round_chart_label);
 
                                                         if (longest_round_chart_label != null) {
                                                             layoutId = R.id.progress_bar;
 
-                                                            ProgressBar progress_bar = (ProgressBar) j9.a_2.u(rootBinding, R.id.progress_bar);
+                                                            ProgressBar progress_bar = (ProgressBar) ViewBindings.findChildViewById(rootBinding, R.id.progress_bar);
 
                                                             if (progress_bar != null) {
                                                                 layoutId = R.id.push_ups_results_general;
 
-                                                                View push_ups_results_general = j9.a_2.u(rootBinding, R.id.push_ups_results_general);
+                                                                View push_ups_results_general = ViewBindings.findChildViewById(rootBinding, R.id.push_ups_results_general);
 
                                                                 if (push_ups_results_general != null) {
                                                                     PushupStatsBinding  pushups = PushupStatsBinding.bind(push_ups_results_general);
                                                                     layoutId = R.id.results_title;
 
-                                                                    TextView results_title = (TextView) j9.a_2.u(rootBinding, R.id.results_title);
+                                                                    TextView results_title = (TextView) ViewBindings.findChildViewById(rootBinding, R.id.results_title);
 
                                                                     if (results_title != null) {
                                                                         layoutId = R.id.scrollview;
 
-                                                                        NestedScrollView scrollview = (NestedScrollView) j9.a_2.u(rootBinding, R.id.scrollview);
+                                                                        NestedScrollView scrollview = (NestedScrollView) ViewBindings.findChildViewById(rootBinding, R.id.scrollview);
 
                                                                         if (scrollview != null) {
                                                                             layoutId = R.id.view3;
 
                                                                             // Only checked for presence and never passed to the
                                                                             // binding.
-                                                                            if (j9.a_2.u(rootBinding, R.id.view3) != null) {
+                                                                            if (ViewBindings.findChildViewById(rootBinding, R.id.view3) != null) {
                                                                                 ConstraintLayout root = (ConstraintLayout) rootBinding;
 
                                                                                 binding =

@@ -27,6 +27,8 @@ import app.screens.BindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Results screen. It swaps the chart and calendar child screens into main_content, starts a sync
@@ -73,7 +75,7 @@ public final class ResultsFragment extends BindingFragment implements we.b_2  {
 
     @Override  // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j9.a_2.y(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override  // androidx.fragment.app.Fragment
@@ -216,7 +218,7 @@ public final class ResultsFragment extends BindingFragment implements we.b_2  {
         super.onAttach(activity0);
         dagger.hilt.android.internal.managers.l_2 contextWrapper0 = this.componentContext;
         // On the first attach there is no wrapper yet, so this check always passes.
-        j9.a_2.j(contextWrapper0 == null || FragmentComponentManager.findActivity(contextWrapper0) == activity0, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper0 == null || FragmentComponentManager.findActivity(contextWrapper0) == activity0, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

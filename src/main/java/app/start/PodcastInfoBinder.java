@@ -17,6 +17,7 @@ import kf.h_2;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Singleton that binds a fragment_podcast_info root view to FragmentPodcastInfoBinding. The super
@@ -35,22 +36,22 @@ public final class PodcastInfoBinder extends h_2 implements l_2 {
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Every required child is looked up in turn; the first missing one is reported
         int id = R.id.background_image;
-        if ((ImageView) j9.a_2.u(p0, R.id.background_image) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(p0, R.id.background_image) != null) {
             id = R.id.description_title;
-            if ((TextView) j9.a_2.u(p0, R.id.description_title) != null) {
+            if ((TextView) ViewBindings.findChildViewById(p0, R.id.description_title) != null) {
                 id = R.id.image;
-                if ((CardView) j9.a_2.u(p0, R.id.image) != null) {
+                if ((CardView) ViewBindings.findChildViewById(p0, R.id.image) != null) {
                     id = R.id.start_button;
                     // Only the start button is kept. The other children are checked for presence
                     // and then dropped.
-                    Button startButton = (Button) j9.a_2.u(p0, R.id.start_button);
+                    Button startButton = (Button) ViewBindings.findChildViewById(p0, R.id.start_button);
                     if (startButton != null) {
                         id = R.id.subtitle;
-                        if ((TextView) j9.a_2.u(p0, R.id.subtitle) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(p0, R.id.subtitle) != null) {
                             id = R.id.title;
-                            if ((TextView) j9.a_2.u(p0, R.id.title) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(p0, R.id.title) != null) {
                                 id = R.id.uk_flag;
-                                if ((ImageView) j9.a_2.u(p0, R.id.uk_flag) != null) {
+                                if ((ImageView) ViewBindings.findChildViewById(p0, R.id.uk_flag) != null) {
                                     // The root view itself must be a ConstraintLayout, or this
                                     // cast throws ClassCastException.
                                     return new FragmentPodcastInfoBinding(startButton, (ConstraintLayout) p0);

@@ -10,6 +10,7 @@ import app.binding.TextButtonBinding;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the binding for the learn-more dialog from its root view. Each required view is checked
@@ -27,13 +28,13 @@ public final class LearnMoreBinder extends kf.h_2 implements jf.l_2 {
         View p0 = (View) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         int i = R.id.description;
-        TextView textView = (TextView) j9.a_2.u(p0, R.id.description);
+        TextView textView = (TextView) ViewBindings.findChildViewById(p0, R.id.description);
         if (textView != null) {
             i = R.id.done_button;
-            Button button = (Button) j9.a_2.u(p0, R.id.done_button);
+            Button button = (Button) ViewBindings.findChildViewById(p0, R.id.done_button);
             if (button != null) {
                 i = R.id.title;
-                TextView textView2 = (TextView) j9.a_2.u(p0, R.id.title);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(p0, R.id.title);
                 if (textView2 != null) {
                     return new TextButtonBinding((ConstraintLayout) p0, textView, button);
                 }

@@ -13,6 +13,7 @@ import app.binding.ActivitySubscriptionBinding;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the subscription screen and checks that every expected view is present. It fails at
@@ -35,87 +36,87 @@ public final class SubscriptionBinder extends kf.h_2 implements jf.l_2 {
         // i is set to each ID just before its lookup. If any lookup returns null, the chain falls
         // through with i still naming the missing view.
         int i = R.id.check_out_video;
-        TextView textView = (TextView) j9.a_2.u(inflate, R.id.check_out_video);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.check_out_video);
         if (textView != null) {
             i = R.id.checkmark1;
             // The five checkmarks, and the five labels further down, must exist but are never
             // stored.
-            if (((ImageView) j9.a_2.u(inflate, R.id.checkmark1)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.checkmark1)) != null) {
                 i = R.id.checkmark2;
-                if (((ImageView) j9.a_2.u(inflate, R.id.checkmark2)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.checkmark2)) != null) {
                     i = R.id.checkmark3;
-                    if (((ImageView) j9.a_2.u(inflate, R.id.checkmark3)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.checkmark3)) != null) {
                         i = R.id.checkmark4;
-                        if (((ImageView) j9.a_2.u(inflate, R.id.checkmark4)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.checkmark4)) != null) {
                             i = R.id.checkmark5;
-                            if (((ImageView) j9.a_2.u(inflate, R.id.checkmark5)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.checkmark5)) != null) {
                                 i = R.id.close_btn;
-                                ImageButton imageButton = (ImageButton) j9.a_2.u(inflate, R.id.close_btn);
+                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.close_btn);
                                 if (imageButton != null) {
                                     i = R.id.constraint_layout;
-                                    if (((ConstraintLayout) j9.a_2.u(inflate, R.id.constraint_layout)) != null) {
+                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.constraint_layout)) != null) {
                                         i = R.id.label1;
-                                        if (((TextView) j9.a_2.u(inflate, R.id.label1)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.label1)) != null) {
                                             i = R.id.label2;
-                                            if (((TextView) j9.a_2.u(inflate, R.id.label2)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.label2)) != null) {
                                                 i = R.id.label3;
-                                                if (((TextView) j9.a_2.u(inflate, R.id.label3)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.label3)) != null) {
                                                     i = R.id.label4;
-                                                    if (((TextView) j9.a_2.u(inflate, R.id.label4)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.label4)) != null) {
                                                         i = R.id.label5;
-                                                        if (((TextView) j9.a_2.u(inflate, R.id.label5)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.label5)) != null) {
                                                             i = R.id.learn_more;
-                                                            TextView textView2 = (TextView) j9.a_2.u(inflate, R.id.learn_more);
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.learn_more);
                                                             if (textView2 != null) {
                                                                 i = R.id.monthly_card_container;
                                                                 // The monthly container and check, and their yearly
                                                                 // counterparts below, are kept because choosing a
                                                                 // plan swaps their background and check icon.
-                                                                ConstraintLayout constraintLayout = (ConstraintLayout) j9.a_2.u(inflate, R.id.monthly_card_container);
+                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.monthly_card_container);
                                                                 if (constraintLayout != null) {
                                                                     i = R.id.monthly_check;
-                                                                    ImageView imageView = (ImageView) j9.a_2.u(inflate, R.id.monthly_check);
+                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.monthly_check);
                                                                     if (imageView != null) {
                                                                         i = R.id.monthly_euro_label;
                                                                         // Both price labels are kept in the binding, while
                                                                         // the per-month labels beside them are only checked
                                                                         // for presence.
-                                                                        TextView textView3 = (TextView) j9.a_2.u(inflate, R.id.monthly_euro_label);
+                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.monthly_euro_label);
                                                                         if (textView3 != null) {
                                                                             i = R.id.monthly_per_month_label;
-                                                                            if (((TextView) j9.a_2.u(inflate, R.id.monthly_per_month_label)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.monthly_per_month_label)) != null) {
                                                                                 // placeholder and placeholder_2 are required like
                                                                                 // any other label, even though nothing keeps them.
                                                                                 i = R.id.placeholder;
-                                                                                if (((TextView) j9.a_2.u(inflate, R.id.placeholder)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.placeholder)) != null) {
                                                                                     i = R.id.placeholder_2;
-                                                                                    if (((TextView) j9.a_2.u(inflate, R.id.placeholder_2)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.placeholder_2)) != null) {
                                                                                         i = R.id.premium_title;
-                                                                                        if (((TextView) j9.a_2.u(inflate, R.id.premium_title)) != null) {
+                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premium_title)) != null) {
                                                                                             i = R.id.save_label;
-                                                                                            if (((TextView) j9.a_2.u(inflate, R.id.save_label)) != null) {
+                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.save_label)) != null) {
                                                                                                 // the separator is looked up but not required
-                                                                                                j9.a_2.u(inflate, R.id.separator);
+                                                                                                ViewBindings.findChildViewById(inflate, R.id.separator);
                                                                                                 // After the optional separator, the required chain
                                                                                                 // resumes. subscribe_button is kept.
                                                                                                 i = R.id.subscribe_button;
-                                                                                                Button button = (Button) j9.a_2.u(inflate, R.id.subscribe_button);
+                                                                                                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.subscribe_button);
                                                                                                 if (button != null) {
                                                                                                     i = R.id.title;
-                                                                                                    if (((TextView) j9.a_2.u(inflate, R.id.title)) != null) {
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.title)) != null) {
                                                                                                         i = R.id.yearly_card_container;
-                                                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) j9.a_2.u(inflate, R.id.yearly_card_container);
+                                                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.yearly_card_container);
                                                                                                         if (constraintLayout2 != null) {
                                                                                                             i = R.id.yearly_check;
-                                                                                                            ImageView imageView2 = (ImageView) j9.a_2.u(inflate, R.id.yearly_check);
+                                                                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.yearly_check);
                                                                                                             if (imageView2 != null) {
                                                                                                                 i = R.id.yearly_euro_label;
-                                                                                                                TextView textView4 = (TextView) j9.a_2.u(inflate, R.id.yearly_euro_label);
+                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.yearly_euro_label);
                                                                                                                 if (textView4 != null) {
                                                                                                                     i = R.id.yearly_label;
-                                                                                                                    if (((TextView) j9.a_2.u(inflate, R.id.yearly_label)) != null) {
+                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.yearly_label)) != null) {
                                                                                                                         i = R.id.yearly_per_month_label;
-                                                                                                                        if (((TextView) j9.a_2.u(inflate, R.id.yearly_per_month_label)) != null) {
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.yearly_per_month_label)) != null) {
                                                                                                                             // The argument order must match the binding's
                                                                                                                             // constructor: root, video link, close button, learn
                                                                                                                             // more, then monthly container, check and price,

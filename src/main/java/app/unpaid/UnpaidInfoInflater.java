@@ -18,7 +18,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.ActivityUnpaidInfoBinding;
 
-import j9.a_2;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 //-----------------------------------------------------------------------------
@@ -46,22 +46,22 @@ public final class UnpaidInfoInflater extends h_2 implements l_2 {
 		
 		// id always holds the view being checked, so the exception names the first one missing.
 		int id = R.id.btn_close;
-		ImageButton button = (ImageButton)a_2.u(inflated, R.id.btn_close);
+		ImageButton button = (ImageButton)ViewBindings.findChildViewById(inflated, R.id.btn_close);
 		if (button != null) {
 			id = R.id.btn_exercises;
-			Button button2 = (Button)a_2.u(inflated, R.id.btn_exercises);
+			Button button2 = (Button)ViewBindings.findChildViewById(inflated, R.id.btn_exercises);
 			if (button2 != null) {
 				id = R.id.btn_stopwatch;
-				Button button3 = (Button)a_2.u(inflated, R.id.btn_stopwatch);
+				Button button3 = (Button)ViewBindings.findChildViewById(inflated, R.id.btn_stopwatch);
 				if (button3 != null) {
 					id = R.id.description;
-					TextView textView = (TextView)a_2.u(inflated, R.id.description);
+					TextView textView = (TextView)ViewBindings.findChildViewById(inflated, R.id.description);
 					if (textView != null) {
 						id = R.id.image;
-						ImageView imageView = (ImageView)a_2.u(inflated, R.id.image);
+						ImageView imageView = (ImageView)ViewBindings.findChildViewById(inflated, R.id.image);
 						if (imageView != null) {
 							id = R.id.title;
-							TextView textView2 = (TextView)a_2.u(inflated, R.id.title);
+							TextView textView2 = (TextView)ViewBindings.findChildViewById(inflated, R.id.title);
 							if (textView2 != null) {
 								// The root must be a ConstraintLayout; only the three buttons are
 								// kept, while description, image and title only have to exist.

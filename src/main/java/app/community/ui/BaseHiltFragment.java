@@ -16,6 +16,8 @@ import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
 import dialogs.RoundedDialogFragment;
 import reporting.CrashReporter;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt-backed dialog base. injectFields casts this to CommunityReportDialogFragment, so any other
@@ -43,7 +45,7 @@ public abstract class BaseHiltFragment extends RoundedDialogFragment implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j9.a_2.y(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,7 +101,7 @@ public abstract class BaseHiltFragment extends RoundedDialogFragment implements 
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentManager;
         // Fails when a fragment that already has a wrapper is attached to a different activity.
-        j9.a_2.j(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         this.injectFields();

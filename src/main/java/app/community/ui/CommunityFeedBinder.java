@@ -21,6 +21,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a FragmentCommunityFeedBinding from an inflated feed layout. It is usable wherever a
@@ -48,82 +49,82 @@ public final class CommunityFeedBinder extends FunctionReferenceImpl
     int id = R.id.btn_share;
     // A failed lookup leaves the block with the id of the missing view.
     missingView: {
-      Button btnShare = (Button) j9.a_2.u(view, id);
+      Button btnShare = (Button) ViewBindings.findChildViewById(view, id);
       if (btnShare == null) {
         break missingView;
       }
       // Each id is assigned before its lookup so that a failure reports the view being sought, not
       // the previous one.
       id = R.id.cancel_btn;
-      TextView cancelBtn = (TextView) j9.a_2.u(view, id);
+      TextView cancelBtn = (TextView) ViewBindings.findChildViewById(view, id);
       if (cancelBtn == null) {
         break missingView;
       }
       id = R.id.edit_search;
-      AppCompatEditText editSearch = (AppCompatEditText) j9.a_2.u(view, id);
+      AppCompatEditText editSearch = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
       if (editSearch == null) {
         break missingView;
       }
       id = R.id.empty_view;
-      LinearLayout emptyView = (LinearLayout) j9.a_2.u(view, id);
+      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (emptyView == null) {
         break missingView;
       }
       id = R.id.error_layout;
-      View errorLayout = j9.a_2.u(view, id);
+      View errorLayout = ViewBindings.findChildViewById(view, id);
       if (errorLayout == null) {
         break missingView;
       }
       // Included layouts get their own binding, built from the root view found just above.
       ErrorStateBinding errorLayoutBinding = ErrorStateBinding.bindErrorState(errorLayout);
       id = R.id.loading_layout;
-      View loadingLayout = j9.a_2.u(view, id);
+      View loadingLayout = ViewBindings.findChildViewById(view, id);
       if (loadingLayout == null) {
         break missingView;
       }
       LoadingBinding loadingLayoutBinding = LoadingBinding.bind(loadingLayout);
       id = R.id.loading_search;
-      ProgressBar loadingSearch = (ProgressBar) j9.a_2.u(view, id);
+      ProgressBar loadingSearch = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (loadingSearch == null) {
         break missingView;
       }
       id = R.id.no_results_label;
-      TextView noResultsLabel = (TextView) j9.a_2.u(view, id);
+      TextView noResultsLabel = (TextView) ViewBindings.findChildViewById(view, id);
       if (noResultsLabel == null) {
         break missingView;
       }
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) j9.a_2.u(view, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recyclerView == null) {
         break missingView;
       }
       id = R.id.recycler_view_search;
-      RecyclerView recyclerViewSearch = (RecyclerView) j9.a_2.u(view, id);
+      RecyclerView recyclerViewSearch = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recyclerViewSearch == null) {
         break missingView;
       }
       id = R.id.refresh_layout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) j9.a_2.u(view, id);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
       if (refreshLayout == null) {
         break missingView;
       }
       id = R.id.search_layout;
-      ConstraintLayout searchLayout = (ConstraintLayout) j9.a_2.u(view, id);
+      ConstraintLayout searchLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (searchLayout == null) {
         break missingView;
       }
       id = R.id.search_layout_close;
-      ImageView searchLayoutClose = (ImageView) j9.a_2.u(view, id);
+      ImageView searchLayoutClose = (ImageView) ViewBindings.findChildViewById(view, id);
       if (searchLayoutClose == null) {
         break missingView;
       }
       id = R.id.search_layout_icon;
-      ImageView searchLayoutIcon = (ImageView) j9.a_2.u(view, id);
+      ImageView searchLayoutIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (searchLayoutIcon == null) {
         break missingView;
       }
       id = R.id.view;
-      View viewDivider = j9.a_2.u(view, id);
+      View viewDivider = ViewBindings.findChildViewById(view, id);
       if (viewDivider != null) {
         // The root view is cast to ConstraintLayout, so any other root type throws
         // ClassCastException. The argument order must match the binding's constructor.

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds FragmentCommunityFollowBinding by looking up each required child view in turn.
@@ -33,18 +34,18 @@ public final class CommunityFollowBindingFunction extends FunctionReferenceImpl 
         // missingId always holds the id being looked up, so a failed lookup names that exact view.
         // For example, a layout without recycler_view fails with that resource name.
         int missingId = R.id.empty_label;
-        TextView emptyLabel = (TextView) j9.a_2.u(view, R.id.empty_label);
+        TextView emptyLabel = (TextView) ViewBindings.findChildViewById(view, R.id.empty_label);
         if (emptyLabel != null) {
             missingId = R.id.error_layout;
-            View errorView = j9.a_2.u(view, R.id.error_layout);
+            View errorView = ViewBindings.findChildViewById(view, R.id.error_layout);
             if (errorView != null) {
                 ErrorStateBinding errorBinding = ErrorStateBinding.bind(errorView);
                 missingId = R.id.loading_layout;
-                View loadingView = j9.a_2.u(view, R.id.loading_layout);
+                View loadingView = ViewBindings.findChildViewById(view, R.id.loading_layout);
                 if (loadingView != null) {
                    LoadingBinding loadingBinding = LoadingBinding.bind(loadingView);
                    missingId = R.id.recycler_view;
-                   RecyclerView recyclerView = (RecyclerView) j9.a_2.u(view, R.id.recycler_view);
+                   RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                    if (recyclerView != null) {
                        // The root view is cast to FrameLayout. A layout with a different root type
                        // throws ClassCastException.

@@ -9,6 +9,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import binding.DialogCommunityDiscoverBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared binder for the dialog_community_discover layout. It is passed to the viewBinding
@@ -29,19 +30,19 @@ public final class DiscoverDialogBinder extends kf.h_2 implements jf.l_2 {
         // i follows the ID being checked, so the thrown message names the first view that is
         // missing.
         int i = R.id.close_button;
-        ImageView imageView = (ImageView) j9.a_2.u(p0, R.id.close_button);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(p0, R.id.close_button);
         if (imageView != null) {
             i = R.id.description;
             // description, logo and title are only checked for presence. They are not kept in the
             // binding.
-            if (j9.a_2.u(p0, R.id.description) != null) {
+            if (ViewBindings.findChildViewById(p0, R.id.description) != null) {
                 i = R.id.discover_button;
-                Button button = (Button) j9.a_2.u(p0, R.id.discover_button);
+                Button button = (Button) ViewBindings.findChildViewById(p0, R.id.discover_button);
                 if (button != null) {
                     i = R.id.logo;
-                    if (j9.a_2.u(p0, R.id.logo) != null) {
+                    if (ViewBindings.findChildViewById(p0, R.id.logo) != null) {
                         i = R.id.title;
-                        if (j9.a_2.u(p0, R.id.title) != null) {
+                        if (ViewBindings.findChildViewById(p0, R.id.title) != null) {
                             // The root view must be a ScrollView, or this cast throws.
                             return new DialogCommunityDiscoverBinding(button, imageView, (ScrollView) p0);
                         }

@@ -11,6 +11,7 @@ import binding.CommunityJoinBinding;
 import app.binding.ErrorStateBinding;
 import app.binding.LoadingBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared binder for the community join layout, used by CommunityJoinFragment's binding delegate.
@@ -29,25 +30,25 @@ public final class JoinFragmentBinder extends kf.h_2 implements jf.l_2 {
         Intrinsics.checkNotNullParameter(p0, "p0");
         // i follows the ID being checked, so the exception names the first view that is missing.
         int i = R.id.btn_join;
-        Button button = (Button) j9.a_2.u(p0, R.id.btn_join);
+        Button button = (Button) ViewBindings.findChildViewById(p0, R.id.btn_join);
         if (button != null) {
             i = R.id.description;
-            if (j9.a_2.u(p0, R.id.description) != null) {
+            if (ViewBindings.findChildViewById(p0, R.id.description) != null) {
                 i = R.id.description_info;
-                if (j9.a_2.u(p0, R.id.description_info) != null) {
+                if (ViewBindings.findChildViewById(p0, R.id.description_info) != null) {
                     i = R.id.error_layout;
-                    View view = j9.a_2.u(p0, R.id.error_layout);
+                    View view = ViewBindings.findChildViewById(p0, R.id.error_layout);
                     if (view != null) {
                         // The error layout is bound through its own binder before loading_layout
                         // is looked up. If that binder throws, its own exception is what surfaces.
                         ErrorStateBinding errorStateBinding = ErrorStateBinding.bindErrorState(view);
-                        View view2 = j9.a_2.u(p0, R.id.loading_layout);
+                        View view2 = ViewBindings.findChildViewById(p0, R.id.loading_layout);
                         if (view2 != null) {
                             LoadingBinding loadingBinding = LoadingBinding.bind(view2);
                             i = R.id.logo;
-                            if (j9.a_2.u(p0, R.id.logo) != null) {
+                            if (ViewBindings.findChildViewById(p0, R.id.logo) != null) {
                                 i = R.id.title;
-                                if (j9.a_2.u(p0, R.id.title) != null) {
+                                if (ViewBindings.findChildViewById(p0, R.id.title) != null) {
                                     // The root must be a ConstraintLayout, or this cast throws.
                                     return new CommunityJoinBinding((ConstraintLayout) p0, button, errorStateBinding, loadingBinding);
                                 }

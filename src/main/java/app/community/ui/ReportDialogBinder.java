@@ -15,6 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a DialogCommunityReportBinding from the inflated report dialog. It throws if any required
@@ -42,70 +43,70 @@ public final class ReportDialogBinder extends FunctionReferenceImpl
     int id = R.id.btn_close;
     // A failed lookup leaves the block with the id of the missing view.
     missingView: {
-      ImageView btnClose = (ImageView) j9.a_2.u(view, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnClose == null) {
         break missingView;
       }
       // Each id is assigned before its lookup so that a failure reports the view being sought.
       id = R.id.confirm_button;
-      Button confirmButton = (Button) j9.a_2.u(view, id);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(view, id);
       if (confirmButton == null) {
         break missingView;
       }
       id = R.id.first_description;
-      TextView firstDescription = (TextView) j9.a_2.u(view, id);
+      TextView firstDescription = (TextView) ViewBindings.findChildViewById(view, id);
       if (firstDescription == null) {
         break missingView;
       }
       id = R.id.first_title;
-      TextView firstTitle = (TextView) j9.a_2.u(view, id);
+      TextView firstTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (firstTitle == null) {
         break missingView;
       }
       id = R.id.got_it_button;
-      Button gotItButton = (Button) j9.a_2.u(view, id);
+      Button gotItButton = (Button) ViewBindings.findChildViewById(view, id);
       if (gotItButton == null) {
         break missingView;
       }
       // All five options must exist. The offense code sent on report follows their order within
       // the radio group.
       id = R.id.option1;
-      RadioButton option1 = (RadioButton) j9.a_2.u(view, id);
+      RadioButton option1 = (RadioButton) ViewBindings.findChildViewById(view, id);
       if (option1 == null) {
         break missingView;
       }
       id = R.id.option2;
-      RadioButton option2 = (RadioButton) j9.a_2.u(view, id);
+      RadioButton option2 = (RadioButton) ViewBindings.findChildViewById(view, id);
       if (option2 == null) {
         break missingView;
       }
       id = R.id.option3;
-      RadioButton option3 = (RadioButton) j9.a_2.u(view, id);
+      RadioButton option3 = (RadioButton) ViewBindings.findChildViewById(view, id);
       if (option3 == null) {
         break missingView;
       }
       id = R.id.option4;
-      RadioButton option4 = (RadioButton) j9.a_2.u(view, id);
+      RadioButton option4 = (RadioButton) ViewBindings.findChildViewById(view, id);
       if (option4 == null) {
         break missingView;
       }
       id = R.id.option5;
-      RadioButton option5 = (RadioButton) j9.a_2.u(view, id);
+      RadioButton option5 = (RadioButton) ViewBindings.findChildViewById(view, id);
       if (option5 == null) {
         break missingView;
       }
       id = R.id.radio_group;
-      RadioGroup radioGroup = (RadioGroup) j9.a_2.u(view, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
       if (radioGroup == null) {
         break missingView;
       }
       id = R.id.report_layout;
-      LinearLayout reportLayout = (LinearLayout) j9.a_2.u(view, id);
+      LinearLayout reportLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (reportLayout == null) {
         break missingView;
       }
       id = R.id.result_layout;
-      LinearLayout resultLayout = (LinearLayout) j9.a_2.u(view, id);
+      LinearLayout resultLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (resultLayout != null) {
         // The root view is cast to RelativeLayout, so any other root type throws
         // ClassCastException. The argument order must match the binding's constructor.

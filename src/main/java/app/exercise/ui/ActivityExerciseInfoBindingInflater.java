@@ -15,6 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates activity_exercise_info and requires all ten listed children. Only four of them go into
@@ -38,47 +39,47 @@ public final class ActivityExerciseInfoBindingInflater extends kf.h_2 implements
         // buttonId always holds the id being looked up, so a failure reports the first child that
         // is missing.
         int buttonId = R.id.buy_premium_info;
-        ConstraintLayout buyButton = (ConstraintLayout) j9.a_2.u(view, R.id.buy_premium_info);
+        ConstraintLayout buyButton = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.buy_premium_info);
 
         if (buyButton != null) {
             buttonId = R.id.buy_premium_label;
-            TextView infoLabel = (TextView) j9.a_2.u(view, R.id.buy_premium_label);
+            TextView infoLabel = (TextView) ViewBindings.findChildViewById(view, R.id.buy_premium_label);
 
             if (infoLabel != null) {
                 buttonId = R.id.description;
-                TextView descriptionView = (TextView) j9.a_2.u(view, R.id.description);
+                TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, R.id.description);
 
                 if (descriptionView != null) {
                     buttonId = R.id.image;
-                    ShapeableImageView imageView = (ShapeableImageView) j9.a_2.u(view, R.id.image);
+                    ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.image);
 
                     if (imageView != null) {
                         buttonId = R.id.info_image;
-                        ImageView infoImage = (ImageView) j9.a_2.u(view, R.id.info_image);
+                        ImageView infoImage = (ImageView) ViewBindings.findChildViewById(view, R.id.info_image);
 
                         if (infoImage != null) {
                             buttonId = R.id.separator;
-                            View separatorView = j9.a_2.u(view, R.id.separator);
+                            View separatorView = ViewBindings.findChildViewById(view, R.id.separator);
 
                             if (separatorView != null) {
                                 buttonId = R.id.session_left_info;
-                                TextView sessionsInfoView = (TextView) j9.a_2.u(view, R.id.session_left_info);
+                                TextView sessionsInfoView = (TextView) ViewBindings.findChildViewById(view, R.id.session_left_info);
 
                                 if (sessionsInfoView != null) {
                                     buttonId = R.id.start_button;
-                                    Button startButton = (Button) j9.a_2.u(view, R.id.start_button);
+                                    Button startButton = (Button) ViewBindings.findChildViewById(view, R.id.start_button);
 
                                     if (startButton != null) {
                                         buttonId = R.id.subtitle;
-                                        TextView subtitleView = (TextView) j9.a_2.u(view, R.id.subtitle);
+                                        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
 
                                         if (subtitleView != null) {
                                             buttonId = R.id.toolbar;
-                                            Toolbar toolbar = (Toolbar) j9.a_2.u(view, R.id.toolbar);
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
 
                                             if (toolbar != null) {
                                                 buttonId = R.id.toolbar_title;
-                                                TextView toolbarTitle = (TextView) j9.a_2.u(view, R.id.toolbar_title);
+                                                TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, R.id.toolbar_title);
 
                                                 if (toolbarTitle != null) {
                                                     // The root is cast to ConstraintLayout, so the

@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates activity_video; the root must be a FrameLayout with both a progress bar and a player
@@ -33,11 +34,11 @@ public final class ActivityVideoBindingInflater extends kf.h_2 implements jf.l_2
         // id follows the current lookup, so progress_circular is reported before video_view if
         // both are missing.
         int id = R.id.progress_circular;
-        ProgressBar progressBar = (ProgressBar) j9.a_2.u(inflatedView, R.id.progress_circular);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflatedView, R.id.progress_circular);
 
         if (progressBar != null) {
             id = R.id.video_view;
-            StyledPlayerView videoView = (StyledPlayerView) j9.a_2.u(inflatedView, R.id.video_view);
+            StyledPlayerView videoView = (StyledPlayerView) ViewBindings.findChildViewById(inflatedView, R.id.video_view);
 
             if (videoView != null) {
                 return new ActivityVideoBinding((FrameLayout) inflatedView, progressBar, videoView);

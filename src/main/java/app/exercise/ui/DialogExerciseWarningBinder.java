@@ -10,6 +10,7 @@ import binding.DialogExerciseWarningBinding;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the warning dialog view and requires six children. Only the confirm button and the
@@ -29,27 +30,27 @@ public final class DialogExerciseWarningBinder extends kf.h_2 implements jf.l_2 
 
         // id follows each lookup so the error names the first child not found.
         int id = R.id.driving_warning_image;
-        ImageView drivingImage = (ImageView) j9.a_2.u(view, R.id.driving_warning_image);
+        ImageView drivingImage = (ImageView) ViewBindings.findChildViewById(view, R.id.driving_warning_image);
 
         if (drivingImage != null) {
             id = R.id.popup_confirm_button;
-            Button confirmButton = (Button) j9.a_2.u(view, R.id.popup_confirm_button);
+            Button confirmButton = (Button) ViewBindings.findChildViewById(view, R.id.popup_confirm_button);
 
             if (confirmButton != null) {
                 id = R.id.popup_desc;
-                TextView descTitle = (TextView) j9.a_2.u(view, R.id.popup_desc);
+                TextView descTitle = (TextView) ViewBindings.findChildViewById(view, R.id.popup_desc);
 
                 if (descTitle != null) {
                     id = R.id.popup_watch_video_button;
-                    Button watchVideoButton = (Button) j9.a_2.u(view, R.id.popup_watch_video_button);
+                    Button watchVideoButton = (Button) ViewBindings.findChildViewById(view, R.id.popup_watch_video_button);
 
                     if (watchVideoButton != null) {
                         id = R.id.swim_warning_image;
-                        ImageView swimImage = (ImageView) j9.a_2.u(view, R.id.swim_warning_image);
+                        ImageView swimImage = (ImageView) ViewBindings.findChildViewById(view, R.id.swim_warning_image);
 
                         if (swimImage != null) {
                             id = R.id.title;
-                            TextView title = (TextView) j9.a_2.u(view, R.id.title);
+                            TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
 
                             if (title != null) {
                                 // The root must be a ScrollView, or the cast throws.

@@ -11,6 +11,7 @@ import app.binding.FragmentExerciseListBinding;
 
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an already inflated view and requires nine children. Only the three recycler views are
@@ -30,39 +31,39 @@ public final class FragmentExerciseListBinder extends kf.h_2 implements jf.l_2 {
 
         // id tracks the current lookup so the exception names the first missing child.
         int id = R.id.breathing_icon;
-        ImageView breathingIcon = (ImageView) j9.a_2.u(view, R.id.breathing_icon);
+        ImageView breathingIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.breathing_icon);
 
         if (breathingIcon != null) {
             id = R.id.breathing_recycler_view;
-            RecyclerView breathingRecv = (RecyclerView) j9.a_2.u(view, R.id.breathing_recycler_view);
+            RecyclerView breathingRecv = (RecyclerView) ViewBindings.findChildViewById(view, R.id.breathing_recycler_view);
 
             if (breathingRecv != null) {
                 id = R.id.breathing_text;
-                TextView breathingText = (TextView) j9.a_2.u(view, R.id.breathing_text);
+                TextView breathingText = (TextView) ViewBindings.findChildViewById(view, R.id.breathing_text);
 
                 if (breathingText != null) {
                     id = R.id.cold_icon;
-                    ImageView coldIcon = (ImageView) j9.a_2.u(view, R.id.cold_icon);
+                    ImageView coldIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.cold_icon);
 
                     if (coldIcon != null) {
                         id = R.id.cold_recycler_view;
-                        RecyclerView coldRecv = (RecyclerView) j9.a_2.u(view, R.id.cold_recycler_view);
+                        RecyclerView coldRecv = (RecyclerView) ViewBindings.findChildViewById(view, R.id.cold_recycler_view);
 
                         if (coldRecv != null) {
                             id = R.id.cold_text;
-                            TextView coldText = (TextView) j9.a_2.u(view, R.id.cold_text);
+                            TextView coldText = (TextView) ViewBindings.findChildViewById(view, R.id.cold_text);
 
                             if (coldText != null) {
                                 id = R.id.commitment_icon;
-                                ImageView commitmentIcon = (ImageView) j9.a_2.u(view, R.id.commitment_icon);
+                                ImageView commitmentIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.commitment_icon);
 
                                 if (commitmentIcon != null) {
                                     id = R.id.commitment_recycler_view;
-                                    RecyclerView commitmentRecv = (RecyclerView) j9.a_2.u(view, R.id.commitment_recycler_view);
+                                    RecyclerView commitmentRecv = (RecyclerView) ViewBindings.findChildViewById(view, R.id.commitment_recycler_view);
 
                                     if (commitmentRecv != null) {
                                         id = R.id.commitment_text;
-                                        TextView commitmentText = (TextView) j9.a_2.u(view, R.id.commitment_text);
+                                        TextView commitmentText = (TextView) ViewBindings.findChildViewById(view, R.id.commitment_text);
 
                                         if (commitmentText != null) {
                                             // The root must be a NestedScrollView, or the cast

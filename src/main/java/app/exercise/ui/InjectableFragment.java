@@ -14,6 +14,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
 import dialogs.RoundedDialogFragment;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt component plumbing. injectIfNeeded casts this to ExerciseWarningDialogFragment, so any
@@ -45,7 +47,7 @@ public abstract class InjectableFragment extends RoundedDialogFragment implement
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        return j9.a_2.y(this, superFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, superFactory);
     }
 
     @Override
@@ -99,7 +101,7 @@ public abstract class InjectableFragment extends RoundedDialogFragment implement
         // to the same activity.
         boolean isOwner = (contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity);
 
-        j9.a_2.j(isOwner, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isOwner, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         inject();
         injectIfNeeded();

@@ -14,6 +14,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dialogs.RoundedDialogFragment;
 import app.core.SharedPreferenceManager;
 import supplier.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt fragment base: it wraps the context and inflater so views see the fragment's component, and
@@ -34,7 +36,7 @@ public abstract class BaseHiltFragment extends RoundedDialogFragment implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j9.a_2.y(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,7 +93,7 @@ public abstract class BaseHiltFragment extends RoundedDialogFragment implements 
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // This passes only when there is no wrapper yet or the wrapper's activity is the one now
         // attaching.
-        j9.a_2.j(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -10,6 +10,7 @@ import ff.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an already inflated choice view. The root must be a ScrollView that holds both buttons,
@@ -29,16 +30,16 @@ public final class DialogChoiceBinder extends FunctionReferenceImpl implements F
         // The lookups run in a fixed order and i tracks the current one, so the failure message
         // names the first missing id.
         int i = R.id.no_button;
-        Button button = (Button) j9.a_2.u(p0, R.id.no_button);
+        Button button = (Button) ViewBindings.findChildViewById(p0, R.id.no_button);
         if (button != null) {
             i = R.id.popup_desc;
-            TextView textView = (TextView) j9.a_2.u(p0, R.id.popup_desc);
+            TextView textView = (TextView) ViewBindings.findChildViewById(p0, R.id.popup_desc);
             if (textView != null) {
                 i = R.id.popup_title;
-                TextView textView2 = (TextView) j9.a_2.u(p0, R.id.popup_title);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(p0, R.id.popup_title);
                 if (textView2 != null) {
                     i = R.id.yes_button;
-                    Button button2 = (Button) j9.a_2.u(p0, R.id.yes_button);
+                    Button button2 = (Button) ViewBindings.findChildViewById(p0, R.id.yes_button);
                     if (button2 != null) {
                         return new DialogChoiceBinding((ScrollView) p0, button, textView, textView2, button2);
                     }

@@ -12,6 +12,7 @@ import ff.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared, stateless inflate function for the OK-button popup binding, so one INSTANCE serves every
@@ -34,13 +35,13 @@ public final class PopupOkButtonInflater extends FunctionReferenceImpl implement
         // i always holds the id being checked, so the exception names the first child that is
         // missing.
         int i = R.id.popup_confirm_button;
-        Button button = (Button) j9.a_2.u(inflate, R.id.popup_confirm_button);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.popup_confirm_button);
         if (button != null) {
             i = R.id.popup_desc;
-            TextView textView = (TextView) j9.a_2.u(inflate, R.id.popup_desc);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.popup_desc);
             if (textView != null) {
                 i = R.id.popup_title;
-                TextView textView2 = (TextView) j9.a_2.u(inflate, R.id.popup_title);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.popup_title);
                 if (textView2 != null) {
                     return new PopupOkButtonBinding((CardView) inflate, button, textView, textView2);
                 }

@@ -12,6 +12,7 @@ import ff.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Stateless inflate function for the two-button popup. SettingsDialog passes INSTANCE to its lazy
@@ -34,16 +35,16 @@ public final class PopupWithCancelButtonInflater extends FunctionReferenceImpl i
         // Checked in the order cancel, confirm, desc, title. i keeps the id being checked, so a
         // missing child is named in the exception.
         int i = R.id.popup_cancel_button;
-        Button button = (Button) j9.a_2.u(inflate, R.id.popup_cancel_button);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.popup_cancel_button);
         if (button != null) {
             i = R.id.popup_confirm_button;
-            Button button2 = (Button) j9.a_2.u(inflate, R.id.popup_confirm_button);
+            Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.popup_confirm_button);
             if (button2 != null) {
                 i = R.id.popup_desc;
-                TextView textView = (TextView) j9.a_2.u(inflate, R.id.popup_desc);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.popup_desc);
                 if (textView != null) {
                     i = R.id.popup_title;
-                    TextView textView2 = (TextView) j9.a_2.u(inflate, R.id.popup_title);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.popup_title);
                     if (textView2 != null) {
                         return new PopupWithCancelButtonBinding((CardView) inflate, button, button2, textView, textView2);
                     }

@@ -11,6 +11,7 @@ import ff.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the terms dialog view; the root must be a ScrollView.
@@ -28,17 +29,17 @@ public final class TermsConditionsBinder extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(p0, "p0");
         // i follows each lookup, so the exception names the first id that was not found.
         int i = R.id.close_btn;
-        ImageView imageView = (ImageView) j9.a_2.u(p0, R.id.close_btn);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(p0, R.id.close_btn);
         if (imageView != null) {
             i = R.id.description;
-            TextView textView = (TextView) j9.a_2.u(p0, R.id.description);
+            TextView textView = (TextView) ViewBindings.findChildViewById(p0, R.id.description);
             if (textView != null) {
                 i = R.id.done_button;
-                Button button = (Button) j9.a_2.u(p0, R.id.done_button);
+                Button button = (Button) ViewBindings.findChildViewById(p0, R.id.done_button);
                 if (button != null) {
                     i = R.id.title;
                     // The title is checked but not kept, so a layout without it still fails here.
-                    if (((TextView) j9.a_2.u(p0, R.id.title)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(p0, R.id.title)) != null) {
                         return new DialogTermsConditionsBinding((ScrollView) p0, imageView, textView, button);
                     }
                 }

@@ -11,6 +11,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.DialogProfilePictureBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog views to an already inflated root. INSTANCE is shared, since the binder holds
@@ -33,20 +34,20 @@ public final class DialogProfilePictureBinder extends kf.h_2 implements jf.l_2 {
         // Views are checked in order: camera, close, gallery, title. The first missing one throws
         // with its resource name.
         int id = R.id.camera_button;
-        Button cameraButton = (Button) j9.a_2.u(rootView, id);
+        Button cameraButton = (Button) ViewBindings.findChildViewById(rootView, id);
 
         if (cameraButton == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         } else {
             id = R.id.close_icon;
-            ImageView closeIcon = (ImageView) j9.a_2.u(rootView, id);
+            ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) {
                 String resourceName = rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: " + resourceName);
             } else {
                 id = R.id.gallery_button;
-                Button galleryButton = (Button) j9.a_2.u(rootView, id);
+                Button galleryButton = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (galleryButton == null) {
                     String resourceName = rootView.getResources().getResourceName(id);
                     throw new NullPointerException("Missing required view with ID: " + resourceName);
@@ -54,7 +55,7 @@ public final class DialogProfilePictureBinder extends kf.h_2 implements jf.l_2 {
                     // The title view must be present or binding fails, but only the other three
                     // views go into the binding.
                     id = R.id.title;
-                    TextView title = (TextView) j9.a_2.u(rootView, id);
+                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (title == null) {
                         String resourceName = rootView.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: " + resourceName);

@@ -11,6 +11,7 @@ import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
 
 import nl.alsaro.apps.velvalix.ui.profile.PhotoActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableActivity extends androidx.appcompat.app.a_2 implements we.b_2 {
 
@@ -24,7 +25,7 @@ public abstract class InjectableActivity extends androidx.appcompat.app.a_2 impl
 
     @Override
     public final y0 L() {
-        return j9.a_2.w(this, super.L());
+        return DefaultViewModelFactories.getActivityFactory(this, super.L());
     }
 
     @Override

@@ -15,6 +15,8 @@ import dialogs.RoundedDialogFragment;
 import app.core.ImageManager;
 
 import app.unpaid.FragmentComponentImpl;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableFragment extends RoundedDialogFragment implements we.b_2 {
 
@@ -32,7 +34,7 @@ public abstract class InjectableFragment extends RoundedDialogFragment implement
 
     @Override
     public final y0 L() {
-        return j9.a_2.y(this, super.L());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.L());
     }
 
     public final void initContext() {
@@ -87,7 +89,7 @@ public abstract class InjectableFragment extends RoundedDialogFragment implement
         l_2 componentContext = this.componentContext;
         // Fails if the fragment is attached again to a different activity after its wrapper
         // context was built.
-        j9.a_2.j(componentContext == null || g_2.b(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectFragment();

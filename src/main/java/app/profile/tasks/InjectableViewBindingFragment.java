@@ -23,6 +23,8 @@ import app.di.AppComponentImpl;
 import app.unpaid.FragmentComponentImpl;
 
 import reporting.CrashReporter;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableViewBindingFragment extends BindingFragment implements we.b_2 {
 
@@ -44,7 +46,7 @@ public abstract class InjectableViewBindingFragment extends BindingFragment impl
 
     @Override
     public final y0 L() {
-        return j9.a_2.y(this, super.L());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.L());
     }
 
     public final void initContext() {
@@ -108,7 +110,7 @@ public abstract class InjectableViewBindingFragment extends BindingFragment impl
         l_2 componentContext = this.componentContext;
         // Fails if the fragment is attached again to a different activity after its wrapper
         // context was built.
-        j9.a_2.j(componentContext == null || g_2.b(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || g_2.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectFragment();

@@ -14,6 +14,7 @@ import nl.alsaro.apps.velvalix.R;
 
 import app.binding.ActivityPhotoBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class PhotoBindingInflater extends kf.h_2 implements jf.l_2 {
     public static final PhotoBindingInflater INSTANCE = new PhotoBindingInflater();
@@ -36,27 +37,27 @@ public final class PhotoBindingInflater extends kf.h_2 implements jf.l_2 {
 
         // Views are checked in order: close, save, image, rotate. The first missing one throws
         // with its resource name, and the later ones are not looked up.
-        ImageView btnClose = (ImageView) j9.a_2.u(rootView, id);
+        ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnClose == null) {
             String msg = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + msg);
         } else {
             id = R.id.btn_save;
 
-            Button btnSave = (Button) j9.a_2.u(rootView, id);
+            Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 String msg = rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: " + msg);
             } else {
                 id = R.id.profile_image;
-                CropImageView profileImage = (CropImageView) j9.a_2.u(rootView, id);
+                CropImageView profileImage = (CropImageView) ViewBindings.findChildViewById(rootView, id);
                 if (profileImage == null) {
                     String msg = rootView.getResources().getResourceName(id);
                     throw new NullPointerException("Missing required view with ID: " + msg);
                 } else {
                     id = R.id.rotate_button;
 
-                    ImageButton rotateButton = (ImageButton) j9.a_2.u(rootView, id);
+                    ImageButton rotateButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                     if (rotateButton == null) {
                         String msg = rootView.getResources().getResourceName(id);
                         throw new NullPointerException("Missing required view with ID: " + msg);

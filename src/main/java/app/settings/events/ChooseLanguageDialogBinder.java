@@ -11,6 +11,7 @@ import app.callbacks.OneArgFunction;
 import app.binding.DialogChooseLanguageBinding;
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an already inflated language dialog view. Each required child is checked for null in turn,
@@ -28,16 +29,16 @@ public final class ChooseLanguageDialogBinder extends kf.h_2 implements OneArgFu
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.change_button;
-        Button button = (Button) j9.a_2.u(view, R.id.change_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.change_button);
         if (button != null) {
             i = R.id.close_btn;
-            ImageView imageView = (ImageView) j9.a_2.u(view, R.id.close_btn);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close_btn);
             if (imageView != null) {
                 i = R.id.header;
                 // The header must exist but is not kept in the binding.
-                if (((TextView) j9.a_2.u(view, R.id.header)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.header)) != null) {
                     i = R.id.radioGroup;
-                    RadioGroup radioGroup = (RadioGroup) j9.a_2.u(view, R.id.radioGroup);
+                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.radioGroup);
                     if (radioGroup != null) {
                         return new DialogChooseLanguageBinding((LinearLayout) view, button, imageView, radioGroup);
                     }

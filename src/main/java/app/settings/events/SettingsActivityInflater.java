@@ -14,6 +14,7 @@ import app.callbacks.OneArgFunction;
 import app.binding.ActivitySettingsBinding;
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the settings screen and builds its binding. Of the 57 ids checked, 29 views are kept in
@@ -51,171 +52,171 @@ public final class SettingsActivityInflater extends kf.h_2 implements OneArgFunc
         // missing view is reported.
         int i = R.id.account_details_divider;
         // Dividers are tested without a cast, so they may be any View subclass.
-        if (j9.a_2.u(inflate, R.id.account_details_divider) != null) {
+        if (ViewBindings.findChildViewById(inflate, R.id.account_details_divider) != null) {
             i = R.id.account_divider;
-            if (j9.a_2.u(inflate, R.id.account_divider) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.account_divider) != null) {
                 i = R.id.account_title;
                 // A missing view yields null, and casting null never fails, so it reaches the null
                 // check. A view of the wrong type throws ClassCastException here instead of the
                 // named NullPointerException.
-                if (((TextView) j9.a_2.u(inflate, R.id.account_title)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.account_title)) != null) {
                     i = R.id.btn_community_delete;
                     // Views held in locals are passed on to the binding. The others only have to
                     // exist.
-                    TextView textView = (TextView) j9.a_2.u(inflate, R.id.btn_community_delete);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.btn_community_delete);
                     if (textView != null) {
                         i = R.id.btn_edit_profile;
                         // btn_edit_profile must be an ImageView, unlike the other btn_ ids, which
                         // must all be TextViews.
-                        ImageView imageView = (ImageView) j9.a_2.u(inflate, R.id.btn_edit_profile);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btn_edit_profile);
                         if (imageView != null) {
                             i = R.id.btn_export;
-                            TextView textView2 = (TextView) j9.a_2.u(inflate, R.id.btn_export);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.btn_export);
                             if (textView2 != null) {
                                 i = R.id.btn_get_subscription;
-                                TextView textView3 = (TextView) j9.a_2.u(inflate, R.id.btn_get_subscription);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.btn_get_subscription);
                                 if (textView3 != null) {
                                     i = R.id.btn_logout;
-                                    TextView textView4 = (TextView) j9.a_2.u(inflate, R.id.btn_logout);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.btn_logout);
                                     if (textView4 != null) {
                                         i = R.id.btn_sync;
-                                        TextView textView5 = (TextView) j9.a_2.u(inflate, R.id.btn_sync);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.btn_sync);
                                         if (textView5 != null) {
                                             i = R.id.btn_theme_dark;
-                                            TextView textView6 = (TextView) j9.a_2.u(inflate, R.id.btn_theme_dark);
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.btn_theme_dark);
                                             if (textView6 != null) {
                                                 i = R.id.btn_theme_light;
-                                                TextView textView7 = (TextView) j9.a_2.u(inflate, R.id.btn_theme_light);
+                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.btn_theme_light);
                                                 if (textView7 != null) {
                                                     i = R.id.change_language;
-                                                    TextView textView8 = (TextView) j9.a_2.u(inflate, R.id.change_language);
+                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.change_language);
                                                     if (textView8 != null) {
                                                         i = R.id.community_description;
-                                                        if (((TextView) j9.a_2.u(inflate, R.id.community_description)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.community_description)) != null) {
                                                             i = R.id.community_divider;
-                                                            if (j9.a_2.u(inflate, R.id.community_divider) != null) {
+                                                            if (ViewBindings.findChildViewById(inflate, R.id.community_divider) != null) {
                                                                 i = R.id.community_switch;
                                                                 // The switch must be an androidx SwitchCompat, or
                                                                 // this cast fails.
-                                                                SwitchCompat switchCompat = (SwitchCompat) j9.a_2.u(inflate, R.id.community_switch);
+                                                                SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(inflate, R.id.community_switch);
                                                                 if (switchCompat != null) {
                                                                     i = R.id.community_title;
-                                                                    if (((TextView) j9.a_2.u(inflate, R.id.community_title)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.community_title)) != null) {
                                                                         // Each contact row pairs a label with a value, and
                                                                         // only the value is kept. For example,
                                                                         // contact_email_value is kept but
                                                                         // contact_email_label is not.
                                                                         i = R.id.contact_address_label;
-                                                                        if (((TextView) j9.a_2.u(inflate, R.id.contact_address_label)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.contact_address_label)) != null) {
                                                                             i = R.id.contact_address_value;
-                                                                            TextView textView9 = (TextView) j9.a_2.u(inflate, R.id.contact_address_value);
+                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.contact_address_value);
                                                                             if (textView9 != null) {
                                                                                 i = R.id.contact_divider;
-                                                                                if (j9.a_2.u(inflate, R.id.contact_divider) != null) {
+                                                                                if (ViewBindings.findChildViewById(inflate, R.id.contact_divider) != null) {
                                                                                     i = R.id.contact_email_label;
-                                                                                    if (((TextView) j9.a_2.u(inflate, R.id.contact_email_label)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.contact_email_label)) != null) {
                                                                                         i = R.id.contact_email_value;
-                                                                                        TextView textView10 = (TextView) j9.a_2.u(inflate, R.id.contact_email_value);
+                                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.contact_email_value);
                                                                                         if (textView10 != null) {
                                                                                             i = R.id.contact_facebook_label;
-                                                                                            if (((TextView) j9.a_2.u(inflate, R.id.contact_facebook_label)) != null) {
+                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.contact_facebook_label)) != null) {
                                                                                                 i = R.id.contact_facebook_value;
-                                                                                                TextView textView11 = (TextView) j9.a_2.u(inflate, R.id.contact_facebook_value);
+                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.contact_facebook_value);
                                                                                                 if (textView11 != null) {
                                                                                                     i = R.id.contact_instagram_label;
-                                                                                                    if (((TextView) j9.a_2.u(inflate, R.id.contact_instagram_label)) != null) {
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.contact_instagram_label)) != null) {
                                                                                                         i = R.id.contact_instagram_value;
-                                                                                                        TextView textView12 = (TextView) j9.a_2.u(inflate, R.id.contact_instagram_value);
+                                                                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate, R.id.contact_instagram_value);
                                                                                                         if (textView12 != null) {
                                                                                                             i = R.id.contact_title;
-                                                                                                            if (((TextView) j9.a_2.u(inflate, R.id.contact_title)) != null) {
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.contact_title)) != null) {
                                                                                                                 i = R.id.contact_twitter_label;
-                                                                                                                if (((TextView) j9.a_2.u(inflate, R.id.contact_twitter_label)) != null) {
+                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.contact_twitter_label)) != null) {
                                                                                                                     i = R.id.contact_twitter_value;
-                                                                                                                    TextView textView13 = (TextView) j9.a_2.u(inflate, R.id.contact_twitter_value);
+                                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(inflate, R.id.contact_twitter_value);
                                                                                                                     if (textView13 != null) {
                                                                                                                         i = R.id.contact_website_label;
-                                                                                                                        if (((TextView) j9.a_2.u(inflate, R.id.contact_website_label)) != null) {
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.contact_website_label)) != null) {
                                                                                                                             i = R.id.contact_website_value;
-                                                                                                                            TextView textView14 = (TextView) j9.a_2.u(inflate, R.id.contact_website_value);
+                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(inflate, R.id.contact_website_value);
                                                                                                                             if (textView14 != null) {
                                                                                                                                 i = R.id.contact_youtube_label;
-                                                                                                                                if (((TextView) j9.a_2.u(inflate, R.id.contact_youtube_label)) != null) {
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.contact_youtube_label)) != null) {
                                                                                                                                     i = R.id.contact_youtube_value;
-                                                                                                                                    TextView textView15 = (TextView) j9.a_2.u(inflate, R.id.contact_youtube_value);
+                                                                                                                                    TextView textView15 = (TextView) ViewBindings.findChildViewById(inflate, R.id.contact_youtube_value);
                                                                                                                                     if (textView15 != null) {
                                                                                                                                         i = R.id.delete_account;
-                                                                                                                                        TextView textView16 = (TextView) j9.a_2.u(inflate, R.id.delete_account);
+                                                                                                                                        TextView textView16 = (TextView) ViewBindings.findChildViewById(inflate, R.id.delete_account);
                                                                                                                                         if (textView16 != null) {
                                                                                                                                             i = R.id.language_divider;
-                                                                                                                                            if (j9.a_2.u(inflate, R.id.language_divider) != null) {
+                                                                                                                                            if (ViewBindings.findChildViewById(inflate, R.id.language_divider) != null) {
                                                                                                                                                 i = R.id.language_title;
-                                                                                                                                                if (((TextView) j9.a_2.u(inflate, R.id.language_title)) != null) {
+                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.language_title)) != null) {
                                                                                                                                                     // premium_title is the only _title id kept in the
                                                                                                                                                     // binding. The other titles, toolbar_title included,
                                                                                                                                                     // are checked and dropped.
                                                                                                                                                     i = R.id.premium_title;
-                                                                                                                                                    TextView textView17 = (TextView) j9.a_2.u(inflate, R.id.premium_title);
+                                                                                                                                                    TextView textView17 = (TextView) ViewBindings.findChildViewById(inflate, R.id.premium_title);
                                                                                                                                                     if (textView17 != null) {
                                                                                                                                                         i = R.id.privacy_policy;
-                                                                                                                                                        TextView textView18 = (TextView) j9.a_2.u(inflate, R.id.privacy_policy);
+                                                                                                                                                        TextView textView18 = (TextView) ViewBindings.findChildViewById(inflate, R.id.privacy_policy);
                                                                                                                                                         if (textView18 != null) {
                                                                                                                                                             i = R.id.profile_email;
-                                                                                                                                                            TextView textView19 = (TextView) j9.a_2.u(inflate, R.id.profile_email);
+                                                                                                                                                            TextView textView19 = (TextView) ViewBindings.findChildViewById(inflate, R.id.profile_email);
                                                                                                                                                             if (textView19 != null) {
                                                                                                                                                                 i = R.id.profile_name;
-                                                                                                                                                                TextView textView20 = (TextView) j9.a_2.u(inflate, R.id.profile_name);
+                                                                                                                                                                TextView textView20 = (TextView) ViewBindings.findChildViewById(inflate, R.id.profile_name);
                                                                                                                                                                 if (textView20 != null) {
                                                                                                                                                                     i = R.id.profile_title;
-                                                                                                                                                                    if (((TextView) j9.a_2.u(inflate, R.id.profile_title)) != null) {
+                                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.profile_title)) != null) {
                                                                                                                                                                         i = R.id.results_divider;
-                                                                                                                                                                        if (j9.a_2.u(inflate, R.id.results_divider) != null) {
+                                                                                                                                                                        if (ViewBindings.findChildViewById(inflate, R.id.results_divider) != null) {
                                                                                                                                                                             i = R.id.results_title;
-                                                                                                                                                                            if (((TextView) j9.a_2.u(inflate, R.id.results_title)) != null) {
+                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.results_title)) != null) {
                                                                                                                                                                                 i = R.id.scrollview;
                                                                                                                                                                                 // The scroll container is required but not kept.
-                                                                                                                                                                                if (((ScrollView) j9.a_2.u(inflate, R.id.scrollview)) != null) {
+                                                                                                                                                                                if (((ScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollview)) != null) {
                                                                                                                                                                                     i = R.id.subscription_description;
-                                                                                                                                                                                    TextView textView21 = (TextView) j9.a_2.u(inflate, R.id.subscription_description);
+                                                                                                                                                                                    TextView textView21 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subscription_description);
                                                                                                                                                                                     if (textView21 != null) {
                                                                                                                                                                                         i = R.id.subscription_divider;
-                                                                                                                                                                                        if (j9.a_2.u(inflate, R.id.subscription_divider) != null) {
+                                                                                                                                                                                        if (ViewBindings.findChildViewById(inflate, R.id.subscription_divider) != null) {
                                                                                                                                                                                             i = R.id.subscription_title;
-                                                                                                                                                                                            if (((TextView) j9.a_2.u(inflate, R.id.subscription_title)) != null) {
+                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.subscription_title)) != null) {
                                                                                                                                                                                                 i = R.id.sync_description;
-                                                                                                                                                                                                if (((TextView) j9.a_2.u(inflate, R.id.sync_description)) != null) {
+                                                                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.sync_description)) != null) {
                                                                                                                                                                                                     i = R.id.terms_and_condition;
-                                                                                                                                                                                                    TextView textView22 = (TextView) j9.a_2.u(inflate, R.id.terms_and_condition);
+                                                                                                                                                                                                    TextView textView22 = (TextView) ViewBindings.findChildViewById(inflate, R.id.terms_and_condition);
                                                                                                                                                                                                     if (textView22 != null) {
                                                                                                                                                                                                         i = R.id.theme_dark_locked;
                                                                                                                                                                                                         // The theme rows need three images: the dark lock
                                                                                                                                                                                                         // icon and the two selection marks. All three are
                                                                                                                                                                                                         // kept.
-                                                                                                                                                                                                        ImageView imageView2 = (ImageView) j9.a_2.u(inflate, R.id.theme_dark_locked);
+                                                                                                                                                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.theme_dark_locked);
                                                                                                                                                                                                         if (imageView2 != null) {
                                                                                                                                                                                                             i = R.id.theme_dark_selected;
-                                                                                                                                                                                                            ImageView imageView3 = (ImageView) j9.a_2.u(inflate, R.id.theme_dark_selected);
+                                                                                                                                                                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.theme_dark_selected);
                                                                                                                                                                                                             if (imageView3 != null) {
                                                                                                                                                                                                                 i = R.id.theme_divider;
-                                                                                                                                                                                                                if (j9.a_2.u(inflate, R.id.theme_divider) != null) {
+                                                                                                                                                                                                                if (ViewBindings.findChildViewById(inflate, R.id.theme_divider) != null) {
                                                                                                                                                                                                                     i = R.id.theme_light_divider;
-                                                                                                                                                                                                                    if (j9.a_2.u(inflate, R.id.theme_light_divider) != null) {
+                                                                                                                                                                                                                    if (ViewBindings.findChildViewById(inflate, R.id.theme_light_divider) != null) {
                                                                                                                                                                                                                         i = R.id.theme_light_selected;
-                                                                                                                                                                                                                        ImageView imageView4 = (ImageView) j9.a_2.u(inflate, R.id.theme_light_selected);
+                                                                                                                                                                                                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.theme_light_selected);
                                                                                                                                                                                                                         if (imageView4 != null) {
                                                                                                                                                                                                                             i = R.id.theme_title;
-                                                                                                                                                                                                                            if (((TextView) j9.a_2.u(inflate, R.id.theme_title)) != null) {
+                                                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.theme_title)) != null) {
                                                                                                                                                                                                                                 i = R.id.toolbar;
                                                                                                                                                                                                                                 // This must be the androidx Toolbar, not
                                                                                                                                                                                                                                 // android.widget.Toolbar, or the cast fails.
-                                                                                                                                                                                                                                Toolbar toolbar = (Toolbar) j9.a_2.u(inflate, R.id.toolbar);
+                                                                                                                                                                                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                                                                                                                                                                                                                                 if (toolbar != null) {
                                                                                                                                                                                                                                     i = R.id.toolbar_title;
-                                                                                                                                                                                                                                    if (((TextView) j9.a_2.u(inflate, R.id.toolbar_title)) != null) {
+                                                                                                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.toolbar_title)) != null) {
                                                                                                                                                                                                                                         i = R.id.version_label;
                                                                                                                                                                                                                                         // version_label is the last check. Reaching the
                                                                                                                                                                                                                                         // return means all 57 ids were found.
-                                                                                                                                                                                                                                        TextView textView23 = (TextView) j9.a_2.u(inflate, R.id.version_label);
+                                                                                                                                                                                                                                        TextView textView23 = (TextView) ViewBindings.findChildViewById(inflate, R.id.version_label);
                                                                                                                                                                                                                                         if (textView23 != null) {
                                                                                                                                                                                                                                             // Argument order must match the
                                                                                                                                                                                                                                             // ActivitySettingsBinding constructor: the root
