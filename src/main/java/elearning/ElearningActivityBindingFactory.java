@@ -14,8 +14,8 @@ import app.callbacks.OneArgFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewBindings;
 
 /**
  * Stands in as a function reference to ActivityElearningBinding.inflate. It inflates

@@ -8,7 +8,6 @@ import app.core.SharedPreferenceManager;
 import app.di.ActivityComponentImpl;
 import app.di.AppComponentImpl;
 
-import bindings.ViewBindings;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -16,6 +15,7 @@ import nl.alsaro.apps.velvalix.LocalizedActivity;
 import nl.alsaro.apps.velvalix.ui.entry.ActivityEntry;
 
 import supplier.ValueSupplier;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * The generated base of ActivityEntry. Its fields are injected once, when the activity's context
@@ -57,7 +57,7 @@ public abstract class ThemedActivity extends LocalizedActivity implements ValueS
 
     @Override
     public y0 L() {
-        return ViewBindings.createFactory(this, super.L());
+        return DefaultViewModelFactories.getActivityFactory(this, super.L());
     }
 
     public final void injectMembers() {

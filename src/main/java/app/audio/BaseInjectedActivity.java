@@ -8,7 +8,6 @@ import audioprogress.AudioProgressReader;
 import audioprogress.UserDataReader;
 import badges.BadgeOverviewBinder;
 import app.core.BillingManager;
-import bindings.ViewBindings;
 import breathing.BreathingBinder;
 import tellatia.TellaTiaConfigBinder;
 import tellatia.TellaTiaInfoBinder;
@@ -89,6 +88,7 @@ import nl.alsaro.apps.velvalix.ui.settings.SettingsActivity;
 import nl.alsaro.apps.velvalix.ui.subscription.SubscriptionActivity;
 import nl.alsaro.apps.velvalix.ui.unpaid_info.UnpaidInfoActivity;
 import nl.alsaro.apps.velvalix.ui.welcome.WelcomeActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * One abstract base serves every activity listed in the imports, and the constructor argument
@@ -429,70 +429,70 @@ public abstract class BaseInjectedActivity
     }
 
     /**
-     * For every variant the result is ViewBindings.createFactory(this, super.L()). Nothing is
+     * For every variant the result is DefaultViewModelFactories.getActivityFactory(this, super.L()). Nothing is
      * cached, so each call runs super.L() and createFactory again.
      */
     @Override
     public final y0 L() {
         switch (__variant) {
             case 0:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 1:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 2:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 3:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 4:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 5:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 6:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 7:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 8:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 9:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 10:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 11:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 12:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 13:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 14:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 15:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 16:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 17:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 18:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 19:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 20:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 21:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 22:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 23:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 24:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 25:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 26:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             case 27:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
             default:
-                return ViewBindings.createFactory(this, super.L());
+                return DefaultViewModelFactories.getActivityFactory(this, super.L());
         }
     }
 

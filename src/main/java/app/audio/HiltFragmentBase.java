@@ -21,6 +21,7 @@ import app.core.ImageManager;
 import app.core.LoadingViewUtils;
 import app.core.ChartStyler;
 import app.core.ChallengeRepository;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment implements supplier.ValueSupplier {
     // Selects which generated fragment subclass this shared base serves.
@@ -570,94 +571,94 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment im
     public final y0 L() {
         switch (variantId) {
             case 0 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 1 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 2 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 3 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 4 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 5 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 6 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 7 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 8 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 9 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 10 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 11 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 12 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 13 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 14 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 15 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 16 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 17 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 18 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 19 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 20 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 21 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 22 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 23 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 24 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 25 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 26 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 27 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             case 28 -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
             default -> {
-                return bindings.ViewBindings.y(this, super.L());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.L());
             }
         }
     }

@@ -14,7 +14,7 @@ import app.callbacks.OneArgFunction;
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ff.Intrinsics;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function object for FragmentBadgeOverviewBinding.inflate. It takes a LayoutInflater, builds the

@@ -14,7 +14,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dialogs.RoundedDialogFragment;
 import supplier.ValueSupplier;
-import views.ViewBindings;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Same injection base as HiltFragment, but for UnachievedBadgeDialogFragment, which only receives
@@ -37,7 +38,7 @@ public abstract class HiltBadgeFragment extends RoundedDialogFragment implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewBindings.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,7 +91,7 @@ public abstract class HiltBadgeFragment extends RoundedDialogFragment implements
         mCalled = true;
         ViewComponentManager.FragmentContextWrapper contextWrapper = hiltContextWrapper;
         // Reattaching to a different activity throws here.
-        ViewBindings.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();

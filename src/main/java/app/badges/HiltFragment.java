@@ -19,7 +19,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dialogs.RoundedDialogFragment;
 import supplier.ValueSupplier;
-import views.ViewBindings;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for AchievedBadgeDialogFragment. It wraps the fragment context for Hilt and injects
@@ -42,7 +43,7 @@ public abstract class HiltFragment extends RoundedDialogFragment implements Valu
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewBindings.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +107,7 @@ public abstract class HiltFragment extends RoundedDialogFragment implements Valu
         mCalled = true;
         ViewComponentManager.FragmentContextWrapper contextWrapper = hiltContextWrapper;
         // Attaching to a different activity than the wrapped one fails this check.
-        ViewBindings.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();

@@ -11,7 +11,7 @@ import app.callbacks.OneArgFunction;
 import nl.alsaro.apps.velvalix.R;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ff.Intrinsics;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function object for DialogUnachievedBadgeBinding.bind. It checks each required child of an

@@ -11,9 +11,9 @@ import app.binding.ActionButtonBinding;
 import app.callbacks.OneArgFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.viewbinding.ViewBindings;
 
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared binder for the attention layout. Every listed child must exist, even though only the root

@@ -11,9 +11,9 @@ import app.binding.BreathingFundamentalsPurchaseBinding;
 import app.callbacks.OneArgFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.viewbinding.ViewBindings;
 
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared binder that turns the inflated purchase layout into its binding, failing on the first

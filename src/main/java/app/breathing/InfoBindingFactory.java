@@ -12,9 +12,9 @@ import app.binding.SubmitButtonBinding;
 import app.callbacks.OneArgFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.viewbinding.ViewBindings;
 
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared binder for the info layout. Image, separator and subtitle must exist, though only the

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
 
 import ff.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewBindings;
 
 /** Inflates the register screen layout and binds its required views. */
 public final class RegisterBindingInflater extends FunctionReferenceImpl implements OneArgFunction {

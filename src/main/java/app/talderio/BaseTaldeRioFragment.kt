@@ -19,7 +19,8 @@ import app.ui.listeners.ChainCleaner
 import app.breathing.CallbackAdapter
 import app.clicks.ClickHandler
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import bindings.ViewBindings
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.internal.Preconditions
 import supplier.ValueSupplier
 import app.viewbinding.ActivityViewBindings
 import java.text.SimpleDateFormat
@@ -85,7 +86,7 @@ abstract class BaseTaldeRioFragment(fragmentLayout: Int) : Fragment(
         val contextWrapper = componentManager
         // Re-attaching is allowed only to the activity the wrapper was first built for. Any other
         // activity fails this state check.
-        ViewBindings.checkState(
+        Preconditions.checkState(
             contextWrapper == null || FragmentComponentManager.findActivity(
                 contextWrapper) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
@@ -142,7 +143,7 @@ abstract class BaseTaldeRioFragment(fragmentLayout: Int) : Fragment(
 
     // Hilt ViewModel provider factory (special handling)
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return ViewBindings.fragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory())
     }
 

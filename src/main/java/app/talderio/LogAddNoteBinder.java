@@ -15,7 +15,7 @@ import app.binding.LogAddNoteBinding;
 import app.callbacks.OneArgFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ff.Intrinsics;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single shared instance that builds a LogAddNoteBinding from a view, throwing if any required
@@ -38,21 +38,21 @@ public final class LogAddNoteBinder extends FunctionReferenceImpl implements One
         Intrinsics.checkNotNullParameter(view, "p0");
         // Tracks the id being looked up so a missing view can be reported by name
         int missingId = R.id.addNote;
-        TextInputEditText addNote = (TextInputEditText) ViewBindings.u(view, R.id.addNote);
+        TextInputEditText addNote = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.addNote);
         if (addNote != null) {
             // Each id is recorded before its lookup, so the exception names the first view not
             // found. For example, it reports btn_save when addNote exists but the button does not.
             missingId = R.id.btn_save;
-            AppCompatButton saveButton = (AppCompatButton) ViewBindings.u(view, R.id.btn_save);
+            AppCompatButton saveButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_save);
             if (saveButton != null) {
                 missingId = R.id.separator;
                 // The separator must be present, but it is not kept in the binding.
-                if (ViewBindings.u(view, R.id.separator) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.separator) != null) {
                     missingId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewBindings.u(view, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         missingId = R.id.toolbar_title;
-                        TextView toolbarTitle = (TextView) ViewBindings.u(view, R.id.toolbar_title);
+                        TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, R.id.toolbar_title);
                         if (toolbarTitle != null) {
                             // The root view itself must be a ConstraintLayout or this cast throws.
                             return new LogAddNoteBinding(((ConstraintLayout)view), addNote, saveButton, toolbar, toolbarTitle);

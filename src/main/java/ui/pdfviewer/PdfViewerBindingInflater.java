@@ -17,8 +17,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alsaro.apps.velvalix.R;
 
 import ff.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewBindings;
 
 /**
  * Inflates pdf_viewer_activity and binds its views; throws instead of returning a binding when a

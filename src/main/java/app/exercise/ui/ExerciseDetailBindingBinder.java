@@ -16,9 +16,9 @@ import app.binding.ProgramTrackerBinding;
 import app.callbacks.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.views.ViewBindings;
 
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Stateless function object shared as INSTANCE. It binds an already inflated

@@ -18,9 +18,9 @@ import app.binding.ExercisesBinding;
 import app.callbacks.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.views.ViewBindings;
 
 import nl.alsaro.apps.velvalix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Stateless function object shared as INSTANCE. It inflates activity_exercises and returns an

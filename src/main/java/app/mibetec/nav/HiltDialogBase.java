@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.listeners.ResultKt;
-import app.viewbinding.ViewBindings;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dialogs.RoundedDialogFragment;
 import supplier.ValueSupplier;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the dialog a Hilt-wrapped context and component. Injection runs once, on whichever
@@ -39,7 +40,7 @@ public abstract class HiltDialogBase extends RoundedDialogFragment implements Va
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewBindings.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -80,7 +81,7 @@ public abstract class HiltDialogBase extends RoundedDialogFragment implements Va
         this.mCalled = true;
         FragmentContextWrapper contextWrapper = this.componentManager;
         // Reattaching to a different activity fails, because the wrapper holds the first one.
-        ViewBindings.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Guards against injecting twice when both onAttach overloads run.
         if (this.injected) {

@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.listeners.ResultKt;
-import app.viewbinding.ViewBindings;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dialogs.RoundedDialogFragment;
 import supplier.ValueSupplier;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the dialog a Hilt-wrapped context and component. Injection runs once, on whichever
@@ -38,7 +39,7 @@ public abstract class HiltFragmentBase extends RoundedDialogFragment implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewBindings.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +82,7 @@ public abstract class HiltFragmentBase extends RoundedDialogFragment implements 
         this.mCalled = true;
         FragmentContextWrapper contextWrapper = this.componentManager;
         // The wrapper keeps the first activity, so attaching to a different one must fail.
-        ViewBindings.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Both onAttach overloads can run for one attach; the flag stops the second from repeating
         // the work.
