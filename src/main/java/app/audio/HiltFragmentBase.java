@@ -564,8 +564,8 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment im
     }
 
     /**
-     * Every variant returns ViewBindings.y applied to this and the parent's value. The argument
-     * order is the reverse of H: the fragment comes first.
+     * Every variant returns DefaultViewModelFactories.getFragmentFactory applied to this and the
+     * parent's value. The argument order is the reverse of H: the fragment comes first.
      */
     @Override
     public final y0 L() {

@@ -70,7 +70,7 @@ public final class SharedTellaTiaViewModel extends ViewModel {
                                      AudioProgressReader difficultyUseCase,
                                      d_2 mainDispatcher) {
         super();
-        // Eight dependencies go through f_2.u; difficultyUseCase and mainDispatcher are stored
+        // Eight dependencies go through checkNotNullParameter; difficultyUseCase and mainDispatcher are stored
         // without that check.
         Intrinsics.checkNotNullParameter(firebaseStorageManager, "firebaseStorageManager");
         Intrinsics.checkNotNullParameter(badgeManager, "badgeManager");

@@ -230,8 +230,8 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
     public final void onResume() {
         super.onResume();
         AudioProgressReader audioProgressReader = this.getCSConfigDifficultyUseCase;
-        // An uninjected use case goes to f_2.X and then throw null, so it never reaches the
-        // binding.
+        // An uninjected use case goes to throwUninitializedPropertyAccessException and then throw
+        // null, so it never reaches the binding.
         if (audioProgressReader != null) {
             CSConfigDifficulty difficulty = audioProgressReader.getDifficulty();
             this.getTellaTiaListBinding().difficultyIcon.setImageResource(difficulty.getResourceIcon());
@@ -294,7 +294,7 @@ public final class TellaTiaListActivity extends BaseInjectedActivity implements 
     }
 
     public final TellaTiaClickedItem getClickedItem() {
-        // Must be assigned before it is read; otherwise this goes to f_2.X and throws.
+        // Must be assigned before it is read; otherwise this goes to throwUninitializedPropertyAccessException and throws.
         TellaTiaClickedItem clickedItem = this.clickedItem;
         if (clickedItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("clickedItem");
