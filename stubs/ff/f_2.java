@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.internal.Intrinsics merged with kotlinx.coroutines' builders, under their
-   shrunk name: u, t, X, e, r are the Intrinsics checks; O is launch, S is runBlocking, m cancels a job. */
+   shrunk name: u, t, X, e are the Intrinsics checks; O is launch, S is runBlocking, m cancels a job. */
 package ff;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,11 +34,6 @@ public final class f_2 {
     /** areEqual */
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void r(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /**
