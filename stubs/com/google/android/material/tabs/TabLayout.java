@@ -1,4 +1,4 @@
-/* Stand-in for com.google.android.material.tabs.TabLayout: a row of tabs; tapping or selecting one marks it and tells the listeners. */
+/* Stand-in for com.google.android.material.tabs.TabLayout: a row of tabs, each on the app:tabBackground drawable when given (its selected state marks the selected tab); tapping or selecting one marks it and tells the listeners. */
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -17,6 +17,7 @@ public class TabLayout extends LinearLayout {
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private final ArrayList<OnTabSelectedListener> listeners = new ArrayList<>();
     private Tab selected;
+    private int tabBackground;
 
     public TabLayout(Context context) {
         this(context, null);
@@ -25,6 +26,11 @@ public class TabLayout extends LinearLayout {
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("tabBackground".equals(attrs.getAttributeName(i))) {
+                tabBackground = attrs.getAttributeResourceValue(i, 0);
+            }
+        }
     }
 
     @Override
@@ -47,6 +53,9 @@ public class TabLayout extends LinearLayout {
         tab.position = tabs.size();
         tabs.add(tab);
         tab.update();
+        if (tabBackground != 0) {
+            tab.view.setBackgroundResource(tabBackground);
+        }
         super.addView(tab.view, -1, new LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
         if (selected == null) {
             selectTab(tab, true);
