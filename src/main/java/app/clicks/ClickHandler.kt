@@ -32,7 +32,6 @@ import elearning.CourseFragment
 import elearning.CoursesLoadCoroutine
 import elearning.ElearningFragment
 import app.dialogs.DialogUtils
-import app.views.ViewVisibility
 import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.launch
 import nl.alsaro.apps.velvalix.R
@@ -134,8 +133,8 @@ public open class ClickHandler(
                 rvLayoutParams.k = fragment.binding.btnSave.id
                 fragment.binding.btnAddNote.layoutParams = rvLayoutParams
 
-                ViewVisibility.hide(binding.btnAddNote)
-                ViewVisibility.hide(binding.btnSave)
+                binding.btnAddNote.visibility = View.VISIBLE
+                binding.btnSave.visibility = View.VISIBLE
             }
         } else if (actionId == 12) {
             val fragment = target as BaseTaldeRioFragment

@@ -81,7 +81,7 @@ public final class ExerciseCatalog implements ExerciseManager {
                             new ValuePair("", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Exercises%2FDE%20%20-%20REVERSE%20BALANCE.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                             new ValuePair("", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Exercises%2FES%20%20-%20REVERSE%20BALANCE.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                             new ValuePair("", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Exercises%2FFR%20%20-%20REVERSE%20BALANCE.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
-                            new ValuePair("", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Exercises%2FPT%20%20-%20FORWARD%20BENDING.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN")
+                            new ValuePair("", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Exercises%2FPT%20%20-%20REVERSE%20BALANCE.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN")
                         ),
                         MapFactory.mapOf(
                             new ValuePair("", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Exercises%2Freverse_balance_en.srt?alt=media&token=YOUR_DOWNLOAD_TOKEN"),

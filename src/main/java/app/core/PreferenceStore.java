@@ -370,9 +370,10 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
     }
 
     /**
-     * The diagnostic file: what the app holds on the device as plain text, both preference files
-     * (key=value) and every table of the database (a tab-separated line a row, under its column
-     * names), offered in a share chooser under title through the app's FileProvider.
+     * The diagnostic file: what the app holds on the device, named but not its contents, so that
+     * no token, setting or result leaves it: the keys of both preference files and, for every
+     * table of the database, its column names (tab-separated) and row count. It is offered in a
+     * share chooser under title through the app's FileProvider.
      */
     @Override
     public void setLocale(String title) throws IOException {
@@ -380,11 +381,11 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
         try (PrintWriter out = new PrintWriter(file, "UTF-8")) {
             out.println("[ExampleAppPreferences]");
             for (Map.Entry<String, ?> entry : new TreeMap<>(prefs.getAll()).entrySet()) {
-                out.println(entry.getKey() + "=" + entry.getValue());
+                out.println(entry.getKey());
             }
             out.println("[ExampleAppPreferencesPersistent]");
             for (Map.Entry<String, ?> entry : new TreeMap<>(securePrefs.getAll()).entrySet()) {
-                out.println(entry.getKey() + "=" + entry.getValue());
+                out.println(entry.getKey());
             }
             File database = context.getDatabasePath("example_db");
             if (database.exists()) {
@@ -394,13 +395,7 @@ public final class PreferenceStore implements SharedPreferenceManager, data.Pref
                         out.println("[example_db " + tables.getString(0) + "]");
                         try (Cursor rows = db.query("`" + tables.getString(0) + "`", null, null, null, null, null, null)) {
                             out.println(TextUtils.join("\t", rows.getColumnNames()));
-                            String[] row = new String[rows.getColumnCount()];
-                            while (rows.moveToNext()) {
-                                for (int i = 0; i < row.length; i++) {
-                                    row[i] = rows.getType(i) == Cursor.FIELD_TYPE_BLOB ? "<blob>" : rows.getString(i);
-                                }
-                                out.println(TextUtils.join("\t", row));
-                            }
+                            out.println(rows.getCount() + " rows");
                         }
                     }
                 }

@@ -20,6 +20,7 @@ public final class TellaTiaAnimationManager {
         LottieAnimationView animationView = new LottieAnimationView(context);
         int size = (int) (SIZE_DP * context.getResources().getDisplayMetrics().density);
         animationView.setLayoutParams(new ViewGroup.LayoutParams(size, size));
+        animationView.setAnimation("cold_shower_day_done.json");
         animationView.playAnimation();
         return animationView;
     }

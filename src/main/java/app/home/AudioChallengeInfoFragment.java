@@ -78,6 +78,13 @@ public final class AudioChallengeInfoFragment extends HiltFragmentBase {
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The jobs launched from onStart and onResume end with the fragment.
+        CoroutineScopeKt.cancel(this.scope, null);
+    }
+
+    @Override
     public final void T(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The cast throws ClassCastException unless the returned activity is an AudioActivity.

@@ -1,5 +1,6 @@
 package app.results;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -62,30 +63,35 @@ public final class ResultsCallback extends kf.j_2 implements jf.l_2 {
                     // The failure dialog appears only when the sync result is not Boolean.TRUE.
                     if(!Intrinsics.areEqual(((Boolean)p1), Boolean.TRUE)) {
                         Date date0 = new Date();
-                        RemoteConfigProvider remoteConfigProvider0 = this.fragment.remoteConfig;
-                        if(remoteConfigProvider0 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
-                            throw null;
+                        // A maintenance window that is not set, or not in the configured format,
+                        // counts as none: the dialog gives the ordinary sync failure texts.
+                        boolean z;
+                        try {
+                            RemoteConfigProvider remoteConfigProvider0 = this.fragment.remoteConfig;
+                            if(remoteConfigProvider0 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+                                throw null;
+                            }
+                            FirebaseRemoteConfigManager remoteConfigManager0 = (FirebaseRemoteConfigManager)remoteConfigProvider0;
+                            String s = remoteConfigManager0.getRemoteConfig().d("maintenance_start");
+                            Date date1 = ((SimpleDateFormat)remoteConfigManager0.dateFormat.getValue()).parse(s);
+                            Intrinsics.checkNotNull(date1);
+                            RemoteConfigProvider remoteConfigProvider1 = this.fragment.remoteConfig;
+                            if(remoteConfigProvider1 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+                                throw null;
+                            }
+                            FirebaseRemoteConfigManager remoteConfigManager1 = (FirebaseRemoteConfigManager)remoteConfigProvider1;
+                            String s1 = remoteConfigManager1.getRemoteConfig().d("maintenance_end");
+                            Date date2 = ((SimpleDateFormat)remoteConfigManager1.dateFormat.getValue()).parse(s1);
+                            Intrinsics.checkNotNull(date2);
+                            // Both ends are exclusive. With a window from 10:00 to 12:00, 11:00 gives
+                            // the maintenance texts, while exactly 10:00 or 12:00 gives the normal
+                            // ones.
+                            z = date0.after(date1) && date0.before(date2);
+                        } catch (ParseException notAWindow) {
+                            z = false;
                         }
-                        FirebaseRemoteConfigManager remoteConfigManager0 = (FirebaseRemoteConfigManager)remoteConfigProvider0;
-                        String s = remoteConfigManager0.getRemoteConfig().d("maintenance_start");
-                        // A malformed maintenance_start value makes parse throw. The catch below
-                        // passes the exception on unchanged.
-                        Date date1 = ((SimpleDateFormat)remoteConfigManager0.dateFormat.getValue()).parse(s);
-                        Intrinsics.checkNotNull(date1);
-                        RemoteConfigProvider remoteConfigProvider1 = this.fragment.remoteConfig;
-                        if(remoteConfigProvider1 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
-                            throw null;
-                        }
-                        FirebaseRemoteConfigManager remoteConfigManager1 = (FirebaseRemoteConfigManager)remoteConfigProvider1;
-                        String s1 = remoteConfigManager1.getRemoteConfig().d("maintenance_end");
-                        Date date2 = ((SimpleDateFormat)remoteConfigManager1.dateFormat.getValue()).parse(s1);
-                        Intrinsics.checkNotNull(date2);
-                        // Both ends are exclusive. With a window from 10:00 to 12:00, 11:00 gives
-                        // the maintenance texts, while exactly 10:00 or 12:00 gives the normal
-                        // ones.
-                        boolean z = date0.after(date1) && date0.before(date2);
                         String s2 = this.fragment.getString(z ? R.string.sync_failed_maintenance : R.string.sync_failed);
                         Intrinsics.checkNotNullExpressionValue(s2, "getString(if (isInMainte\u2026lse R.string.sync_failed)");
                         String s3 = this.fragment.getString(z ? R.string.check_connection_maintenance : R.string.check_connection);
@@ -103,7 +109,7 @@ public final class ResultsCallback extends kf.j_2 implements jf.l_2 {
         }
     }
 
-    // Rethrows checked exceptions (such as a date parse failure) unchanged.
+    // Rethrows checked exceptions unchanged.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

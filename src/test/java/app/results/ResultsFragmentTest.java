@@ -8,6 +8,9 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Date;
 
+import androidx.fragment.app.x_2;
+import app.binding.DialogFailureBinding;
+import app.clicks.FailureDialogFragment;
 import app.database.ResultDao;
 import app.di.AppComponentImpl;
 import app.entities.AnswerItem;
@@ -18,6 +21,9 @@ import kotlinx.coroutines.BuildersKt;
 import nl.alsaro.apps.velvalix.R;
 import nl.alsaro.apps.velvalix.WHMApp;
 import nl.alsaro.apps.velvalix.ui.main.MainActivity;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,5 +54,37 @@ public class ResultsFragmentTest extends AppTest {
         assertEquals("1", ((TextView) results.findViewById(R.id.breathing_session_count)).getText().toString());
         assertEquals("2", ((TextView) results.findViewById(R.id.total_round_count)).getText().toString());
         assertEquals("2:10", ((TextView) results.findViewById(R.id.longest_round_value)).getText().toString());
+    }
+
+    @Test
+    public void aFailedSyncWithNoMaintenanceWindowSetShowsTheSyncFailure() throws Exception {
+        AppTests.vsync();
+        AppTests.online();
+        // the remote config's fetched values hold no maintenance window
+        java.lang.reflect.Field fetched = FirebaseRemoteConfig.class.getDeclaredField("activatedConfigsCache");
+        fetched.setAccessible(true);
+        gd.h_2 activated = (gd.h_2) fetched.get(FirebaseRemoteConfig.getInstance());
+        JSONObject values = new JSONObject().put("maintenance_start", "").put("maintenance_end", "");
+        activated.d(new gd.f_2(values, new Date(), new JSONArray(), new JSONObject(), 0L));
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppTests.settle(3);
+            // signed out, so the results tab's sync fails
+            main.getBinding().bottomNavigation.setSelectedItemId(R.id.tab_results);
+            AppTests.settle(10);
+            FailureDialogFragment failure = null;
+            for (x_2 fragment : main.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof ResultsFragment) {
+                    for (x_2 child : fragment.getChildFragmentManager().getFragments()) {
+                        if (child instanceof FailureDialogFragment) {
+                            failure = (FailureDialogFragment) child;
+                        }
+                    }
+                }
+            }
+            assertEquals(main.getString(R.string.sync_failed), DialogFailureBinding.bind(failure.getView()).title.getText().toString());
+        } finally {
+            activated.d(null);
+        }
     }
 }

@@ -17,6 +17,7 @@ import java.io.FileWriter;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -150,24 +151,27 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                                 throw null;
                             }
-                            // Both bounds come from remote config as strings. If a string does not
-                            // fit the configured format, parse throws and the exception leaves
-                            // invoke through sneakyThrow.
-                            Date maintenanceStart = ((SimpleDateFormat) ((FirebaseRemoteConfigManager) remoteConfigProvider).settingsLazy.getValue()).parse(((FirebaseRemoteConfigManager) remoteConfigProvider).getRemoteConfig().d("maintenance_start"));
-                            Intrinsics.checkNotNull(maintenanceStart);
-                            RemoteConfigProvider remoteConfigProvider2 = settingsActivity.remoteConfig;
-                            if (remoteConfigProvider2 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
-                                throw null;
-                            }
-                            Date maintenanceEnd = ((SimpleDateFormat) ((FirebaseRemoteConfigManager) remoteConfigProvider2).settingsLazy.getValue()).parse(((FirebaseRemoteConfigManager) remoteConfigProvider2).getRemoteConfig().d("maintenance_end"));
-                            Intrinsics.checkNotNull(maintenanceEnd);
-                            boolean after = now.after(maintenanceStart);
+                            // Both bounds come from remote config as strings. A window that is not
+                            // set, or not in the configured format, counts as none.
                             boolean inMaintenance = false;
-                            // Both bounds are exclusive. A failure at exactly the start or end
-                            // instant is reported as an ordinary sync failure.
-                            if (after && now.before(maintenanceEnd)) {
-                                inMaintenance = true;
+                            try {
+                                Date maintenanceStart = ((SimpleDateFormat) ((FirebaseRemoteConfigManager) remoteConfigProvider).settingsLazy.getValue()).parse(((FirebaseRemoteConfigManager) remoteConfigProvider).getRemoteConfig().d("maintenance_start"));
+                                Intrinsics.checkNotNull(maintenanceStart);
+                                RemoteConfigProvider remoteConfigProvider2 = settingsActivity.remoteConfig;
+                                if (remoteConfigProvider2 == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+                                    throw null;
+                                }
+                                Date maintenanceEnd = ((SimpleDateFormat) ((FirebaseRemoteConfigManager) remoteConfigProvider2).settingsLazy.getValue()).parse(((FirebaseRemoteConfigManager) remoteConfigProvider2).getRemoteConfig().d("maintenance_end"));
+                                Intrinsics.checkNotNull(maintenanceEnd);
+                                boolean after = now.after(maintenanceStart);
+                                // Both bounds are exclusive. A failure at exactly the start or end
+                                // instant is reported as an ordinary sync failure.
+                                if (after && now.before(maintenanceEnd)) {
+                                    inMaintenance = true;
+                                }
+                            } catch (ParseException notAWindow) {
+                                inMaintenance = false;
                             }
                             // Title and message switch together, so the maintenance dialog never
                             // pairs with the plain connection hint.
@@ -262,7 +266,7 @@ public final class SettingsEventHandler extends kf.j_2 implements jf.l_2 {
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions such as ParseException or IOException from the branches above
+            // Checked exceptions such as IOException from the branches above
             // reach the caller unchanged.
             throw sneakyThrow(thrown);
         }

@@ -327,4 +327,11 @@ public final class MainActivity extends BaseInjectedActivity implements u {
         this.profileSyncNeeded = true;
         super.onStop();
     }
+
+    @Override
+    public final void onDestroy() {
+        // Registered with the process lifecycle in onCreate.
+        k0_2.D.A.removeObserver(this);
+        super.onDestroy();
+    }
 }

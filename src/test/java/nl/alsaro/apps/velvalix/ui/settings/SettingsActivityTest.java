@@ -118,7 +118,7 @@ public class SettingsActivityTest extends AppTest {
     }
 
     @Test
-    public void aFlingOnTheVersionLabelSharesTheDiagnosticFileWithTheDatabaseAndPreferences() throws Exception {
+    public void aFlingOnTheVersionLabelSharesTheDiagnosticFileNamingTheDatabaseAndPreferences() throws Exception {
         AppTests.vsync();
         AppTests.signIn("noor@example.org");
         // the database is made on the app's first use of it
@@ -150,7 +150,12 @@ public class SettingsActivityTest extends AppTest {
         try (java.io.InputStream in = settings.getContentResolver().openInputStream(file)) {
             text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        assertTrue(text.contains("\nPROFILE={\"name\":\"Ada Vos\",\"email\":\"noor@example.org\""));
+        // what is held is named, not its contents: no profile, token or result leaves the app
+        assertTrue(text.contains("\nPROFILE\n"));
+        assertFalse(text.contains("noor@example.org"));
+        String token = settings.getSharedPreferences("ExampleAppPreferences", 0).getString("AUTH_ACCESS_TOKEN", "");
+        assertTrue(!token.isEmpty() && !text.contains(token));
         assertTrue(text.contains("\n[example_db DbResult]\nid\texerciseId\t"));
+        assertTrue(text.contains("\n0 rows\n"));
     }
 }

@@ -89,6 +89,11 @@ public class TellaTiaListActivityTest extends AppTest {
         AppTests.settle(1);
         TellaTiaDayCompletedDialog completed = (TellaTiaDayCompletedDialog) shown(activity, TellaTiaDayCompletedDialog.class);
         assertNotNull(completed);
+        // a second later the celebration plays over the day's image
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.view.ViewGroup dayImageParent = (android.view.ViewGroup) completed.getView().findViewById(R.id.day_image).getParent();
+        com.airbnb.lottie.LottieAnimationView celebration = (com.airbnb.lottie.LottieAnimationView) dayImageParent.getChildAt(dayImageParent.getChildCount() - 1);
+        assertNotNull(celebration.getComposition());
 
         ((TellaTiaDayCompletedDialog) completed).getView().findViewById(R.id.close_btn).performClick();
         AppTests.settle(10);
